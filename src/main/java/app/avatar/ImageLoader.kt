@@ -1,0 +1,49 @@
+package app.avatar
+
+import android.content.Context
+import android.net.Uri
+import app.update.BackgroundTask2
+import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
+
+internal class ImageLoader(context: Context) {
+
+    val appContext: Context = context.applicationContext
+
+    suspend fun load(uri: Uri): Result {
+        // The same ref goes to the load and to every cleanup call.
+        val ref = Ref.ObjectRef<Any?>()
+        try {
+            val nativeImage = withContext(Dispatchers.IO) {
+                BackgroundTask2(this@ImageLoader, uri, ref, null, 10).invoke()
+            }
+            return nativeImage
+        } catch (cancelled: kotlin.coroutines.cancellation.CancellationException) {
+            // Runs the cleanup even if the caller was cancelled
+            withContext(NonCancellable + Dispatchers.IO) {
+                // The last argument selects the cleanup variant: 0 for cancellation, 1 for invalid
+                // input, 2 otherwise.
+                ImageLoadCleanup(ref, null, 0).invoke()
+            }
+            // Caught before Exception, so cancellation is rethrown as-is rather than wrapped in
+            // IOException.
+            throw cancelled
+        } catch (invalid: IllegalArgumentException) {
+            withContext(NonCancellable + Dispatchers.IO) {
+                ImageLoadCleanup(ref, null, 1).invoke()
+            }
+            // Invalid arguments keep their own type.
+            throw invalid
+        } catch (_: Exception) {
+            withContext(NonCancellable + Dispatchers.IO) {
+                ImageLoadCleanup(ref, null, 2).invoke()
+            }
+            // Any other exception becomes an IOException with a fixed message.
+            throw IOException("无法读取图片，请重新选择")
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.download;
+
+import lang.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Input for creating a task. source is not a field; it is always "download" in hashCode and
+ * toString.
+ */
+public final class DownloadTaskRequest {
+    public final int postId;
+    public final String postTitle;
+    public final String postCoverPath;
+    public final String postCoverPathSource;
+    public final int linkIndex;
+    public final String resourceName;
+    public final String objectKey;
+    public final long expectedSize;
+    public final String expectedSha256;
+    public final List postCategories;
+
+    public DownloadTaskRequest(int postId, String postTitle, String postCoverPath, String postCoverPathSource, int linkIndex, String resourceName, String objectKey, long expectedSize, String expectedSha256, List postCategories) {
+        // Only resourceName is checked. equals and hashCode call methods on the other reference
+        // fields, so those must be non-null before comparing or hashing.
+        Intrinsics.checkNotNullParameter(resourceName, "resourceName");
+        this.postId = postId;
+        this.postTitle = postTitle;
+        this.postCoverPath = postCoverPath;
+        this.postCoverPathSource = postCoverPathSource;
+        this.linkIndex = linkIndex;
+        this.resourceName = resourceName;
+        this.objectKey = objectKey;
+        this.expectedSize = expectedSize;
+        this.expectedSha256 = expectedSha256;
+        this.postCategories = postCategories;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof DownloadTaskRequest) {
+            DownloadTaskRequest that = (DownloadTaskRequest) other;
+            // All ten fields must match. The fixed source value needs no comparison.
+            if (this.postId == that.postId && this.postTitle.equals(that.postTitle) && this.postCoverPath.equals(that.postCoverPath) && this.postCoverPathSource.equals(that.postCoverPathSource) && this.linkIndex == that.linkIndex && Intrinsics.areEqual(this.resourceName, that.resourceName) && this.objectKey.equals(that.objectKey) && this.expectedSize == that.expectedSize && this.expectedSha256.equals(that.expectedSha256) && this.postCategories.equals(that.postCategories)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // 1427818632 is "download".hashCode(), the fixed source value.
+    @Override
+    public final int hashCode() {
+        // The constant sits between postCoverPath and postCoverPathSource. linkIndex is added
+        // directly, which gives the same result as Integer.hashCode.
+        return (((((((((((((((((((Integer.hashCode(this.postId) * 31) + this.postTitle.hashCode()) * 31) + this.postCoverPath.hashCode()) * 31) + 1427818632) * 31) + this.postCoverPathSource.hashCode()) * 31) + this.linkIndex) * 31) + this.resourceName.hashCode()) * 31) + this.objectKey.hashCode()) * 31) + Long.hashCode(this.expectedSize)) * 31) + this.expectedSha256.hashCode()) * 31) + this.postCategories.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // postCoverPathSource is printed under the label "version", right after the fixed
+        // source=download.
+        return "DownloadTaskRequest(postId=" + this.postId + ", postTitle=" + this.postTitle + ", postCoverPath=" + this.postCoverPath + ", source=download, version=" + this.postCoverPathSource + ", linkIndex=" + this.linkIndex + ", resourceName=" + this.resourceName + ", objectKey=" + this.objectKey + ", expectedSize=" + this.expectedSize + ", expectedSha256=" + this.expectedSha256 + ", postCategories=" + this.postCategories + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package app.download;
+
+/**
+ * NONE makes the count badge fall back to the primary action.
+ */
+public enum FloatingDownloadAction {
+    NONE,
+    PAUSE,
+    RESUME
+}

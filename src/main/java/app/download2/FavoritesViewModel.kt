@@ -1,0 +1,114 @@
+package app.download2
+
+import app.actions.SuspendTask
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import loading.ScheduleLoadTask
+import app.media.ActionTask
+import app.session.SecureSessionStore
+import app.orders.sync.ExpiringCache
+
+class FavoritesViewModel(
+    private val repository: SecureSessionStore
+) : ViewModel() {
+    private var loadJob: Job? = null
+    private var folderJob: Job? = null
+    private val lazyState = lazy(ActionTask(7, this))
+    private val cooldown = ExpiringCache<Any>(viewModelScope, 120_000L, 12)
+    private val debounce = ExpiringCache<Any>(viewModelScope, 30_000L, 12)
+    private val mutableState = MutableStateFlow(LibraryState())
+    val state: StateFlow<LibraryState> = mutableState.asStateFlow()
+    private val foldersFlow = MutableStateFlow<List<RoomFolder>>(emptyList())
+
+    val folders: StateFlow<List<RoomFolder>> = foldersFlow.asStateFlow()
+    private var currentKey: String? = null
+    private var currentFolder: LibraryQuery? = null
+    private val rateLimiter = ExpiringCache<Any>(viewModelScope, 30_000L, 1)
+    private var lastRefreshTime: Long = 0L
+
+    private var instanceId: Long = idCounter.get()
+    private var pendingFolder: LibraryQuery? = null
+
+    suspend fun clearAll(): Boolean {
+        return try {
+            // Taken before the request so a key change during it can be detected below.
+            val key = currentKey
+            withContext(Dispatchers.IO, SuspendTask(this, null, 20))
+            // Abort when the key changed while the request ran.
+            if (withContext(Dispatchers.IO, SuspendFetchLambda(3, null, this)) != key) return false
+            cooldown.clear()
+            lastRefreshTime = 0
+            mutableState.value = mutableState.value.copy(loggedIn = false, favorites = emptyList(), favoriteTotal = 0)
+            true
+        } catch (err: CancellationException) {
+            throw err
+        } catch (err: Exception) {
+            mutableState.value = mutableState.value.copy(error = err.message ?: "取消全部收藏失败")
+            false
+        }
+    }
+
+    fun selectFolder(folder: LibraryQuery, force: Boolean) {
+        // A repeat pick of the folder whose load is still running is ignored. Any other pick
+        // cancels the running load, so only one folder load runs at a time.
+        if (currentFolder == folder && folderJob?.isActive == true) return
+        folderJob?.cancel()
+        currentFolder = folder
+        folderJob = viewModelScope.launch(block = LoadFeedContinuation(this, folder, force, null))
+    }
+
+    suspend fun removeFavorite(id: Int): Boolean {
+        return try {
+            val key = currentKey
+            withContext(Dispatchers.IO, ApplyPageContinuation(id, null, this))
+            // Abort when the key changed while the request ran.
+            if (withContext(Dispatchers.IO, SuspendFetchLambda(4, null, this)) != key) return false
+            cooldown.clear()
+            lastRefreshTime = 0
+            mutableState.value = mutableState.value.copy(
+                favorites = mutableState.value.favorites.filterNot { it.favoriteId == id },
+                favoriteTotal = (mutableState.value.favoriteTotal - 1).coerceAtLeast(0)
+            )
+            // Only a pending favorites folder is reloaded here; any other pending folder stays
+            // queued.
+            val pending = pendingFolder?.takeIf { it.section == "favorites" }
+            if (pending != null) {
+                // Reload the favorites folder with its page clamped to the new page count (10 per page).
+                val maxPage = ((mutableState.value.favoriteTotal + 9) / 10).coerceAtLeast(1)
+                // For example, 21 favorites give (21 + 9) / 10 = 3 pages, so a pending page 5
+                // becomes 3; with 0 favorites the page count still stays 1.
+                val pendingFolder = pending.copy(page = pending.page.coerceAtMost(maxPage))
+                // Cleared before the reload so the pending folder is used only once.
+                this.pendingFolder = null
+                selectFolder(pendingFolder, false)
+            }
+            true
+        } catch (err: CancellationException) {
+            throw err
+        } catch (err: Exception) {
+            mutableState.value = mutableState.value.copy(error = err.message ?: "取消收藏失败")
+            false
+        }
+    }
+
+    companion object {
+        private val idCounter = AtomicLong(0)
+
+        fun scheduleLoad(owner: FavoritesViewModel, s: String, force: Boolean, page: DownloadPage) {
+            // A running load is kept unless force is set; a forced call cancels it and starts a
+            // new one.
+            if (owner.loadJob?.isActive == true && !force) return
+            owner.loadJob?.cancel()
+            owner.loadJob = owner.viewModelScope.launch(block = ScheduleLoadTask(owner, s, force, page, null))
+        }
+    }
+}

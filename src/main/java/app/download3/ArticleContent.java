@@ -1,0 +1,436 @@
+package app.download3;
+
+import app.coroutine.k3_2;
+
+import android.content.Context;
+
+import app.avatar.MeProfile;
+import app.avatar.ValueSetter;
+import app.download.DownloadQueueManager;
+import app.session.SecureSessionStore;
+import app.ticket.LambdaAction;
+import app.ticket.MenuContentLambda;
+import app.ticket.StateAction;
+import app.ui2.ThemeOrClipboardAction;
+import app.update.ActionLauncher;
+import app.update.BackgroundTask;
+
+import home.OpenSettingsAction;
+
+import java.util.List;
+import java.util.Map;
+
+import app.search.screen.w2_2;
+
+/**
+ * Holds every state holder and callback of the article screen and lays out, inside one root node,
+ * the article list, action bar, top bar, message banner, comment sheet and download sheet. Which
+ * ones appear depends on the state values read on each pass.
+ */
+public final class ArticleContent implements qa.f_2 {
+    public final y.q_2 listState;
+    public final PostDetail navController;
+    public final String sourceName;
+    public final String articleUrl;
+    public final k3_2 articleModel;
+    public final int layoutMode;
+    public final bb.a0_2 uiScope;
+    public final a1.f1_2 refreshingState;
+    public final a1.f1_2 fontSizeState;
+    public final a1.f1_2 bookmarkState;
+    public final DownloadDomainRouter themeSettings;
+    public final PostRepository scrollController;
+    public final PreparedArticleDocument gestureHandler;
+    public final PreparedArticleDocument dismissHandler;
+    public final qa.e_2 contentBuilder;
+    public final a1.f1_2 loadingState;
+    public final SecureSessionStore repository;
+    public final qa.a_2 onClick;
+    public final a1.f1_2 errorState;
+    public final a1.f1_2 expandedState;
+    public final a1.f1_2 shareState;
+    public final a1.f1_2 readState;
+    public final a1.f1_2 ttsState;
+    public final a1.f1_2 menuState;
+    public final qa.a_2 onRetry;
+    public final Context appContext;
+    public final List tagList;
+    public final DownloadResourceGroup sourceInfo;
+    public final boolean showImages;
+    public final boolean compactMode;
+    public final int textSizeLevel;
+    public final boolean darkMode;
+    public final boolean autoPlay;
+    public final a1.f1_2 bannerVisible;
+    public final a1.f1_2 adState;
+    public final qa.a_2 onSelect;
+    public final qa.e_2 onShare;
+    public final a1.f1_2 selectedTag;
+    public final a1.f1_2 selectedTagTitle;
+    public final DownloadQueueManager pagerState;
+    public final c.m_2 snackbarHost;
+    public final a1.f1_2 commentState;
+    public final a1.f1_2 likeState;
+    public final a1.f1_2 followState;
+    public final a1.f1_2 subscribeState;
+    public final a1.f1_2 fontState;
+    public final a1.f1_2 nightModeState;
+    public final a1.f1_2 searchState;
+    public final a1.f1_2 filterState;
+    public final a1.f1_2 downloadState;
+    public final a1.f1_2 shareSheetState;
+    public final a1.f1_2 tipState;
+    public final a1.f1_2 rateState;
+    public final a1.f1_2 pinState;
+    public final a1.f1_2 muteState;
+    public final a1.f1_2 playState;
+    public final a1.f1_2 speedState;
+    public final k3_2 pageModel;
+    public final a1.f1_2 reloadState;
+    public final k3_2 pageModelTwo;
+    public final a1.f1_2 linkState;
+    public final a1.f1_2 tagsState;
+    public final a1.f1_2 trackingState;
+    public final a1.f1_2 historyState;
+
+    /**
+     * Stores every argument as given, with no null checks or copies. The same List instance passed
+     * as tagList is handed on to showDownloadSheet.
+     */
+    public ArticleContent(y.q_2 listState, PostDetail navController, String sourceName, String articleUrl, k3_2 articleModel, int layoutMode, bb.a0_2 uiScope, a1.f1_2 refreshingState, a1.f1_2 fontSizeState, a1.f1_2 bookmarkState, DownloadDomainRouter themeSettings, PostRepository scrollController, PreparedArticleDocument gestureHandler, PreparedArticleDocument dismissHandler, qa.e_2 contentBuilder, a1.f1_2 loadingState, SecureSessionStore repository, qa.a_2 onClick, a1.f1_2 errorState, a1.f1_2 expandedState, a1.f1_2 shareState, a1.f1_2 readState, a1.f1_2 ttsState, a1.f1_2 menuState, qa.a_2 onRetry, Context appContext, List tagList, DownloadResourceGroup sourceInfo, boolean showImages, boolean compactMode, int textSizeLevel, boolean darkMode, boolean autoPlay, a1.f1_2 bannerVisible, a1.f1_2 adState, qa.a_2 onSelect, qa.e_2 onShare, a1.f1_2 selectedTag, a1.f1_2 selectedTagTitle, DownloadQueueManager pagerState, c.m_2 snackbarHost, a1.f1_2 commentState, a1.f1_2 likeState, a1.f1_2 followState, a1.f1_2 subscribeState, a1.f1_2 fontState, a1.f1_2 nightModeState, a1.f1_2 searchState, a1.f1_2 filterState, a1.f1_2 downloadState, a1.f1_2 shareSheetState, a1.f1_2 tipState, a1.f1_2 rateState, a1.f1_2 pinState, a1.f1_2 muteState, a1.f1_2 playState, a1.f1_2 speedState, k3_2 pageModel, a1.f1_2 reloadState, k3_2 pageModelTwo, a1.f1_2 linkState, a1.f1_2 tagsState, a1.f1_2 trackingState, a1.f1_2 historyState) {
+        this.listState = listState;
+        this.navController = navController;
+        this.sourceName = sourceName;
+        this.articleUrl = articleUrl;
+        this.articleModel = articleModel;
+        this.layoutMode = layoutMode;
+        this.uiScope = uiScope;
+        this.refreshingState = refreshingState;
+        this.fontSizeState = fontSizeState;
+        this.bookmarkState = bookmarkState;
+        this.themeSettings = themeSettings;
+        this.scrollController = scrollController;
+        this.gestureHandler = gestureHandler;
+        this.dismissHandler = dismissHandler;
+        this.contentBuilder = contentBuilder;
+        this.loadingState = loadingState;
+        this.repository = repository;
+        this.onClick = onClick;
+        this.errorState = errorState;
+        this.expandedState = expandedState;
+        this.shareState = shareState;
+        this.readState = readState;
+        this.ttsState = ttsState;
+        this.menuState = menuState;
+        this.onRetry = onRetry;
+        this.appContext = appContext;
+        this.tagList = tagList;
+        this.sourceInfo = sourceInfo;
+        this.showImages = showImages;
+        this.compactMode = compactMode;
+        this.textSizeLevel = textSizeLevel;
+        this.darkMode = darkMode;
+        this.autoPlay = autoPlay;
+        this.bannerVisible = bannerVisible;
+        this.adState = adState;
+        this.onSelect = onSelect;
+        this.onShare = onShare;
+        this.selectedTag = selectedTag;
+        this.selectedTagTitle = selectedTagTitle;
+        this.pagerState = pagerState;
+        this.snackbarHost = snackbarHost;
+        this.commentState = commentState;
+        this.likeState = likeState;
+        this.followState = followState;
+        this.subscribeState = subscribeState;
+        this.fontState = fontState;
+        this.nightModeState = nightModeState;
+        this.searchState = searchState;
+        this.filterState = filterState;
+        this.downloadState = downloadState;
+        this.shareSheetState = shareSheetState;
+        this.tipState = tipState;
+        this.rateState = rateState;
+        this.pinState = pinState;
+        this.muteState = muteState;
+        this.playState = playState;
+        this.speedState = speedState;
+        this.pageModel = pageModel;
+        this.reloadState = reloadState;
+        this.pageModelTwo = pageModelTwo;
+        this.linkState = linkState;
+        this.tagsState = tagsState;
+        this.trackingState = trackingState;
+        this.historyState = historyState;
+    }
+
+    @Override
+    public final Object f(Object obj0, Object obj1, Object obj2) {
+        qa.e_2 article = (qa.e_2) obj0;
+        a1.v_2 composer = (a1.v_2) obj1;
+        int intValue = (Integer) obj2;
+        ra.j_2.e(article, "articleLayer");
+        // When neither bit of mask 6 is set in the incoming flags, one bit is added from
+        // composer.h(article): 4 when it returns true, 2 otherwise. For example, 0 becomes 4 or 2,
+        // while 6 passes through unchanged.
+        int changedFlags = (intValue & 6) == 0 ? intValue | (composer.h(article) ? 4 : 2) : intValue;
+        // The second argument is false only when bits 2 and 16 are set and bit 1 is clear, that
+        // is, (flags & 0x13) == 18. For example, 18 gives false, 19 gives true and 4 gives true.
+        if (composer.S(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+            w.e0_2 modifier = w.d2_2.c;
+            n2.r0 measurePolicy = w.p_2.d(o1.c_2.i, false);
+            int compoundKeyHash = Long.hashCode(composer.T);
+            a1.w1_2 localMap = composer.l();
+            o1.r_2 materializedModifier = o1.a_2.c(composer, modifier);
+            p2.h_2.f.getClass();
+            p2.f_2 nodeFactory = p2.g_2.b;
+            // emit the root layout node
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.p0();
+            }
+            a1.w_2.G(composer, measurePolicy, p2.g_2.f);
+            a1.w_2.G(composer, localMap, p2.g_2.e);
+            a1.w_2.x(composer, compoundKeyHash, p2.g_2.g);
+            a1.w_2.C(composer, p2.g_2.h);
+            a1.w_2.G(composer, materializedModifier, p2.g_2.d);
+            w.q1_2 contentPadding = w.d_2.f(0.0f, 0.0f, 0.0f, 92, 7);
+            w.h_2 arrangement = w.j_2.g(12);
+            // Only the fields compared here can cause a new ArticleScreenContent to be built. The
+            // other fields passed to its constructor keep the values they had when the stored
+            // instance was created. An argument that must trigger a rebuild has to be added to z.
+            boolean z = composer.h(this.navController) | composer.f(this.sourceName) | composer.f(this.articleUrl) | composer.f(this.articleModel) | composer.d(this.layoutMode) | composer.h(this.uiScope) | composer.f(this.listState);
+            z |= composer.f(this.refreshingState);
+            z |= composer.f(this.fontSizeState);
+            z |= composer.f(this.bookmarkState);
+            z |= composer.h(this.themeSettings);
+            z |= composer.h(this.scrollController);
+            z |= composer.f(this.gestureHandler);
+            z |= composer.f(this.dismissHandler);
+            z |= composer.f(this.contentBuilder);
+            z |= composer.f(this.loadingState);
+            z |= composer.h(this.repository);
+            z |= composer.f(this.onClick);
+            z |= composer.f(this.errorState);
+            Object object0 = composer.P();
+            a1.i_2 empty = a1.p_2.a;
+            // A new instance is built when any compared input reports true, or when the stored
+            // slot value is the sentinel empty.
+            if(z || object0 == empty) {
+                object0 = new ArticleScreenContent(this.articleUrl, this.navController, this.sourceName, this.layoutMode, this.uiScope, this.listState, this.articleModel, this.commentState, this.bookmarkState, this.refreshingState, this.fontSizeState, this.themeSettings, this.scrollController, this.likeState, this.followState, this.subscribeState, this.gestureHandler, this.dismissHandler, this.contentBuilder, this.fontState, this.nightModeState, this.repository, this.onClick, this.errorState, this.loadingState, this.searchState, this.filterState, this.downloadState, this.shareSheetState, this.tipState, this.rateState, this.pinState, this.muteState, this.playState, this.speedState);
+                composer.m0(object0);
+            }
+            t6.g_2.a(modifier, this.listState, contentPadding, arrangement, null, null, false, null, ((qa.c_2)object0), composer, 24966, 488);
+            // Only bits 1 to 3 of the flags are passed on (mask 0xe = 14). For example, 5 becomes
+            // 4 and 18 becomes 2.
+            article.h(composer, changedFlags & 0xe);
+            boolean z2 = PostUiKt.getToggleState(this.shareState);
+            // These casts unbox the Boolean read from the state. A null value throws
+            // NullPointerException here.
+            boolean z3 = (Boolean) this.expandedState.getValue();
+            boolean z4 = PostUiKt.getVisibleState(this.ttsState);
+            boolean z5 = (Boolean) this.readState.getValue();
+            boolean z6 = (Boolean) this.pageModel.getValue();
+            boolean z7 = composer.h(this.uiScope) | composer.f(this.listState);
+            Object object1 = composer.P();
+            if(z7 || object1 == empty) {
+                object1 = new OpenSettingsAction(1, this.uiScope, this.listState);
+                composer.m0(object1);
+            }
+            qa.a_2 scrollAction = (qa.a_2) object1;
+            boolean z8 = composer.h(this.repository) | composer.f(this.onClick) | composer.f(this.expandedState) | composer.h(this.uiScope) | composer.h(this.scrollController) | composer.h(this.navController) | composer.f(this.shareState);
+            Object object2 = composer.P();
+            if(z8 || object2 == empty) {
+                // This loader and the one below share a class and differ only in their state pair
+                // and the trailing 0 or 1. Here the pair is expandedState with shareState. Any
+                // change to one should be matched in the other.
+                object2 = new PostPagerLoader(this.repository, this.onClick, this.uiScope, this.expandedState, this.scrollController, this.navController, this.shareState, this.reloadState, this.followState, this.subscribeState, 0);
+                composer.m0(object2);
+            }
+            qa.a_2 expandLoader = (qa.a_2) object2;
+            boolean z9 = composer.h(this.repository) | composer.f(this.onClick) | composer.f(this.readState) | composer.h(this.uiScope) | composer.h(this.scrollController) | composer.h(this.navController) | composer.f(this.ttsState);
+            Object object3 = composer.P();
+            if(z9 || object3 == empty) {
+                // This is the same loader class, built with readState and ttsState and selector 1.
+                object3 = new PostPagerLoader(this.repository, this.onClick, this.uiScope, this.readState, this.scrollController, this.navController, this.ttsState, this.reloadState, this.followState, this.subscribeState, 1);
+                composer.m0(object3);
+            }
+            qa.a_2 readLoader = (qa.a_2) object3;
+            boolean z10 = composer.h(this.repository) | composer.f(this.onClick) | composer.f(this.errorState) | composer.f(this.menuState);
+            Object object4 = composer.P();
+            if(z10 || object4 == empty) {
+                // Only repository, onClick, errorState and menuState are compared. muteState and
+                // playState keep the values they had when the action was built.
+                object4 = new ActionLauncher(this.repository, this.onClick, this.muteState, this.errorState, this.menuState, this.playState);
+                composer.m0(object4);
+            }
+            qa.a_2 menuLauncher = (qa.a_2) object4;
+            o1.j_2 bottomCenter = o1.c_2.q;
+            w.s_2 boxScope = w.s_2.a;
+            o1.o_2 modifierCompanion = o1.o_2.a;
+            PostUiKt.showActionBar(this.navController, z2, z3, z4, z5, z6, scrollAction, expandLoader, readLoader, menuLauncher, w.d_2.F(boxScope.a(modifierCompanion, bottomCenter), 0.0f, 0.0f, 14, 18, 3), composer, 8);
+            boolean z11 = (Boolean) this.pageModelTwo.getValue();
+            boolean z12 = composer.h(this.navController) | composer.h(this.appContext);
+            Object object5 = composer.P();
+            if(z12 || object5 == empty) {
+                // Rebuilt only when navController or appContext changes. The follow and subscribe
+                // states passed in are not compared.
+                object5 = new BackgroundTask(this.navController, this.appContext, this.followState, this.subscribeState, 9);
+                composer.m0(object5);
+            }
+            qa.a_2 backAction = (qa.a_2) object5;
+            o1.r_2 topModifier = boxScope.a(modifierCompanion, o1.c_2.j);
+            PostUiKt.showTopBar(this.navController, z11, this.onRetry, backAction, topModifier, composer, 8);
+            ca.h_2 pair0 = (ca.h_2) this.followState.getValue();
+            String groupId = null;
+            // The message banner is suppressed while bannerVisible is true, so it never shows
+            // together with the download sheet. It is also suppressed when followState holds null.
+            if(pair0 == null || (Boolean) this.bannerVisible.getValue()) {
+                pair0 = null;
+            }
+            if(pair0 == null) {
+                // Each branch passes its own key to b0, and each is followed by exactly one
+                // p(false). Adding or removing either call in one branch would make the branches
+                // differ in shape.
+                composer.b0(896080252);
+                composer.p(false);
+            }
+            else {
+                composer.b0(896080253);
+                // pair0.i must hold a String and pair0.j a Boolean. Any other content fails at
+                // these casts.
+                PostUiKt.showMessageBanner(((String)pair0.i), ((Boolean)pair0.j), w.d_2.D(boxScope.a(modifierCompanion, o1.c_2.m), 28, 0.0f, 2), composer, 0);
+                composer.p(false);
+            }
+            if((Boolean) this.playState.getValue()) {
+                composer.b0(896623776);
+                long containerColor = ((w0.p0_2)composer.j(w0.q0_2.a)).p;
+                float cornerRadius = 16;
+                e0.d_2 shape = e0.e_2.c(cornerRadius, cornerRadius, 0.0f, 0.0f, 12);
+                Object object6 = composer.P();
+                // There are no compared inputs here, so the action is built once and reused for as
+                // long as the slot holds it, even if linkState or playState are replaced.
+                if(object6 == empty) {
+                    object6 = new StateAction(this.linkState, this.playState, 4);
+                    composer.m0(object6);
+                }
+                qa.a_2 dismissAction = (qa.a_2) object6;
+                // Unlike the handlers above, the sheet content is constructed again on every pass
+                // in which playState is true.
+                CommentSheetContent sheetContent = new CommentSheetContent(this.uiScope, this.scrollController, this.navController, this.errorState, this.loadingState, this.menuState, this.linkState, this.playState, this.muteState, this.searchState, this.filterState, this.shareSheetState, this.followState, this.subscribeState);
+                i1.g_2 sheetLambda = i1.m_2.c(-31060881, sheetContent, composer);
+                w2_2.a(dismissAction, null, null, 0.0f, false, shape, containerColor, 0L, 0.0f, 0L, null, null, null, sheetLambda, composer, 6, 3078, 7070);
+            }
+            else {
+                // This key is the same one used by the else branch of the bannerVisible check
+                // below.
+                composer.b0(846831948);
+            }
+            // This p(false) closes whichever of the two b0 calls above ran.
+            composer.p(false);
+            if((Boolean) this.bannerVisible.getValue()) {
+                composer.b0(903956981);
+                DownloadResourceGroup resourceGroup0 = this.sourceInfo;
+                if(resourceGroup0 != null) {
+                    groupId = resourceGroup0.id;
+                }
+                String fallback = "";
+                // When sourceInfo is null, or its id is null, s becomes "".
+                String s = groupId == null ? "" : groupId;
+                MeProfile meProfile0 = (MeProfile) this.tagsState.getValue();
+                boolean loggedIn = !za.g_2.L(this.repository.getToken());
+                boolean z29 = (Boolean) this.trackingState.getValue();
+                boolean z30;
+                // z30 and selectedTitle use the same test: the selected tag must equal the group
+                // id. A null sourceInfo gives false and "".
+                if(resourceGroup0 != null && ra.j_2.a(((String)this.selectedTag.getValue()), resourceGroup0.id)) {
+                    z30 = true;
+                }
+                else {
+                    z30 = false;
+                }
+                String selectedTitle = resourceGroup0 != null && ra.j_2.a(((String)this.selectedTag.getValue()), resourceGroup0.id) ? ((String)this.selectedTagTitle.getValue()) : fallback;
+                boolean z31 = PostUiKt.getBooleanState(this.historyState);
+                Map map0 = (Map) this.commentState.getValue();
+                ca.h_2 pair2 = (ca.h_2) this.followState.getValue();
+                // Only bannerVisible is compared, so a replaced historyState keeps the one
+                // captured at build time.
+                boolean z32 = composer.f(this.bannerVisible);
+                Object object10 = composer.P();
+                if(z32 || object10 == empty) {
+                    object10 = new StateAction(this.historyState, this.bannerVisible, 5);
+                    composer.m0(object10);
+                }
+                qa.a_2 historyAction = (qa.a_2) object10;
+                boolean z33 = composer.f(this.adState);
+                Object object11 = composer.P();
+                if(z33 || object11 == empty) {
+                    object11 = new ValueSetter(this.adState, 3);
+                    composer.m0(object11);
+                }
+                qa.c_2 adSetter = (qa.c_2) object11;
+                boolean z34 = composer.f(this.bannerVisible) | composer.f(this.onShare);
+                Object object12 = composer.P();
+                if(z34 || object12 == empty) {
+                    object12 = new LambdaAction(25, this.onShare, this.bannerVisible);
+                    composer.m0(object12);
+                }
+                qa.c_2 shareAction = (qa.c_2) object12;
+                boolean z35 = composer.h(this.appContext);
+                Object object13 = composer.P();
+                if(z35 || object13 == empty) {
+                    object13 = new ThemeOrClipboardAction(this.appContext, this.followState, this.subscribeState, 1);
+                    composer.m0(object13);
+                }
+                qa.a_2 contextAction = (qa.a_2) object13;
+                // resourceGroup0 is compared as well, so a different sourceInfo produces a new
+                // click handler.
+                boolean z36 = composer.h(resourceGroup0) | composer.h(this.repository) | composer.f(this.onClick);
+                // The two booleans are compared separately because they are plain values rather
+                // than state holders.
+                z36 |= composer.g(this.autoPlay);
+                z36 |= composer.g(this.compactMode);
+                z36 |= composer.f(this.onSelect) | composer.h(this.uiScope) | composer.h(this.themeSettings) | composer.h(this.scrollController) | composer.h(this.navController) | composer.f(this.selectedTag) | composer.f(this.selectedTagTitle);
+                Object object14 = composer.P();
+                if(z36 || object14 == empty) {
+                    object14 = new DownloadClickHandler(resourceGroup0, this.repository, this.onClick, this.autoPlay, this.compactMode, this.onSelect, this.uiScope, this.followState, this.subscribeState, this.historyState, this.themeSettings, this.scrollController, this.navController, this.selectedTag, this.selectedTagTitle);
+                    composer.m0(object14);
+                }
+                qa.a_2 downloadClick = (qa.a_2) object14;
+                boolean z48 = composer.h(this.uiScope) | composer.h(this.themeSettings) | composer.h(this.scrollController) | composer.h(this.navController) | composer.h(this.appContext) | composer.f(this.selectedTag) | composer.f(this.selectedTagTitle);
+                Object object15 = composer.P();
+                if(z48 || object15 == empty) {
+                    object15 = new MenuContentLambda(this.uiScope, this.historyState, this.themeSettings, this.scrollController, this.navController, this.appContext, this.followState, this.subscribeState, this.selectedTag, this.selectedTagTitle);
+                    composer.m0(object15);
+                }
+                qa.f_2 menuContent = (qa.f_2) object15;
+                boolean z55 = composer.h(this.uiScope) | composer.h(this.pagerState) | composer.h(this.navController) | composer.f(this.bannerVisible) | composer.h(this.appContext);
+                z55 |= composer.h(this.snackbarHost) | composer.f(this.selectedTag) | composer.f(this.selectedTagTitle);
+                Object object16 = composer.P();
+                if(z55 || object16 == empty) {
+                    object16 = new DownloadResourceHandler(this.uiScope, this.historyState, this.pagerState, this.navController, this.appContext, this.snackbarHost, this.bannerVisible, this.followState, this.subscribeState, this.selectedTag, this.selectedTagTitle);
+                    composer.m0(object16);
+                }
+                qa.f_2 resourceHandler = (qa.f_2) object16;
+                // showDownloadSheet receives s and selectedTitle, never null, even when sourceInfo
+                // is absent.
+                PostUiKt.showDownloadSheet(this.navController, this.tagList, resourceGroup0, s, meProfile0, loggedIn, z29, z30, selectedTitle, z31, map0, this.showImages, this.compactMode, this.textSizeLevel, this.darkMode, this.autoPlay, pair2, historyAction, adSetter, this.onClick, this.onSelect, shareAction, contextAction, downloadClick, menuContent, resourceHandler, composer, 520);
+            }
+            else {
+                composer.b0(846831948);
+            }
+            composer.p(false);
+            // The p(true) pairs with the f0 call that opened the root node, and it must stay last
+            // inside this branch.
+            composer.p(true);
+        }
+        else {
+            // This branch runs when the check above is false, and nothing in the body is laid out.
+            composer.V();
+        }
+        return ca.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.download3;
+
+public final class CommentSectionStateD extends ia.c_2 {
+    public int label;
+    public p9.f_2 source;
+    public DetailLoader cachedValue;
+    public Object result;
+    public int resultFlags;
+    public final DetailLoader owner;
+
+    public CommentSectionStateD(DetailLoader owner, ia.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Stores the resumed value and sets the top bit of resultFlags, then re-enters owner.load
+        // with this object.
+        resultFlags |= 0x80000000;
+        return owner.load(0, this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.download3
+
+import app.coroutine.f1_2
+import app.avatar.AvatarRepository
+import app.session.SecureSessionStore
+import bb.a0_2
+import bb.d0_2
+
+internal class ContentLoadTask(
+    private val contentId: Int,
+    private val loadingState: f1_2<Boolean>,
+    private val errorState: f1_2<Boolean>,
+    private val messageState: f1_2<String?>,
+    private val repository: SecureSessionStore,
+    private val scopeRef: a0_2,
+    private val remoteApi: RemoteService,
+    private val cacheStore: ApiClient,
+    private val pageState: f1_2<PostDetail?>,
+    private val dao: AvatarRepository,
+    private val commentsState: f1_2<List<PostComment>>,
+    private val replyPrefetchState: f1_2<ReplyPrefetchState?>,
+    private val likedState: f1_2<Boolean>,
+    private val favoritedState: f1_2<Boolean>,
+    private val commentsLoadingState: f1_2<Boolean>,
+    private val commentPageState: f1_2<Int>,
+    private val hasMoreCommentsState: f1_2<Boolean>,
+    private val repliesState: f1_2<Map<Int, List<PostComment>>>,
+    private val expandedRepliesState: f1_2<Set<Int>>,
+    private val replyErrorsState: f1_2<Map<Int, String?>>,
+) {
+    suspend fun load() {
+        // Both flags are cleared first so an error from a previous attempt is not still shown
+        // while this one runs.
+        loadingState.value = false
+        errorState.value = false
+        // Ids of zero or below are rejected without any request, and only the message is set.
+        if (contentId <= 0) {
+            messageState.value = "内容不存在"
+            return
+        }
+        // Any exception from the nested load becomes the message, with the generic text used when
+        // it has none.
+        runCatching {
+            d0_2.i {
+                LoadContentTask(repository, scopeRef, remoteApi, contentId, cacheStore, loadingState, errorState, pageState, dao, commentsState, replyPrefetchState, likedState, favoritedState, commentsLoadingState, commentPageState, hasMoreCommentsState, repliesState, expandedRepliesState, replyErrorsState).execute()
+            }
+        }.onFailure { throwable ->
+            messageState.value = throwable.message ?: "内容加载失败，请稍后重试"
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.download3;
+
+public final class StateContinuation extends ia.c_2 {
+    public Object result;
+    public final RemoteService owner;
+    public int state;
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Sets the sign bit of state while keeping its other bits, then re-enters owner.load with
+        // this same object.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.load(0, this);
+    }
+
+    public StateContinuation(RemoteService owner, ia.c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+}

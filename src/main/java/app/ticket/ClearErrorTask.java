@@ -1,0 +1,41 @@
+package app.ticket;
+
+/**
+ * Cancels a job held by a view model. Kind 0 reads job from a ReplyViewModel; any other kind reads
+ * uploadJob from a TicketViewModel.
+ */
+public final class ClearErrorTask implements m4.c_2 {
+    public final int kind;
+    public final Object owner;
+
+    /**
+     * owner must be the type that kind selects, or a() throws ClassCastException.
+     */
+    public ClearErrorTask(m4.d_2 source, Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a() {
+        switch (kind) {
+            case 0:
+                {
+                    bb.n1_2 job = ((ReplyViewModel) owner).job;
+                    // A null job is skipped.
+                    if (job != null) {
+                        job.f(null);
+                    }
+                    return;
+                }
+            default:
+                {
+                    bb.n1_2 job = ((TicketViewModel) owner).uploadJob;
+                    if (job != null) {
+                        job.f(null);
+                    }
+                    return;
+                }
+        }
+    }
+}

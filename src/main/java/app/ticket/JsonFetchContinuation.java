@@ -1,0 +1,27 @@
+package app.ticket;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class JsonFetchContinuation extends ia.c_2 {
+    public String body;
+    public JSONObject json;
+    public jb.c_2 holder;
+    public Object result;
+    public int state;
+    public final ReplySession this$0;
+
+    public JsonFetchContinuation(ReplySession replySession, ia.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = replySession;
+    }
+
+    @Override
+    public final Object r(Object obj) throws JSONException {
+        this.result = obj;
+        // This sets the top bit and keeps the rest, so 1 becomes 0x80000001. applyReply is then
+        // re-entered with this object.
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.applyReply(null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ticket;
+
+import app.api.CryptoSession;
+
+public final class ResultContinuation2 extends ia.c_2 {
+    public String text;
+    public int index;
+    public CryptoSession request;
+    public Object value;
+    public int flags;
+    public final WalletRepository owner;
+
+    public ResultContinuation2(WalletRepository walletRepository, ia.c_2 continuation) {
+        super(continuation);
+        this.owner = walletRepository;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.value = obj;
+        // Sets the top bit of flags, then re-enters send with this object. The 0 and null
+        // arguments are always fixed.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.send(0, this, null);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ticket;
+
+import app.api.CryptoSession;
+import continuations.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
+    public int attempt;
+    public CryptoSession session;
+    public WalletRepository savedRepository;
+    public Object result;
+    public int label;
+    public final WalletRepository repository;
+
+    public StateContinuation(WalletRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as resumed from suspension
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetch(0, this);
+    }
+}

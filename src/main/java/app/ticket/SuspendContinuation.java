@@ -1,0 +1,33 @@
+package app.ticket;
+
+import app.api.CryptoSession;
+import continuation.ContinuationImpl;
+import java.util.ArrayList;
+
+/**
+ * Holds the state of a suspended loadWallet call between resumptions.
+ */
+public final class SuspendContinuation extends ContinuationImpl {
+    public String firstText;
+    public String secondText;
+    public ArrayList items;
+    public CryptoSession session;
+    public WalletRepository this$0;
+    public Object result;
+    public int label;
+    public final WalletRepository this$0$kt;
+
+    public SuspendContinuation(WalletRepository walletRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0$kt = walletRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label while keeping its low bits. For example, label 1
+        // becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0$kt.loadWallet((String) null, (String) null, (CryptoSession) null, this);
+    }
+}
