@@ -5,11 +5,6 @@ import android.graphics.RectF;
 import android.os.Trace;
 import android.view.textclassifier.TextClassification;
 
-import chat.ChatColors;
-import chat.ChatStyles;
-import chat.SendButtonState;
-import chat.SendMode;
-
 import com.mengwan.acg.app.MainActivity;
 
 import java.util.ArrayList;
@@ -337,7 +332,7 @@ public final class x_2 implements qa.e_2 {
                             gb.p_2 scope = (gb.p_2) job;
                             bb.o_2 parentHandle = (bb.o_2) bb.n1_2.j.get(scope);
                             if (parentHandle != null) {
-                                job = parentHandle.getParent();
+                                job = (bb.g1_2) parentHandle.getParent();
                                 continue;
                             }
                             job = null;
@@ -467,7 +462,7 @@ public final class x_2 implements qa.e_2 {
                                 // Work is posted through stateObserver.a only after the merge is
                                 // published, and only when b() returns true.
                                 if (stateObserver.b()) {
-                                    stateObserver.a.b(new aa.e_2(22, stateObserver));
+                                    stateObserver.a.b(new app.update.SwitchTask(22, stateObserver));
                                 }
                                 return ca.o_2.a;
                             }
@@ -495,15 +490,15 @@ public final class x_2 implements qa.e_2 {
                 }
             case 19:
                 {
-                    SendButtonState state = (SendButtonState) j;
+                    app.ticket.TicketDetailState state = (app.ticket.TicketDetailState) j;
                     v_2 composer = (v_2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         o1.r_2 sized = w.d2_2.h(w.d2_2.p(o1.o_2.a, 78, 0.0F, 2), 56, 0.0F, 2);
                         List colors;
-                        if (state.isEnabled()) {
+                        if (state.canReply()) {
                             v1.u_2[] stops = new v1.u_2[2];
-                            long accent = ChatColors.accent;
+                            long accent = app.ticket.TicketComposeKt.accentColor;
                             stops[0] = new v1.u_2(accent);
                             long end = v1.a0_2.d(4283399167L);
                             stops[1] = new v1.u_2(end);
@@ -537,7 +532,7 @@ public final class x_2 implements qa.e_2 {
                         w_2.G(composer, materialized, p2.g_2.d);
                         // Each branch opens its own group with a distinct b0 key and closes it
                         // with p(false) before the node is closed.
-                        if (state.mode == SendMode.REPLY) {
+                        if (state.action == app.ticket.ReplyAction.REPLY) {
                             composer.b0(-645639995);
                             widget.Progress.loadingText(null, "回复发送中", 0.0F,
                                     ((w0.p0_2) composer.j(w0.q0_2.a)).b, composer, 48, 5);
@@ -559,7 +554,7 @@ public final class x_2 implements qa.e_2 {
                 }
             case 20:
                 {
-                    chat.MessageItem item = (chat.MessageItem) j;
+                    app.ticket.ArticleItem item = (app.ticket.ArticleItem) j;
                     v_2 composer = (v_2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -610,25 +605,25 @@ public final class x_2 implements qa.e_2 {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
                         w.f1_2 weight = new w.f1_2(1.0F, true);
-                        long titleColor = ChatStyles.titleColor(composer);
+                        long titleColor = ((w0.p0_2) composer.j(w0.q0_2.a)).q_3;
                         long titleSize = ac.b_2.x(16);
                         long titleLineHeight = ac.b_2.x(23);
                         z5_2.b(title, weight, titleColor, titleSize, e3.k_2.n, 0L, null, null, titleLineHeight, 0, false,
                                 0, 0, null, composer, 1597440, 48, 260008);
-                        ChatStyles.statusLabel(item.status, composer, 0);
+                        app.ticket.TicketComponents.StatusTag(item.status, composer, 0);
                         composer.p(true);
                         // The other branch still opens a group with its own key, and the shared
                         // p(false) below closes whichever was opened.
                         if (!za.g_2.L(content)) {
                             composer.b0(1206227355);
                             z5_2.b("\u5185\u5bb9\uff1a".concat(content), w.d_2.F(base, 0.0F, 10, 0.0F, 0.0F, 13),
-                                    ChatStyles.bodyColor(composer), ac.b_2.x(13), null, 0L, null, null, ac.b_2.x(20), 2,
+                                    ((w0.p0_2) composer.j(w0.q0_2.a)).s, ac.b_2.x(13), null, 0L, null, null, ac.b_2.x(20), 2,
                                     false, 2, 0, null, composer, 24624, 25008, 239592);
                         } else {
                             composer.b0(1199924435);
                         }
                         composer.p(false);
-                        z5_2.b(common.TimeFormat.format(item.time), w.d_2.F(base, 0.0F, spacing, 0.0F, 0.0F, 13),
+                        z5_2.b(home.ChannelUtilsKt.formatDateShanghai(item.createdAt), w.d_2.F(base, 0.0F, spacing, 0.0F, 0.0F, 13),
                                 ((w0.p0_2) composer.j(w0.q0_2.a)).s, ac.b_2.x(13), null, 0L, null, null,
                                 ac.b_2.x(16), 0, false, 0, 0, null, composer, 24624, 48, 260072);
                         composer.p(true);
@@ -639,7 +634,7 @@ public final class x_2 implements qa.e_2 {
                 }
             case 21:
                 {
-                    detail.DetailScreen.content((detail.DetailState) j, (v_2) first, w_2.J(1));
+                    app.auth.LoginScreenKt.StatusView((app.auth.AuthResult) j, (v_2) first, w_2.J(1));
                     return ca.o_2.a;
                 }
             case 22:
@@ -664,13 +659,13 @@ public final class x_2 implements qa.e_2 {
                 }
             case 24:
                 {
-                    promo.Promotion promotion = (promo.Promotion) j;
+                    home.HomeBanner promotion = (home.HomeBanner) j;
                     v_2 composer = (v_2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         String imageUrl;
                         if (promotion != null) {
-                            imageUrl = promotion.imageUrl;
+                            imageUrl = promotion.imagePath;
                         } else {
                             imageUrl = null;
                         }
@@ -678,7 +673,7 @@ public final class x_2 implements qa.e_2 {
                         // false.
                         if (imageUrl != null && !za.g_2.L(imageUrl)) {
                             composer.b0(-1309513426);
-                            String url = promotion != null ? promotion.imageUrl : null;
+                            String url = promotion != null ? promotion.imagePath : null;
                             String description = promotion != null ? promotion.title : null;
                             // A missing title gives an empty description rather than null.
                             if (description == null) {
@@ -731,7 +726,7 @@ public final class x_2 implements qa.e_2 {
                 }
             case 25:
                 {
-                    common.PostViews.postCard((common.Post) j, (v_2) first, w_2.J(1));
+                    app.avatar.ProfileScreensKt.StatsRow((app.avatar.MeProfile) j, (v_2) first, w_2.J(1));
                     return ca.o_2.a;
                 }
             case 26:

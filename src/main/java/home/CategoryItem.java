@@ -2,7 +2,7 @@ package home;
 
 import java.util.List;
 
-import app.state.OrderSyncState;
+import app.state.LoadState;
 import app.ui2.CategorySelect;
 
 public final class CategoryItem implements qa.f_2 {
@@ -32,7 +32,7 @@ public final class CategoryItem implements qa.f_2 {
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             // The flag passed to RefreshablePostList is true exactly when the sync state is not
             // busy.
-            boolean z = !((OrderSyncState) this.$multiselect.getValue()).busy;
+            boolean z = !((LoadState) this.$multiselect.getValue()).isLoading();
             // Uses | rather than || so the composer.d, h and f checks all run on every pass.
             // Short-circuiting would skip some of them.
             boolean changed = composer.d(this.$hasMore) | composer.h(this.$title$delegate) | composer.f(this.$label);

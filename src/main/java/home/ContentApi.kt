@@ -3,8 +3,8 @@ package home
 import android.util.Base64
 import app.api.ApiService
 import crypto.CipherUtils
-import gc.q0_2
-import kb.c0_2
+import okhttp3.ResponseBody
+import retrofit2.Response
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -20,38 +20,38 @@ class ContentApi(private val api: ApiService) {
         // Both the camelCase and snake_case keys are accepted, with camelCase preferred.
         val schedule = body.optJSONObject("frontendThemeAutoSchedule") ?: body.optJSONObject("frontend_theme_auto_schedule")
         return HomePayload(
-            banners = body.optJSONArray("banners")?.let { arr ->
+            body.optJSONArray("banners")?.let { arr ->
                 (0 until arr.length()).mapNotNull { i ->
                     val item = arr.optJSONObject(i) ?: return@mapNotNull null
                     HomeBanner(
-                        id = item.optInt("id"),
-                        title = item.optString("title"),
-                        imageUrl = item.optString("imageUrl").ifBlank { null },
-                        linkUrl = item.optString("linkUrl").ifBlank { null },
-                        position = item.optString("position")
+                        item.optInt("id"),
+                        item.optString("title"),
+                        item.optString("imageUrl").ifBlank { null },
+                        item.optString("linkUrl").ifBlank { null },
+                        item.optString("position")
                     )
                 }
-            } ?: emptyList(),
-            featured = body.optJSONArray("featuredPosts")?.let { arr ->
+            } ?: emptyList<HomeBanner>(),
+            body.optJSONArray("featuredPosts")?.let { arr ->
                 (0 until arr.length()).mapNotNull { i -> arr.optJSONObject(i)?.let { parsePost(it) } }
-            } ?: emptyList(),
-            tags = body.optJSONArray("tagCloudPreviewItems")?.let { arr ->
+            } ?: emptyList<HomePost>(),
+            body.optJSONArray("tagCloudPreviewItems")?.let { arr ->
                 (0 until arr.length()).mapNotNull { i ->
                     val item = arr.optJSONObject(i) ?: return@mapNotNull null
                     // A negative postCount becomes 0.
                     HomeTag(item.optInt("id"), item.optInt("postCount").coerceAtLeast(0), item.optString("name"))
                 }
-            } ?: emptyList(),
-            rankings = body.optJSONArray("rankingsPreviewItems")?.let { arr ->
+            } ?: emptyList<HomeTag>(),
+            body.optJSONArray("rankingsPreviewItems")?.let { arr ->
                 (0 until arr.length()).mapNotNull { i -> arr.optJSONObject(i)?.let { parsePost(it) } }
-            } ?: emptyList(),
-            frontendThemeMode = body.optString("frontendThemeMode").ifBlank { body.optString("frontend_theme_mode") }
+            } ?: emptyList<HomePost>(),
+            body.optString("frontendThemeMode").ifBlank { body.optString("frontend_theme_mode") }
                 .lowercase().let { raw -> if (raw == "auto") "auto" else "light" },
-            frontendThemeAutoLightStart = schedule
+            schedule
                 ?.let { scheduleObj ->
                     (scheduleObj.optString("lightStart").ifBlank { scheduleObj.optString("light_start") }).ifBlank { "06:00" }
                 } ?: "06:00",
-            frontendThemeAutoDarkStart = schedule
+            schedule
                 ?.let { scheduleObj ->
                     (scheduleObj.optString("darkStart").ifBlank { scheduleObj.optString("dark_start") }).ifBlank { "20:00" }
                 } ?: "20:00"
@@ -77,12 +77,12 @@ class ContentApi(private val api: ApiService) {
         return (0 until arr.length()).mapNotNull { i ->
             val item = arr.optJSONObject(i) ?: return@mapNotNull null
             HomeCategory(
-                id = item.optInt("id"),
-                parentId = item.optInt("parentId"),
-                name = item.optString("name"),
-                slug = item.optString("slug"),
-                sort = item.optInt("sort"),
-                scene = item.optString("scene")
+                item.optInt("id"),
+                item.optInt("parentId"),
+                item.optString("name"),
+                item.optString("slug"),
+                item.optInt("sort"),
+                item.optString("scene")
             )
         }
     }
@@ -115,7 +115,41 @@ class ContentApi(private val api: ApiService) {
 
     suspend fun selectCategory(kind: String, categories: List<HomeCategory>, limit: Int): HomePage {
         val normalizedKind = kind.trim().lowercase()
-        val category = when (normalizedKind) {
+        val category = findChannelCategory(normalizedKind, categories)
+        val base = JSONObject().put("sort", "latest").put("page", 1).put("pageSize", limit)
+        val result = if (normalizedKind == "mobile") {
+            if (category != null) {
+                // Building a new JSONObject from base's text leaves base itself unmodified by the
+                // puts.
+                parsePostPage(JSONObject(base.toString()).put("home", 1).put("parentCategoryId", category.id))
+            } else {
+                // With no matching category, mobile merges posts by category name from two
+                // targets. coroutineScope cancels the sibling request and rethrows if either
+                // fails.
+                coroutineScope { selectPostsAcrossCategories(listOf("android", "ios"), limit) }
+            }
+        } else if (category != null) {
+            parsePostPage(JSONObject(base.toString()).put("home", 1).put("categoryId", category.id))
+        } else if (normalizedKind in setOf("pc", "video", "comic")) {
+            // Only these kinds fall back to a name-based lookup. Other kinds without a category
+            // get an empty page.
+            coroutineScope { selectPostsAcrossCategories(listOf(normalizedKind), limit) }
+        } else {
+            HomePage(emptyList<HomePost>(), 0, 1, limit)
+        }
+        // Results are re-sorted whichever path produced them. Comparing createdAt length before
+        // its text ranks a longer value above a shorter one, for example "10" before "9".
+        return HomePage((result.items as List<HomePost>).sortedWith(
+            feedPostComparator(sortByHot = false, sortByRankings = false)
+                .thenByDescending { it.publishedAt.length }
+                .thenByDescending { it.publishedAt }
+        ), result.total, result.page, result.pageSize)
+    }
+
+    // Finds the category that a home section or channel kind shows, by the names and slugs the
+    // server uses.
+    fun findChannelCategory(normalizedKind: String, categories: List<HomeCategory>): HomeCategory? {
+        return when (normalizedKind) {
             "mobile" -> categories.firstOrNull { it.name == "手机游戏" }
             "pc" -> categories.firstOrNull { it.name == "电脑游戏" }
             "comic", "video" -> {
@@ -138,34 +172,6 @@ class ContentApi(private val api: ApiService) {
             }
             else -> null
         }
-        val base = JSONObject().put("sort", "latest").put("page", 1).put("pageSize", limit)
-        val result = if (normalizedKind == "mobile") {
-            if (category != null) {
-                // Building a new JSONObject from base's text leaves base itself unmodified by the
-                // puts.
-                parsePostPage(JSONObject(base.toString()).put("home", 1).put("parentCategoryId", category.id))
-            } else {
-                // With no matching category, mobile merges posts by category name from two
-                // targets. coroutineScope cancels the sibling request and rethrows if either
-                // fails.
-                coroutineScope { selectPostsAcrossCategories(listOf("android", "ios"), limit) }
-            }
-        } else if (category != null) {
-            parsePostPage(JSONObject(base.toString()).put("home", 1).put("categoryId", category.id))
-        } else if (normalizedKind in setOf("pc", "video", "comic")) {
-            // Only these kinds fall back to a name-based lookup. Other kinds without a category
-            // get an empty page.
-            coroutineScope { selectPostsAcrossCategories(listOf(normalizedKind), limit) }
-        } else {
-            HomePage(emptyList(), 0, 1, limit)
-        }
-        // Results are re-sorted whichever path produced them. Comparing createdAt length before
-        // its text ranks a longer value above a shorter one, for example "10" before "9".
-        return result.copy(items = result.items.sortedWith(
-            feedPostComparator(sortByHot = false, sortByRankings = false)
-                .thenByDescending { it.createdAt.length }
-                .thenByDescending { it.createdAt }
-        ))
     }
 
     // Loads every target in parallel and merges the posts by id.
@@ -186,7 +192,7 @@ class ContentApi(private val api: ApiService) {
         var totalCount = 0
         for (page in pendingPages.awaitAll()) {
             totalCount += page.total
-            for (post in page.items) {
+            for (post in page.items as List<HomePost>) {
                 // Posts with id <= 0 are dropped. A later duplicate id replaces the stored post
                 // but keeps the slot of the first one, since a linked map keeps the first
                 // insertion order.
@@ -195,13 +201,13 @@ class ContentApi(private val api: ApiService) {
         }
         val sortedItems = mergedItems.values.sortedWith(
             feedPostComparator(sortByHot = false, sortByRankings = false)
-                .thenByDescending { it.createdAt.length }
-                .thenByDescending { it.createdAt }
+                .thenByDescending { it.publishedAt.length }
+                .thenByDescending { it.publishedAt }
         )
         // The total sums each target's total, so posts listed under two targets count twice. maxOf
         // keeps it no lower than the merged count. For example, totals of 3 and 2 with 4 distinct
         // posts give 5.
-        return HomePage(items = sortedItems.take(limit), total = maxOf(totalCount, sortedItems.size), page = 1, pageSize = limit)
+        return HomePage(sortedItems.take(limit), maxOf(totalCount, sortedItems.size), 1, limit)
     }
 
     suspend fun fetchRangePage(page: Int, pageSize: Int, range: String): HomePage {
@@ -221,6 +227,14 @@ class ContentApi(private val api: ApiService) {
         // A missing total defaults to the number of parsed items. A negative total becomes 0.
         val total = body.optInt("total", items.size).coerceAtLeast(0)
         return HomePage(items, total, page, pageSize)
+    }
+
+    // The featured feed comes whole; its pages are cut here, pageSize posts each.
+    suspend fun fetchFeaturedPage(page: Int, pageSize: Int): HomePage {
+        val body = JSONObject(readBody(api.getFeaturedFeed()))
+        val arr = body.optJSONArray("items") ?: JSONArray()
+        val items = (0 until arr.length()).mapNotNull { i -> arr.optJSONObject(i)?.let { parsePost(it) } }
+        return HomePage(items.drop((page - 1).coerceAtLeast(0) * pageSize).take(pageSize), items.size, page, pageSize)
     }
 
     suspend fun fetchTags(page: Int, pageSize: Int): List<HomeTag> {
@@ -254,11 +268,11 @@ class ContentApi(private val api: ApiService) {
         val body = JSONObject(readBody(api.getCategoryById(id)))
         val content = body.optString("solutionContent")
         return TutorialCategory(
-            id = body.optInt("id", id),
-            parentId = body.optInt("parentId"),
-            name = body.optString("name").ifBlank { "教程方案" },
-            solutionContent = content,
-            hasSolutionContent = body.optBoolean("hasSolutionContent") || content.isNotBlank()
+            body.optInt("id", id),
+            body.optInt("parentId"),
+            body.optString("name").ifBlank { "教程方案" },
+            content,
+            body.optBoolean("hasSolutionContent") || content.isNotBlank()
         )
     }
 
@@ -272,8 +286,8 @@ class ContentApi(private val api: ApiService) {
         val token = posterLogEncode(params)
         val body = JSONObject(readBody(api.getHotSearches(token)))
         return SearchHotKeywords(
-            hot = parseKeywords("hotKeywords", body),
-            recent = parseKeywords("recentHotKeywords", body)
+            parseKeywords("hotKeywords", body),
+            parseKeywords("recentHotKeywords", body)
         )
     }
 
@@ -295,23 +309,22 @@ class ContentApi(private val api: ApiService) {
             .toString()
         val token = posterLogEncode(params)
         val response = api.searchPosts(token)
-        val rawResponse = response.a
-        val rawBody = if (rawResponse.j()) response.b?.r().orEmpty() else response.c?.r().orEmpty()
+        val rawBody = if (response.isSuccessful) response.body()?.string().orEmpty() else response.errorBody()?.string().orEmpty()
         // The body is decrypted only when it has a non-blank "p" field. Any parse or decrypt
         // failure falls back to the raw body text.
         val content = runCatching {
             val p = JSONObject(rawBody).optString("p")
             if (p.isBlank()) rawBody else CipherUtils.decrypt(p, "YOUR_RESPONSE_KEY")
         }.getOrDefault(rawBody)
-        if (!rawResponse.j()) {
+        if (!response.isSuccessful) {
             val errorBody = runCatching { JSONObject(content) }.getOrNull()
             // When the content parses as JSON, optInt returns 0 rather than null for a missing
             // field. So the Retry-After header is read only when the content is not JSON.
             val retryAfter = errorBody?.optInt("retryAfter", 0)
-                ?: rawResponse.n.a("Retry-After")?.toIntOrNull() ?: 0
+                ?: response.headers()["Retry-After"]?.toIntOrNull() ?: 0
             val message = errorBody?.optString("message").orEmpty()
             val safeMessage = if (message.isBlank()) {
-                "搜索失败 (${rawResponse.l})"
+                "搜索失败 (${response.code()})"
             } else {
                 message
             }
@@ -325,10 +338,10 @@ class ContentApi(private val api: ApiService) {
         } ?: emptyList()
         val total = body.optInt("total", items.size).coerceAtLeast(0)
         return HomePage(
-            items = items,
-            total = total,
-            page = body.optInt("page", page).coerceAtLeast(1),
-            pageSize = body.optInt("pageSize", pageSize).coerceAtLeast(1)
+            items,
+            total,
+            body.optInt("page", page).coerceAtLeast(1),
+            body.optInt("pageSize", pageSize).coerceAtLeast(1)
         )
     }
 
@@ -350,14 +363,14 @@ class ContentApi(private val api: ApiService) {
         }
         val noticeId = body.optString("version")
         return HomePopupNotice(
-            title = title,
-            enabled = enabled,
-            description = description,
-            intervalHours = intervalHours,
-            color = color,
-            buttonText = buttonText,
-            buttonUrl = buttonUrl,
-            noticeId = noticeId
+            title,
+            enabled,
+            description,
+            intervalHours,
+            color,
+            buttonText,
+            buttonUrl,
+            noticeId
         )
     }
 
@@ -380,21 +393,21 @@ class ContentApi(private val api: ApiService) {
             obj.optString("templateType").ifBlank { "内容" }
         }
         return HomePost(
-            id = obj.optInt("id"),
-            title = obj.optString("title").ifBlank { "未命名内容" },
-            description = obj.optString("summary").ifBlank { obj.optString("excerpt").ifBlank { obj.optString("description") } },
-            coverUrl = obj.optString("coverUrl").ifBlank {
+            obj.optInt("id"),
+            obj.optString("title").ifBlank { "未命名内容" },
+            obj.optString("summary").ifBlank { obj.optString("excerpt").ifBlank { obj.optString("description") } },
+            obj.optString("coverUrl").ifBlank {
                 obj.optString("imageUrl").ifBlank { obj.optString("thumbnailUrl") }
             }.ifBlank { null },
-            categoryName = categoryName,
-            views = obj.optInt("views", obj.optInt("viewCount", obj.optInt("hotScore"))).coerceAtLeast(0),
-            membershipOnly = obj.optBoolean("membershipOnly") || obj.optBoolean("isMembershipOnly"),
-            createdAt = obj.optString("publishedAt").ifBlank {
+            categoryName,
+            obj.optInt("views", obj.optInt("viewCount", obj.optInt("hotScore"))).coerceAtLeast(0),
+            obj.optBoolean("membershipOnly") || obj.optBoolean("isMembershipOnly"),
+            obj.optString("publishedAt").ifBlank {
                 obj.optString("publishAt").ifBlank {
                     obj.optString("createdAt")
                 }
             },
-            platforms = (obj.opt("platforms") ?: obj.opt("platform")).let { value ->
+            (obj.opt("platforms") ?: obj.opt("platform")).let { value ->
                 when (value) {
                     is JSONArray -> (0 until value.length()).map { i -> value.optString(i) }
                     null -> emptyList()
@@ -403,18 +416,18 @@ class ContentApi(private val api: ApiService) {
                     .filter { item -> item.isNotBlank() }
                     .distinct()
             },
-            likes = obj.optInt("likes", obj.optInt("likesCount")).coerceAtLeast(0),
-            comments = obj.optInt("comments", obj.optInt("commentsCount")).coerceAtLeast(0),
-            isTop = obj.optBoolean("isTop") || obj.optBoolean("top") || obj.optBoolean("pinned"),
-            isFeatured = obj.optBoolean("isFeatured") || obj.optBoolean("featured") || obj.optBoolean("isRecommend"),
-            isVip = obj.optBoolean("isVip") || obj.optBoolean("vip"),
-            featuredLabel = obj.optString("featuredLabel").normalizeApiText(),
-            colorStart = obj.optString("featuredColorStart").normalizeApiText(),
-            colorEnd = obj.optString("featuredColorEnd").normalizeApiText(),
-            templateType = obj.optString("templateType").normalizeApiText().ifBlank { "game" },
-            matchTier = metaObj?.optInt("matchTier", 0)?.coerceAtLeast(0) ?: 0,
-            rankPublishedAt = metaObj?.optLong("rankPublishedAt", 0L)?.coerceAtLeast(0L) ?: 0L,
-            rankScore = metaObj?.optDouble("rankScore", 0.0)?.run {
+            obj.optInt("likes", obj.optInt("likesCount")).coerceAtLeast(0),
+            obj.optInt("comments", obj.optInt("commentsCount")).coerceAtLeast(0),
+            obj.optBoolean("isTop") || obj.optBoolean("top") || obj.optBoolean("pinned"),
+            obj.optBoolean("isFeatured") || obj.optBoolean("featured") || obj.optBoolean("isRecommend"),
+            obj.optBoolean("isVip") || obj.optBoolean("vip"),
+            obj.optString("featuredLabel").normalizeApiText(),
+            obj.optString("featuredColorStart").normalizeApiText(),
+            obj.optString("featuredColorEnd").normalizeApiText(),
+            obj.optString("templateType").normalizeApiText().ifBlank { "game" },
+            metaObj?.optInt("matchTier", 0)?.coerceAtLeast(0) ?: 0,
+            metaObj?.optLong("rankPublishedAt", 0L)?.coerceAtLeast(0L) ?: 0L,
+            metaObj?.optDouble("rankScore", 0.0)?.run {
                 // NaN, infinite or negative scores become 0.
                 if (isFinite() && this >= 0.0) this else 0.0
             } ?: 0.0
@@ -440,7 +453,7 @@ class ContentApi(private val api: ApiService) {
         }
     }
 
-    private suspend fun parsePostPage(params: JSONObject): HomePage {
+    suspend fun parsePostPage(params: JSONObject): HomePage {
         val token = posterLogEncode(params.toString())
         val body = JSONObject(readBody(api.getPost(token)))
         val arr = body.optJSONArray("items")
@@ -452,18 +465,18 @@ class ContentApi(private val api: ApiService) {
     }
 
     companion object {
-        fun readBody(response: q0_2<c0_2>): String {
-            // The body is read from b or c depending on response.a.j(). A null body becomes an
+        fun readBody(response: Response<ResponseBody>): String {
+            // The body is read from body() or errorBody() depending on isSuccessful. A null body becomes an
             // empty string before checking.
-            val bodyText = if (response.a.j()) {
-                response.b?.r()
+            val bodyText = if (response.isSuccessful) {
+                response.body()?.string()
             } else {
-                response.c?.r()
+                response.errorBody()?.string()
             }
             return checkResponse(response, bodyText.orEmpty())
         }
 
-        fun checkResponse(response: q0_2<c0_2>, bodyText: String): String {
+        fun checkResponse(response: Response<ResponseBody>, bodyText: String): String {
             // The body is decrypted only when it has a non-blank "p" field. Non-JSON text or a
             // failed decrypt leaves the raw body unchanged.
             val content = runCatching {
@@ -471,12 +484,12 @@ class ContentApi(private val api: ApiService) {
                 val p = root.optString("p")
                 if (p.isBlank()) bodyText else CipherUtils.decrypt(p, "YOUR_RESPONSE_KEY")
             }.getOrDefault(bodyText)
-            // When response.a.j() is false, this throws IllegalStateException. The message is the
-            // server's "message" if present, otherwise text that includes response.a.l.
-            if (!response.a.j()) {
+            // When the response is not successful, this throws IllegalStateException. The message is the
+            // server's "message" if present, otherwise text that includes the HTTP code.
+            if (!response.isSuccessful) {
                 val message = runCatching { JSONObject(content).optString("message") }.getOrNull().orEmpty()
                 val safeMessage = if (message.isBlank()) {
-                    "首页加载失败 (${response.a.l})"
+                    "首页加载失败 (${response.code()})"
                 } else {
                     message
                 }
@@ -494,3 +507,10 @@ class ContentApi(private val api: ApiService) {
             takeUnless { it.equals("null", ignoreCase = true) }.orEmpty()
     }
 }
+
+// Feed order: pinned posts first, then (when asked) the more viewed and the higher ranked ones.
+// Callers chain their own tie-breakers after it.
+internal fun feedPostComparator(sortByHot: Boolean, sortByRankings: Boolean): Comparator<HomePost> =
+    compareByDescending<HomePost> { it.isTop }
+        .thenByDescending { if (sortByHot) it.views else 0 }
+        .thenByDescending { if (sortByRankings) it.searchRankScore else 0.0 }

@@ -8,7 +8,7 @@ import qa.Function2;
  * Two call shapes share this class. The constructor used fixes kind, and kind fixes the type
  * stored in arg.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, qa.e_2 {
     public final int kind;
     public final Object arg;
     public final o1.r_2 modifier;

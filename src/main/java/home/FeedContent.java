@@ -10,7 +10,7 @@ import app.ticket.ContentLambda3;
 import app.ticket.ItemRenderer;
 import app.screens.RankingRenderer;
 import app.ticket.TicketScreenLambda;
-import app.state.OrderSyncState;
+import app.state.LoadState;
 import app.ui.content.ContentLambda;
 import app.ui2.ItemContentLambda;
 import app.ui2.ItemLambda;
@@ -165,14 +165,14 @@ public final class FeedContent implements qa.c_2 {
                     }
                 }
                 a1.f1_2 syncState = this.$flash;
-                Object data = ((OrderSyncState) syncState.getValue()).data;
+                Object data = ((LoadState) syncState.getValue()).getData();
                 boolean isLoading = this.$isLoading;
                 // The order of these checks sets priority. A sync error with no data comes first,
                 // then missing sync data, then the first-page load, then the recommend error, then
                 // an empty list. Items are drawn only after all of these.
-                if (data == null && ((OrderSyncState) syncState.getValue()).error != null) {
+                if (data == null && ((LoadState) syncState.getValue()).errorMessage != null) {
                     y.f_2.p(lazyListScope, null, new i1.g_2(new ItemRenderer(syncState, 2), true, 598611999), 3);
-                } else if (((OrderSyncState) syncState.getValue()).data == null) {
+                } else if (((LoadState) syncState.getValue()).getData() == null) {
                     y.f_2.p(lazyListScope, null, HomeScreenKt.bannerCache, 3);
                 } else if (!ra.j_2.a((String) mutableState.getValue(), "rankings") && isLoading && homePage == null) {
                     y.f_2.p(lazyListScope, null, HomeScreenKt.feedCache, 3);

@@ -22,7 +22,7 @@ public final class FeedRefreshScreen implements qa.f_2 {
     public final a1.f1_2 query;
     public final qa.c_2 onQueryChange;
     public final a1.f1_2 filter;
-    public final CountState count;
+    public final HomePayload count;
     public final String keyword;
     public final qa.a_2 onSearch;
     public final List tags;
@@ -63,7 +63,7 @@ public final class FeedRefreshScreen implements qa.f_2 {
      * before onItemClick here, unlike in the field order.
      */
     public FeedRefreshScreen(bb.a0_2 scope, y.q_2 state, qa.a_2 onRefresh, a1.f1_2 query,
-                              qa.c_2 onQueryChange, a1.f1_2 filter, CountState count, String keyword,
+                              qa.c_2 onQueryChange, a1.f1_2 filter, HomePayload count, String keyword,
                               qa.a_2 onSearch, List tags, a1.f1_2 selectedTab, int page,
                               SearchViewModel viewModel, a1.f1_2 sortState, qa.e_2 onSort,
                               qa.a_2 onClear, qa.e_2 onItemClick, List items,
@@ -174,7 +174,7 @@ public final class FeedRefreshScreen implements qa.f_2 {
             if (contentChanged || obj4 == empty) {
                 // FeedContent takes its arguments in its own order, not the field order. Several
                 // share a type, so a swap still compiles.
-                obj4 = new FeedContent(this.count, this.keyword, this.suggestions, this.items, this.homePage, this.compactMode, this.subtitle, this.query, this.onSearch, this.tags, this.page, this.viewModel, this.sortState, this.onSort, this.selectedTab, this.onClear, this.onItemClick, this.expandedState, this.onQueryChange, this.filter, this.editingState, this.focusState, this.showHeader, this.sheetState, this.state, this.menuState, this.onLoad, this.headerState, this.previewState, this.dialogState, this.pinnedItems, this.recentItems, this.loadingState, this.errorState, this.emptyState, this.selectionState);
+                obj4 = new FeedContent(this.count, this.keyword, this.suggestions, this.items, this.homePage, this.compactMode, this.subtitle, this.query, this.onSearch, this.tags, this.page, this.viewModel, this.sortState, this.onSort, this.selectedTab, this.onClear, this.onItemClick, this.expandedState, this.onQueryChange, this.filter, this.editingState, this.focusState, this.showHeader, this.sheetState, this.state, this.menuState, this.onLoad, (a1.k3_2) this.headerState, this.previewState, this.dialogState, this.pinnedItems, this.recentItems, this.loadingState, this.errorState, this.emptyState, this.selectionState);
                 composer.m0(obj4);
             }
             // The cast throws ClassCastException unless the stored object is a qa.c_2.
@@ -201,14 +201,14 @@ public final class FeedRefreshScreen implements qa.f_2 {
             boolean actionChanged = composer.h(scope) | composer.f(this.state);
             Object rememberedValue2 = composer.P();
             if (actionChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new ScrollToTopAction(0, scope, this.state);
+                rememberedValue2 = new OpenSettingsAction(0, scope, this.state);
                 composer.m0(rememberedValue2);
             }
             qa.a_2 scrollAction = (qa.a_2) rememberedValue2;
             // The scroll button is placed through pullToRefreshScope after p(true), not inside the
             // box aligned at topCenter.
             o1.r_2 padding = w.d_2.F(pullToRefreshScope.a(modifierCompanion, o1.c_2.q), 0.0f, 0.0f, 14, 18, 3);
-            ChannelUtilsKt.showAlertDialog(scrollButtonVisible, scrollAction, this.onRefresh, padding, composer, 0);
+            ChannelUtilsKt.BackTopSupportBar(scrollButtonVisible, scrollAction, this.onRefresh, padding, composer, 0);
         } else {
             composer.V();
         }

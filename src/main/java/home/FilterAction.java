@@ -9,7 +9,7 @@ import qa.Function1;
  * Consumes the one-shot pendingAction and routes selection to the callback named by it. Any other
  * value, including the empty string, triggers nothing.
  */
-public final class FilterAction implements Function0 {
+public final class FilterAction implements Function0, qa.a_2 {
 
     public final Function1 onParent;
 

@@ -7,7 +7,7 @@ import qa.Function1;
 import ra.Intrinsics;
 
 /** Several small state-updating actions sharing one class; {@code caseIndex} selects the body. */
-public final class FilterResetAction implements Function0 {
+public final class FilterResetAction implements Function0, qa.a_2 {
     /**
      * Holds the value each case reads or writes; its expected type depends on caseIndex.
      */
@@ -21,7 +21,7 @@ public final class FilterResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Any index above 18 falls to the default branch and sets false.
+        // Any index above 19 falls to the default branch and sets false.
         switch (caseIndex) {
             case 0: {
                 a1.f1_2 state = this.state;
@@ -98,6 +98,11 @@ public final class FilterResetAction implements Function0 {
             case 18: {
                 a1.f1_2 state = this.state;
                 state.setValue(!((Boolean) state.getValue()));
+                break;
+            }
+            case 19: {
+                a1.f1_2 state = this.state;
+                state.setValue(Intrinsics.areEqual((String) state.getValue(), "channel") ? "" : "channel");
                 break;
             }
             default:

@@ -10,7 +10,7 @@ import o1.r_2;
 /**
  * Renders a badge when kind is 0 and a platform tag otherwise, passing route and state to either.
  */
-public final class HomeActionItem implements Function2 {
+public final class HomeActionItem implements Function2<Object, Object, Object>, qa.e_2 {
     public final r_2 state;
     public final int kind;
     public final String route;
@@ -29,12 +29,12 @@ public final class HomeActionItem implements Function2 {
         switch (this.kind) {
             case 0:
                 int flagsAdjusted = w_2.J(1);
-                ChannelUtilsKt.BadgeText(this.route, this.state, composer2, flagsAdjusted);
+                ChannelUtilsKt.BadgeText(this.route, this.state, (a1.v_2) composer2, flagsAdjusted);
                 break;
             // Every kind other than 0 lands here, not only 1.
             default:
                 int flagsAdjusted2 = w_2.J(1);
-                PostUiKt.showPlatformTag(this.route, this.state, composer2, flagsAdjusted2);
+                PostUiKt.showPlatformTag(this.route, this.state, (a1.v_2) composer2, flagsAdjusted2);
                 break;
         }
         return Unit.INSTANCE;

@@ -20,9 +20,9 @@ import java.util.Map;
 
 /**
  * Item-content lambda that reads the state stored for the currently selected category and hands it
- * to ChannelUtilsKt.renderTabs.
+ * to ChannelUtilsKt.PopularSection.
  */
-public final class HomeBannerItem implements Function3 {
+public final class HomeBannerItem implements Function3<Object, Object, Object, Object>, qa.f_2 {
     public final f1_2 dataState;
     public final f1_2 categoryState;
     public final q_2 refreshState;
@@ -77,7 +77,7 @@ public final class HomeBannerItem implements Function3 {
             // is stored through m0 only when one of them returns true or P returns p_2.a.
             // Otherwise the object P returned is reused.
             if ((changedCat | changedRefresh) || catRefObj == p_2.a) {
-                ListStateCallback updaterObj = new ListStateCallback(this.refreshState, cat, this.errorState, 18);
+                ListStateCallback updaterObj = new ListStateCallback((y.q_2) this.refreshState, (a1.f1_2) cat, (a1.f1_2) this.errorState, 18);
                 composer2.m0(updaterObj);
                 catRefObj = updaterObj;
             }
@@ -91,12 +91,12 @@ public final class HomeBannerItem implements Function3 {
             // Same pattern for the TaskAction, keyed on cat, tabState, query and pageState.
             // errorState is passed in but not part of the check.
             if ((changedCat2 | changedTab | changedQuery | changedPage) || selObj == p_2.a) {
-                TaskAction selObjNew = new TaskAction(cat, this.query, this.tabState, this.pageState, this.errorState);
+                TaskAction selObjNew = new TaskAction((a1.f1_2) cat, this.query, (a1.f1_2) this.tabState, (a1.f1_2) this.pageState, (a1.f1_2) this.errorState);
                 composer2.m0(selObjNew);
                 selObj = selObjNew;
             }
             a_2 tabSelId = (a_2) selObj;
-            ChannelUtilsKt.renderTabs(homeDataList, catValue, isLoading, this.showTitle, catError, catRefId, tabSelId, this.action, composer2, 0);
+            ChannelUtilsKt.PopularSection(homeDataList, catError, this.showTitle, isLoading, catValue, catRefId, tabSelId, (qa.e_2) this.action, (a1.v_2) composer2, 0);
         } else {
             composer2.V();
         }

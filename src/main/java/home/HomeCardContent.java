@@ -35,7 +35,7 @@ import app.search.screen.z5_2;
  * Content lambda for a Card. It is invoked with the card scope, an a1.v_2 composer and an int of
  * change bits, and always returns Unit. $r8$classId picks the layout and item supplies the data.
  */
-public final class HomeCardContent implements Function3 {
+public final class HomeCardContent implements Function3<Object, Object, Object, Object>, qa.f_2 {
     // Selects which card layout is rendered: 0 = list row card, otherwise grid card.
     public final int $r8$classId;
     public final HomePost item;
@@ -109,16 +109,16 @@ public final class HomeCardContent implements Function3 {
                     q.j_2.l(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     a1.w_2.G(composer, boxMaterialized, setModifier);
                     HomePost homePost = this.item;
-                    String coverUrl = homePost.coverUrl;
+                    String coverUrl = homePost.coverPath;
                     String title = homePost.title;
-                    List tags = homePost.tags;
+                    List tags = java.util.Collections.singletonList(homePost.category);
                     String summary = homePost.summary;
                     MediaUtils.RemoteImage(coverUrl, title, s1.g_2.b(d2_2.c, e0.e_2.b(11)), n2.h_2.a,
                             R.drawable.favorite_image_placeholder, composer, 3072, 0);
                     // Each branch opens a group with its own key, and the single p(false) after
                     // the if closes whichever one was opened. Anything added to a branch must sit
                     // between its b0 call and that p(false).
-                    if (homePost.featured) {
+                    if (homePost.isFeatured) {
                         composer.b0(2069770027);
                         o1.r_2 badgeAligned = w.s_2.a.a(modifierCompanion, center);
                         float badgeOffset = 2;
@@ -127,7 +127,7 @@ public final class HomeCardContent implements Function3 {
                         badgeColors[0] = new v1.u_2(v1.a0_2.d(4294922181L));
                         badgeColors[1] = new v1.u_2(v1.a0_2.d(4286864383L));
                         o1.r_2 badgeModifier = w.d_2.C(q.o_2.e(badgeOffsetModifier,
-                                SearchCache.gradient(s4.e_2.J(badgeColors)), e0.e_2.a, 4), 7, badgeOffset);
+                                SearchCache.linearGradient(s4.e_2.J(badgeColors)), e0.e_2.a, 4), 7, badgeOffset);
                         z5_2.b("精选", badgeModifier, v1.u_2.c, ac.b_2.x(9), e3.k_2.o, 0L, null, null, ac.b_2.x(9), 0,
                                 false, 1, 0, null, composer, 1597830, 24624, 243624);
                     } else {
@@ -225,7 +225,7 @@ public final class HomeCardContent implements Function3 {
                         composer.b0(-437618867);
                         composer.p(false);
                     }
-                    String timeText = ChannelUtilsKt.formatTime(homePost.publishTime);
+                    String timeText = ChannelUtilsKt.formatDateLocal(homePost.publishedAt);
                     l3_2 metaColorLocal = w0.q0_2.a;
                     long secondaryColor = ((w0.p0_2) composer.j(metaColorLocal)).s;
                     e3.k_2 metaWeight = e3.k_2.m;
@@ -250,7 +250,7 @@ public final class HomeCardContent implements Function3 {
                     a1.w_2.G(composer, viewsMaterialized, p2.g_2.d);
                     w0.p1_2.b(AppIcons.viewsIcon(), null, d2_2.l(modifierCompanion, 14),
                             ((w0.p0_2) composer.j(metaColorLocal)).s, composer, 432, 0);
-                    z5_2.b(AppScreensKt.formatViewCount(homePost.viewCount), null,
+                    z5_2.b(AppScreensKt.formatViewCount(homePost.views), null,
                             ((w0.p0_2) composer.j(metaColorLocal)).s, ac.b_2.x(11), metaWeight, 0L, null, null,
                             ac.b_2.x(14), 0, false, 1, 0, null, composer, 1597440, 24624, 243626);
                     // Four closing calls, one for each node still open here: the views row, the
@@ -317,10 +317,10 @@ public final class HomeCardContent implements Function3 {
                     q.j_2.l(coverKeyHash, composer2, setKeyHash2, composer2, applyKeyHash2);
                     a1.w_2.G(composer2, coverMaterialized, setModifier2);
                     HomePost homePost2 = this.item;
-                    String coverUrl2 = homePost2.coverUrl;
+                    String coverUrl2 = homePost2.coverPath;
                     String title2 = homePost2.title;
-                    boolean vip = homePost2.vip;
-                    boolean pinned = homePost2.pinned;
+                    boolean vip = homePost2.isVip;
+                    boolean pinned = homePost2.isTop;
                     MediaUtils.RemoteImage(coverUrl2, title2, d2_2.c, n2.h_2.a, R.drawable.vue_image_error_placeholder,
                             composer2, 3456, 0);
                     // Only one badge is shown, chosen by precedence: pinned, then featured, then
@@ -329,9 +329,9 @@ public final class HomeCardContent implements Function3 {
                     String badgeText;
                     if (pinned) {
                         badgeText = "置顶";
-                    } else if (homePost2.featured) {
+                    } else if (homePost2.isFeatured) {
                         badgeText = "精选";
-                    } else if (vip && !homePost2.unlocked) {
+                    } else if (vip && homePost2.membershipOnly) {
                         badgeText = "VIP";
                     } else {
                         badgeText = "";
@@ -373,7 +373,7 @@ public final class HomeCardContent implements Function3 {
                     z5_2.b(displayTitle2, w.d_2.F(modifierCompanion2, 0.0f, 8, 0.0f, 0.0f, 13),
                             SearchPanelKt.titleColor(composer2), ac.b_2.x(13), e3.k_2.n, 0L, null, null, ac.b_2.x(17),
                             2, false, 2, 2, null, composer2, 1597488, 221616, 206760);
-                    Iterable tags2 = homePost2.tags;
+                    Iterable tags2 = homePost2.platforms;
                     // Display order of the platform badges.
                     Pair[] platformOrder = new Pair[6];
                     platformOrder[0] = new Pair("pc", 1);
@@ -487,10 +487,10 @@ public final class HomeCardContent implements Function3 {
                     a1.w_2.x(composer2, Integer.valueOf(statsKeyHash), p2.g_2.g);
                     a1.w_2.C(composer2, p2.g_2.h);
                     a1.w_2.G(composer2, statsMaterialized, p2.g_2.d);
-                    z5_2.b(q.j_2.u("阅读 ", SearchPanelKt.formatCount(homePost2.viewCount)), null,
+                    z5_2.b(q.j_2.u("阅读 ", SearchPanelKt.formatCount(homePost2.views)), null,
                             SearchPanelKt.secondaryTextColor(composer2), ac.b_2.x(10), null, 0L, null, null, 0L, 0,
                             false, 1, 0, null, composer2, 24576, 24576, 245738);
-                    z5_2.b(q.j_2.u("点赞 ", SearchPanelKt.formatCount(homePost2.likeCount)), null,
+                    z5_2.b(q.j_2.u("点赞 ", SearchPanelKt.formatCount(homePost2.likes)), null,
                             SearchPanelKt.secondaryTextColor(composer2), ac.b_2.x(10), null, 0L, null, null, 0L, 0,
                             false, 1, 0, null, composer2, 24576, 24576, 245738);
                     // Closes the stats row and then the outer column, the two nodes still open.

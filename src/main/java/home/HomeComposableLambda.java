@@ -46,11 +46,11 @@ public final class HomeComposableLambda implements qa.e_2 {
                 boolean menuEnabled = this.enabled;
                 qa.c_2 onAction = (qa.c_2) this.modifier;
                 qa.a_2 onTaskClick = this.onClick;
-                DownloadScreensKt.showTaskMenu((DownloadTaskEntity) this.$state, menuEnabled, onAction, onTaskClick, (qa.a_2) this.title, (a1.v_2) composer, a1.w_2.J(flags));
+                DownloadScreensKt.DeleteTaskDialog((DownloadTaskEntity) this.$state, menuEnabled, onAction, onTaskClick, (qa.a_2) this.title, (a1.v_2) composer, a1.w_2.J(flags));
                 return ca.o_2.a;
             case 2:
                 ((Integer) changed).intValue();
-                MembershipComposables.PlanOption((MembershipPlan) this.title, this.enabled, (MembershipColors) this.$state, (o1.r_2) this.modifier, this.onClick, (a1.v_2) composer, a1.w_2.J(this.$flags | 1));
+                MembershipComposables.PlanCard((MembershipPlan) this.title, this.enabled, (MembershipColors) this.$state, (o1.r_2) this.modifier, this.onClick, (a1.v_2) composer, a1.w_2.J(this.$flags | 1));
                 return ca.o_2.a;
             default:
                 ((Integer) changed).getClass();

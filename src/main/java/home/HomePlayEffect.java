@@ -4,8 +4,6 @@ import app.coroutine.f1_2;
 import app.coroutine.k3_2;
 import ia.j_2;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import sb.d_2;
@@ -14,7 +12,7 @@ import sb.d_2;
  * One class serves two coroutine bodies chosen by kind. Kind 0 submits a RankingQuery and any
  * other value submits a FeaturedQuery.
  */
-public final class HomePlayEffect extends j_2 implements Function2 {
+public final class HomePlayEffect extends j_2 implements qa.e_2 {
     public final f1_2 valueState;
     /**
      * valueState must hold a String for kind 0 and a Number for other kinds, to match the casts in
@@ -25,7 +23,7 @@ public final class HomePlayEffect extends j_2 implements Function2 {
     public final f1_2 tab;
     public final SearchViewModel viewModel;
 
-    public HomePlayEffect(HomePayload payload, SearchViewModel viewModel, f1_2 tab, f1_2 valueState, Continuation cont, int kind) {
+    public HomePlayEffect(HomePayload payload, SearchViewModel viewModel, f1_2 tab, f1_2 valueState, ga.c_2 cont, int kind) {
         super(2, cont);
         this.kind = kind;
         this.payload = payload;
@@ -37,7 +35,7 @@ public final class HomePlayEffect extends j_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object cont) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation continuationPage = (Continuation) cont;
+        ga.c_2 continuationPage = ga.c_2.of(cont);
         switch (this.kind) {
             case 0:
                 // Each invocation runs on a fresh copy made by n. The copy keeps payload,
@@ -55,8 +53,8 @@ public final class HomePlayEffect extends j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation n(Continuation cont, Object obj) {
-        Continuation coroutine;
+    public final ga.c_2 n(ga.c_2 cont, Object obj) {
+        ga.c_2 coroutine;
         switch (this.kind) {
             case 0:
                 coroutine = new HomePlayEffect(this.payload, this.viewModel, this.tab, this.valueState, cont, 0);
@@ -79,7 +77,7 @@ public final class HomePlayEffect extends j_2 implements Function2 {
                 if (Intrinsics.areEqual((String) tabHolder.getValue(), "rankings")
                     || (Intrinsics.areEqual((String) tabHolder.getValue(), "recommend") && this.payload != null)) {
                     RankingQuery rankQuery = new RankingQuery((String) this.valueState.getValue());
-                    this.viewModel.rankingRequests.submit(rankQuery, false);
+                    this.viewModel.recentLoader.load(rankQuery, false);
                 }
                 return Unit.INSTANCE;
             default:
@@ -88,7 +86,7 @@ public final class HomePlayEffect extends j_2 implements Function2 {
                 // non-null payload.
                 if (Intrinsics.areEqual((String) this.tab.getValue(), "recommend") && this.payload != null) {
                     FeaturedQuery featQuery = new FeaturedQuery(((Number) this.valueState.getValue()).intValue());
-                    this.viewModel.featuredRequests.submit(featQuery, false);
+                    this.viewModel.searchLoader.load(featQuery, false);
                 }
                 return Unit.INSTANCE;
         }

@@ -17,7 +17,7 @@ import java.util.List;
  * Item-content lambda that reads limit, offset and title state and passes them, with three
  * callbacks, to ChannelUtilsKt.CategoryFilterBar.
  */
-public final class HomeRankingItem implements Function3 {
+public final class HomeRankingItem implements Function3<Object, Object, Object, Object>, qa.f_2 {
     public final f1_2 sortState;
     public final List rankings;
     public final f1_2 titleState;
@@ -61,9 +61,9 @@ public final class HomeRankingItem implements Function3 {
             // part in all three checks.
             if ((changedLimit | changedOffset | changedSort) || filterObj == p_2.a) {
                 TabSelectionHandler filterObjNew = new TabSelectionHandler(
-                    this.limitState,
-                    this.offsetState,
-                    this.sortState,
+                    (a1.f1_2) this.limitState,
+                    (a1.f1_2) this.offsetState,
+                    (a1.f1_2) this.sortState,
                     1
                 );
                 composer2.m0(filterObjNew);
@@ -75,7 +75,7 @@ public final class HomeRankingItem implements Function3 {
             boolean changedSort2 = composer2.f(this.sortState);
             Object slideObj = composer2.P();
             if ((changedOffset2 | changedSort2) || slideObj == p_2.a) {
-                StateUpdater slideObjNew = new StateUpdater(this.offsetState, this.sortState, 5);
+                StateUpdater slideObjNew = new StateUpdater((a1.f1_2) this.offsetState, (a1.f1_2) this.sortState, 5);
                 composer2.m0(slideObjNew);
                 slideObj = slideObjNew;
             }
@@ -85,13 +85,13 @@ public final class HomeRankingItem implements Function3 {
             boolean changedSort3 = composer2.f(this.sortState);
             Object inputObj = composer2.P();
             if ((changedTitle | changedSort3) || inputObj == p_2.a) {
-                StateUpdater inputObjNew = new StateUpdater(this.titleState, this.sortState, 6);
+                StateUpdater inputObjNew = new StateUpdater((a1.f1_2) this.titleState, (a1.f1_2) this.sortState, 6);
                 composer2.m0(inputObjNew);
                 inputObj = inputObjNew;
             }
             c_2 inputObjId = (c_2) inputObj;
 
-            ChannelUtilsKt.CategoryFilterBar(this.events, this.rankings, limitVal, offsetVal, titleVal, filterObjId, slideObjId, inputObjId, composer2, 0);
+            ChannelUtilsKt.CategoryFilterBar(this.events, this.rankings, limitVal, offsetVal, titleVal, filterObjId, slideObjId, inputObjId, (a1.v_2) composer2, 0);
         } else {
             composer2.V();
         }

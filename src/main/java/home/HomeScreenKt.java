@@ -1,7 +1,7 @@
 package home;
 
 import app.coroutine.c2_2;
-import app.coroutine.h2_2;
+import app.coroutine.CoroutineTask;
 import app.coroutine.k3_2;
 import app.coroutine.l3_2;
 import app.coroutine.w1_2;
@@ -28,8 +28,8 @@ import app.session.SecureSessionStore;
 import app.state.LoadState;
 import app.ticket.DispatchAction;
 import app.ui2.DrawerContentLambda;
-import app.ui2.FeedLoadEffect;
-import app.ui2.InitialLoadEffect;
+import app.ui2.SettingsLoadEffect;
+import app.ui2.TaskCleanupCoroutine;
 import app.ui2.ResetStateEffect;
 import app.update.BackgroundTask2;
 import app.update.DynamicLambdaHost;
@@ -192,14 +192,14 @@ public abstract class HomeScreenKt {
             SyncViewModel profileViewModel = (SyncViewModel) a.a_2.N(ra.u_2.a(SyncViewModel.class), owner2, factory, defaultExtras, composer);
 
             k3_2 profileState = c8.v_2.l(profileViewModel.state, composer);
-            k3_2 homeState = c8.v_2.l(searchViewModel.homeState, composer);
-            a1.f1_2 categoryState = c8.v_2.l(searchViewModel.categoryState, composer);
-            a1.f1_2 tagState = c8.v_2.l(searchViewModel.tagState, composer);
-            k3_2 pageState = c8.v_2.l(searchViewModel.pageState, composer);
-            a1.f1_2 rankingState = c8.v_2.l(searchViewModel.rankingState, composer);
-            a1.f1_2 recommendState = c8.v_2.l(searchViewModel.recommendState, composer);
-            a1.f1_2 sectionState = c8.v_2.l(searchViewModel.sectionState, composer);
-            a1.f1_2 noticeState = c8.v_2.l(searchViewModel.noticeState, composer);
+            k3_2 homeState = c8.v_2.l(searchViewModel.hotFlow, composer);
+            a1.f1_2 categoryState = c8.v_2.l(searchViewModel.weeklyFlow, composer);
+            a1.f1_2 tagState = c8.v_2.l(searchViewModel.monthlyFlow, composer);
+            k3_2 pageState = c8.v_2.l(searchViewModel.yearFlow, composer);
+            a1.f1_2 rankingState = c8.v_2.l(searchViewModel.recentFlow, composer);
+            a1.f1_2 recommendState = c8.v_2.l(searchViewModel.searchFlow, composer);
+            a1.f1_2 sectionState = c8.v_2.l(searchViewModel.stateFlow, composer);
+            a1.f1_2 noticeState = c8.v_2.l(searchViewModel.suggestFlow, composer);
 
             // The session store is tied to the application context and is recreated only when that
             // context is reported changed.
@@ -226,7 +226,7 @@ public abstract class HomeScreenKt {
             boolean initialLoadChanged = composer.h(searchViewModel);
             Object initialLoad = composer.P();
             if (initialLoadChanged || initialLoad == empty) {
-                initialLoad = new InitialLoadEffect(searchViewModel, null, 1);
+                initialLoad = new TaskCleanupCoroutine(searchViewModel, null, 1);
                 composer.m0(initialLoad);
             }
             a1.w_2.g(composer, ca.o_2.a, (qa.e_2) initialLoad);
@@ -294,10 +294,10 @@ public abstract class HomeScreenKt {
                     | composer.f(pendingTargetId$delegate) | composer.d(routeId);
             Object routeEffect = composer.P();
             if (routeChanged || routeEffect == empty) {
-                routeEffect = new h2_2(routeTabKey, playGame, routeId, selectedTab$delegate, currentPage$delegate, pendingTargetId$delegate, null);
+                routeEffect = new CoroutineTask(routeTabKey, playGame, routeId, selectedTab$delegate, currentPage$delegate, pendingTargetId$delegate, null);
                 composer.m0(routeEffect);
             }
-            a1.w_2.i(tabList, routeIdKey, (qa.e_2) routeEffect, composer);
+            a1.w_2.i(tabList, routeIdKey, routeEffect, composer);
 
             boolean categoriesChanged = composer.f(categories);
             Object gameRoots = composer.P();
@@ -365,7 +365,7 @@ public abstract class HomeScreenKt {
                     | composer.f(selectedSubCategoryId$delegate);
             Object feedEffect = composer.P();
             if (feedChanged || feedEffect == empty) {
-                feedEffect = new FeedLoadEffect(categories, searchViewModel, selectedTab$delegate, selectedCategoryId$delegate, selectedSort$delegate,
+                feedEffect = new SettingsLoadEffect(categories, searchViewModel, selectedTab$delegate, selectedCategoryId$delegate, selectedSort$delegate,
                         currentPage$delegate, selectedSubCategoryId$delegate, null, 1);
                 composer.m0(feedEffect);
             }
@@ -415,7 +415,7 @@ public abstract class HomeScreenKt {
                     sb.l_2.H("rankings", "榜单"), sb.l_2.H("games", "游戏"),
                     sb.l_2.H("video", "视频"), sb.l_2.H("comic", "漫画"),
                     sb.l_2.H("benefit", "福利"), sb.l_2.H("tutorial", "教程")});
-            List homeItems = homePayload != null ? homePayload.getItems() : null;
+            List homeItems = homePayload != null ? homePayload.getFeaturedPosts() : null;
             if (homeItems == null) {
                 homeItems = emptyList;
             }
@@ -455,7 +455,7 @@ public abstract class HomeScreenKt {
             if (rankingPageData != null) {
                 rankingItems = rankingPageData.items;
             } else if (ra.j_2.a((String) selectedPeriod$delegate.getValue(), "week") && ((LoadState) rankingState.getValue()).errorMessage == null) {
-                List weekItems = homePayload != null ? homePayload.getWeekItems() : null;
+                List weekItems = homePayload != null ? homePayload.getRankings() : null;
                 if (weekItems != null) {
                     rankingItems = weekItems;
                 }
@@ -546,7 +546,7 @@ public abstract class HomeScreenKt {
             if (!((LoadState) homeState.getValue()).isLoading() && !((LoadState) categoryState.getValue()).isLoading()
                     && !((LoadState) tagState.getValue()).isLoading() && !((LoadState) pageState.getValue()).isLoading()
                     && !((LoadState) rankingState.getValue()).isLoading() && !((LoadState) recommendState.getValue()).isLoading()
-                    && ((Collection) ((TypeLoadState) sectionState.getValue()).pending).isEmpty()) {
+                    && ((Collection) ((HomePlayState) sectionState.getValue()).loadingTabs).isEmpty()) {
                 loading = false;
             } else {
                 loading = true;
@@ -570,7 +570,7 @@ public abstract class HomeScreenKt {
             a1.f1_2 scrollTarget$delegate = (a1.f1_2) scrollTargetValue;
             // typeLoaded is true once the section state's loaded map has an entry for the selected
             // type key.
-            boolean typeLoaded = ((TypeLoadState) sectionState.getValue()).loaded.containsKey((String) selectedType$delegate.getValue());
+            boolean typeLoaded = ((HomePlayState) sectionState.getValue()).dataByTab.containsKey((String) selectedType$delegate.getValue());
             boolean listStateChanged = composer.f(listState);
             Object scrolledValue = composer.P();
             if (listStateChanged || scrolledValue == empty) {
@@ -793,7 +793,7 @@ public abstract class HomeScreenKt {
             y0.g_2.a(drawerOpen, (qa.a_2) dismissValue, contentModifier, drawerState, null,
                     i1.m_2.c(1005722441, new DrawerContentLambda(drawerState, drawerOpen$delegate, 3), composer),
                     i1.m_2.c(533725032,
-                    new FilterResetAction(scope, listState, heroBannerEntries, selectedTab$delegate, playGame, currentPage$delegate, homePayload,
+                    new FeedRefreshScreen(scope, listState, heroBannerEntries, selectedTab$delegate, playGame, currentPage$delegate, homePayload,
                     homePayloadError, shortcutTagIds, recommendItems, recommendState, totalPages, searchViewModel, rankingPage$delegate, onOpenPost,
                     onAvatarClick, onVipCenterClick, rankingItems, selectedPeriod$delegate, rankingState, sectionState, selectedType$delegate,
                     typeLoaded, tagState, pendingTargetId$delegate, feedState, selectedRank$delegate, gameCategories, gameSubCategories,
@@ -816,7 +816,7 @@ public abstract class HomeScreenKt {
             }
             if (showNotice) {
                 composer.b0(-1445320129);
-                PopupNotice popupNotice = (PopupNotice) ((LoadState) noticeStateRef.getValue()).getData();
+                HomePopupNotice popupNotice = (HomePopupNotice) ((LoadState) noticeStateRef.getValue()).getData();
                 // With no notice data loaded nothing is drawn, even when showNotice is true.
                 if (popupNotice == null) {
                     composer.b0(-1855251038);
@@ -825,7 +825,7 @@ public abstract class HomeScreenKt {
                     boolean closeChanged = composer.f(showNotice$delegate);
                     Object closeValue = composer.P();
                     if (closeChanged || closeValue == empty) {
-                        closeValue = new ClearFlagLambda(showNotice$delegate, 5);
+                        closeValue = new FilterResetAction(showNotice$delegate, 5);
                         composer.m0(closeValue);
                     }
                     qa.a_2 onClose = (qa.a_2) closeValue;

@@ -21,7 +21,7 @@ import app.search.screen.z5_2;
  * Hot-ranking section: a header, a row of period chips, then up to six posts, or a loading or
  * empty message.
  */
-public final class HotRankingContent implements Function2 {
+public final class HotRankingContent implements Function2, qa.e_2 {
     public final Function0 onClick;
     public final boolean darkTheme;
     public final boolean loading;
@@ -47,7 +47,7 @@ public final class HotRankingContent implements Function2 {
         o1.i_2 centerVertically = o1.c_2.r;
         // When this reports nothing to redraw, the else branch skips the whole body.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            ChannelUtilsKt.SectionHeader(54, 8, composer, "热门榜单", "榜单详情", this.onClick, false);
+            ChannelUtilsKt.SectionHeader(54, 8, composer, "热门榜单", "榜单详情", (qa.a_2) this.onClick, false);
             e0.d_2 headerShape = e0.e_2.b(13);
             o1.o_2 modifier = o1.o_2.a;
             o1.r_2 headerModifier = d2_2.f(w.d_2.F(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 44);
@@ -130,7 +130,7 @@ public final class HotRankingContent implements Function2 {
                 // The click lambda is rebuilt only when onSelect or the key changes. Otherwise the
                 // remembered instance is reused.
                 if (invalid || onSelectClick == empty) {
-                    onSelectClick = new ConstantInvoker(onSelect, key, 3);
+                    onSelectClick = new ConstantInvoker((qa.c_2) onSelect, key, 3);
                     composer.m0(onSelectClick);
                 }
                 o1.r_2 chipClickable = q.o_2.k(withGradient, false, null, null, (Function0) onSelectClick, 15);
@@ -224,7 +224,7 @@ public final class HotRankingContent implements Function2 {
                         composer.m0(onPostClick);
                     }
                     // The index passed to PostItem is zero-based within the trimmed list.
-                    ChannelUtilsKt.PostItem(index, post, (Function0) onPostClick, composer, 64);
+                    ChannelUtilsKt.PostItem(index, post, (qa.a_2) onPostClick, composer, 64);
                     index = nextIndex;
                 }
                 StateFormatter.endGroups(composer, false, true, false);

@@ -20,7 +20,7 @@ public final class JsonContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws JSONException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // OR sets only the sign bit and keeps the lower bits of resultState.
         this.resultState |= Integer.MIN_VALUE;

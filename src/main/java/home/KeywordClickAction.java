@@ -9,7 +9,7 @@ import qa.Function2;
  * Click action that sends the post's id and title to callback. Every kind, including unknown
  * values, runs the same code, so kind does not change what is sent.
  */
-public final class KeywordClickAction implements Function0 {
+public final class KeywordClickAction implements Function0, qa.a_2 {
 
     public final int kind;
 

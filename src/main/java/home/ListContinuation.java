@@ -22,11 +22,11 @@ public final class ListContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws JSONException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // OR sets only the sign bit and keeps the lower bits of resultState.
         this.resultState |= Integer.MIN_VALUE;
         // Re-enters fetchRangePage with this object as its continuation.
-        return this.outer.fetchRangePage(0, 0, this, null);
+        return this.outer.fetchRangePage(0, 0, null, this);
     }
 }

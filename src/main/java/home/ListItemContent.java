@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import ca.Unit;
 import qa.Function2;
 
-public final class ListItemContent implements Function2 {
+public final class ListItemContent implements Function2, qa.e_2 {
     public final int kind;
     public final ArrayList items;
     public final Function2 content;
@@ -26,11 +26,11 @@ public final class ListItemContent implements Function2 {
         switch (kind) {
             case 0:
                 int changed = a1.w_2.J(1);
-                ChannelUtilsKt.SolutionGroupList(this.items, this.content, composer, changed);
+                ChannelUtilsKt.SolutionGroupList(this.items, (qa.e_2) this.content, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = a1.w_2.J(1);
-                ChannelUtilsKt.SolutionGroupList(this.items, this.content, composer, changed2);
+                ChannelUtilsKt.SolutionGroupList(this.items, (qa.e_2) this.content, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,54 +1,60 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package home
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-/**
- * Coroutine body of a search page load. Variant 0 fetches the page for [category];
- * any other variant runs variant 0 on the view model's dispatcher and records the
- * outcome in the search state.
- */
-class LoadPageCoroutine(
+internal class LoadPageCoroutine(
     @JvmField val viewModel: SearchViewModel,
     @JvmField val category: String,
     @JvmField val query: HomePlayQuery,
-    completion: ga.c_2<Any?>?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Int
-) : ia.j_2(2, completion), qa.e_2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
 
-    override fun h(scope: Any?, completion: Any?): Any? {
-        return (n(completion as ga.c_2<Any?>, scope) as LoadPageCoroutine).r(Unit)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope, completion as Continuation<*>) as LoadPageCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun n(completion: ga.c_2<Any?>?, value: Any?): ga.c_2<Any?> =
-        LoadPageCoroutine(viewModel, category, query, completion, variant)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        LoadPageCoroutine(viewModel, category, query, completion as Continuation<Any?>, variant) as Continuation<Unit>
 
-    override fun r(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (variant == 0) {
             return when (label) {
                 0 -> {
-                    sb.d_2.C(result)
+                    result.getOrThrow()
                     label = 1
                     // The label becomes 1 before fetchPage, so resuming returns its result
                     // unchanged.
-                    viewModel.repository.value.fetchPage(category, query.filters, 15, this)
+                    val repository = viewModel.scope.value as ContentApi
+                    val fetchPage: suspend () -> HomePage = { repository.selectCategory(category, query.categories as List<HomeCategory>, 15) }
+                    fetchPage.startCoroutineUninterceptedOrReturn(this)
                 }
                 1 -> {
-                    sb.d_2.C(result)
-                    result
+                    result.getOrThrow()
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
 
-        val searchState = viewModel.searchState
+        val searchState = viewModel.searchState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
         if (label != 0 && label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         if (label == 0) {
-            sb.d_2.C(result)
+            result.getOrThrow()
         }
         // The loading flag is only cleared once the load has finished, not while it is suspended.
         var suspended = false
@@ -57,30 +63,32 @@ class LoadPageCoroutine(
                 // The label advances before the call, so a later resume takes the else branch and
                 // reads the page from result.
                 label = 1
-                bb.d0_2.F(viewModel.dispatcher, LoadPageCoroutine(viewModel, category, query, null, 0), this)
+                val load: suspend () -> Any? = {
+                    withContext(viewModel.dispatcher as? CoroutineContext ?: Dispatchers.IO, LoadPageCoroutine(viewModel, category, query, null, 0) as suspend CoroutineScope.() -> Any?)
+                }
+                load.startCoroutineUninterceptedOrReturn(this)
             } else {
-                sb.d_2.C(result)
-                result
+                result.getOrThrow()
             }
-            if (page === ha.a_2.COROUTINE_SUSPENDED) {
+            if (page === COROUTINE_SUSPENDED) {
                 suspended = true
                 return page
             }
-            val value = searchState.value
+            val value = searchState.value as HomePlayState
             // State is re-read here, so changes made while loading are kept. The page replaces any
             // earlier page for the same category.
-            searchState.value = value.copy(results = value.results + (category to (page as HomePlayPage)))
+            searchState.value = HomePlayState(value.dataByTab + (category to (page as HomePage)), value.loadingTabs, value.errors)
         } catch (e2: CancellationException) {
             throw e2
         } catch (e3: Exception) {
-            val value = searchState.value
+            val value = searchState.value as HomePlayState
             // A fixed fallback message is used when the exception has none.
             val message = e3.message ?: "加载失败，请稍后重试"
-            searchState.value = value.copy(errors = value.errors + (category to message))
+            searchState.value = HomePlayState(value.dataByTab, value.loadingTabs, value.errors + (category to message))
         } finally {
             if (!suspended) {
-                val value2 = searchState.value
-                searchState.value = value2.copy(loadingTabs = value2.loadingTabs - category)
+                val value2 = searchState.value as HomePlayState
+                searchState.value = HomePlayState(value2.dataByTab, value2.loadingTabs - category, value2.errors)
             }
         }
         return Unit

@@ -65,7 +65,7 @@ public final class ParamDefaultSupplier implements qa.a_2 {
             case 20:
                 return a1.w_2.z("1");
             case 21:
-                ca.l_2 lazy = ApiRegistry.lazyClient;
+                kotlin.Lazy lazy = ApiRegistry.primary$delegate;
                 UploadClientSelector uploadClientSelector = new UploadClientSelector();
                 k8.n_2 builder = new k8.n_2(2);
                 // The base URL must end with a slash.

@@ -24,7 +24,7 @@ public final class RankingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws JSONException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         label |= 0x80000000;
         return owner.fetchTags(0, 0, this);

@@ -18,7 +18,7 @@ import app.search.screen.h5;
 /**
  * Two call shapes: kind 0 delegates to SelectableOptions, kind 1 draws its own tab row.
  */
-public final class RankingTabs implements Function2 {
+public final class RankingTabs implements Function2, qa.e_2 {
     public final int kind;
     public final List tabs;
     public final String selectedPeriod;
@@ -48,7 +48,7 @@ public final class RankingTabs implements Function2 {
                 a1.v_2 composer = (a1.v_2) obj;
                 ((Integer) obj2).intValue();
                 // The changed flags are fixed at J(7), whatever the incoming int is.
-                ChannelUtilsKt.SelectableOptions(this.tabs, this.selectedPeriod, this.onSelect, composer, a1.w_2.J(7));
+                ChannelUtilsKt.SelectableOptions(this.tabs, this.selectedPeriod, (qa.c_2) this.onSelect, composer, a1.w_2.J(7));
                 return Unit.INSTANCE;
             }
             default: {
@@ -94,7 +94,7 @@ public final class RankingTabs implements Function2 {
                         Object onClick = composer.P();
                         // The click lambda is rebuilt only when onSelect or the key changes.
                         if (invalid || onClick == a1.p_2.a) {
-                            onClick = new ConstantInvoker(onSelect, key, 9);
+                            onClick = new ConstantInvoker((qa.c_2) onSelect, key, 9);
                             composer.m0(onClick);
                         }
                         h5.a(q.o_2.k(tabModifier, false, null, null, (Function0) onClick, 15), e0.e_2.a, v1.u_2.f, 0L, 0.0F, 0.0F,

@@ -3,7 +3,7 @@ package home;
 import java.util.Iterator;
 import java.util.List;
 
-import ui2.EmptyViews;
+import app.ui2.AppScreensKt;
 import w.d2_2;
 import w.w1_2;
 
@@ -87,7 +87,7 @@ public final class RecommendedPostsContent implements qa.e_2 {
                                 // or when composer.P() returns a1.p_2.a. Otherwise the value from
                                 // composer.P() is reused.
                                 if (inputsChanged || clickAction == a1.p_2.a) {
-                                    clickAction = new PostClickHandler(onPostAction, post, 2);
+                                    clickAction = new PostClickAction(onPostAction, post, 2);
                                     composer.m0(clickAction);
                                 }
                                 ChannelUtilsKt.PostCard(post, weightModifier, (qa.a_2) clickAction, composer, 8);
@@ -110,7 +110,7 @@ public final class RecommendedPostsContent implements qa.e_2 {
                             a0.x_2.v(composer, false, true, false);
                         } else {
                             composer.b0(325609666);
-                            EmptyViews.EmptyMessage(6, 2, composer, "\u6682\u65e0\u63a8\u8350\u5185\u5bb9", null);
+                            AppScreensKt.ShowCenteredText(6, 2, composer, "\u6682\u65e0\u63a8\u8350\u5185\u5bb9", null);
                             composer.p(false);
                         }
                     } else {
@@ -124,7 +124,7 @@ public final class RecommendedPostsContent implements qa.e_2 {
                     // The flags are fixed at a1.w_2.J(1), and changedObject is not read in this
                     // kind.
                     int flags = a1.w_2.J(1);
-                    ChannelUtilsKt.RecommendedPosts(this.posts, this.showHeader, this.onRefresh, this.onPostAction, composer, flags);
+                    ChannelUtilsKt.RefreshablePostList(this.posts, this.showHeader, this.onRefresh, this.onPostAction, composer, flags);
                     return ca.o_2.a;
                 }
         }

@@ -17,6 +17,6 @@ public final class RefreshTagsContinuation extends ia.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters fetchCategories with this object after the sign bit is set on label, which
         // marks it as a resumption.
-        return this.api.fetchCategories(0, this, null, null);
+        return this.api.fetchCategories(0, null, null, this);
     }
 }

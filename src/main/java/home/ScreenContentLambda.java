@@ -6,7 +6,7 @@ import app.download.DownloadTaskEntity;
 
 import app.download2.DownloadScreensKt;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import qa.Function0;
 import qa.Function1;
@@ -18,7 +18,7 @@ import app.search.screen.h4_2;
  * One composable callback class shared by four call sites. The constructor used fixes kind, and
  * kind picks the composable to run and how each arg field is cast back.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2, qa.e_2 {
 
     public final int kind;
 
@@ -123,14 +123,14 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 1 -> {
                 final a1.v_2 composer = (a1.v_2)composerArg;
-                DownloadScreensKt.downloadTaskItem(((DownloadTaskEntity)this.arg0), ((Function0)this.arg1), ((Function0)this.arg4), ((Function0)this.arg5), ((Function1)this.arg2), ((Integer)this.arg6), composer, a1.w_2.J(this.changed | 0x1), this.changed1);
+                DownloadScreensKt.DownloadTaskCard(((DownloadTaskEntity)this.arg0), ((qa.a_2)this.arg1), ((qa.a_2)this.arg4), ((qa.a_2)this.arg5), ((qa.c_2)this.arg2), ((Integer)this.arg6), composer, a1.w_2.J(this.changed | 0x1), this.changed1);
                 unit = Unit.INSTANCE;
             }
             default -> {
                 final a1.v_2 composer = (a1.v_2)composerArg;
                 // Kind 0 passes the constant 1 instead of a stored value, because both ints are
                 // consumed as filter arguments.
-                ChannelUtilsKt.CategoryFilterBar(((List)this.arg0), ((List)this.arg1), this.changed, this.changed1, ((String)this.arg4), ((Function1)this.arg2), ((Function1)this.arg5), ((Function1)this.arg6), composer, a1.w_2.J(1));
+                ChannelUtilsKt.CategoryFilterBar(((List)this.arg0), ((List)this.arg1), this.changed, this.changed1, ((String)this.arg4), ((qa.c_2)this.arg2), ((qa.c_2)this.arg5), ((qa.c_2)this.arg6), composer, a1.w_2.J(1));
                 unit = Unit.INSTANCE;
             }
         }

@@ -26,7 +26,7 @@ public final class SearchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws JSONException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         label |= 0x80000000;
         return owner.fetchSolution(0, this);

@@ -10,7 +10,7 @@ import java.util.Set;
 import androidx.lifecycle.ViewModel;
 import app.orders.sync.AsyncLoader;
 import bb.CoroutineDispatcher;
-import ca.Lazy;
+import kotlin.Lazy;
 import da.EmptyMap;
 import da.EmptySet;
 import ra.Intrinsics;
@@ -100,7 +100,7 @@ public final class SearchViewModel extends ViewModel {
             LinkedHashMap newErrors = da.x_2.T(errors);
             newErrors.remove(it);
             // mask 1 keeps the current dataByTab
-            HomePlayState newState = HomePlayState.copy$default(current, null, newLoadingTabs, da.x_2.N(newErrors), 1);
+            HomePlayState newState = HomePlayState.copy(current, null, newLoadingTabs, da.x_2.N(newErrors), 1);
             state.k(null, newState);
             // The load is launched only after the loading mark is published, so the key already
             // counts as loading if saveQuery is called again.

@@ -30,7 +30,7 @@ public final class SectionLambda implements qa.e_2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = a1.w_2.J(9);
-                ChannelUtilsKt.SectionCard(this.section, this.header, this.onClick, composer, updateChangedFlags);
+                ChannelUtilsKt.PostCard(this.section, this.header, this.onClick, composer, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = a1.w_2.J(1);

@@ -34,9 +34,8 @@ public final class SortComparator implements java.util.Comparator {
             }
             case 2: {
                 int compare3 = ((ba.i_2) this.$this_apply).compare(a, b);
-                // Ties compare b's sortKey against a's, so tied posts come out in descending
-                // sortKey order.
-                return compare3 == 0 ? s4.e_2.l(((HomePost) b).sortKey, ((HomePost) a).sortKey) : compare3;
+                // Ties compare b's publishedAt against a's, so tied posts come out newest first.
+                return compare3 == 0 ? s4.e_2.l(((HomePost) b).publishedAt, ((HomePost) a).publishedAt) : compare3;
             }
             case 3: {
                 // Cases 3, 5, 8 and default cast $this_apply to SortComparator. Any other primary
@@ -48,7 +47,7 @@ public final class SortComparator implements java.util.Comparator {
             }
             case 4: {
                 int compare5 = ((ba.i_2) this.$this_apply).compare(a, b);
-                return compare5 == 0 ? s4.e_2.l(Integer.valueOf(((HomeCategory) a).order), Integer.valueOf(((HomeCategory) b).order)) : compare5;
+                return compare5 == 0 ? s4.e_2.l(Integer.valueOf(((HomeCategory) a).sort), Integer.valueOf(((HomeCategory) b).sort)) : compare5;
             }
             case 5: {
                 int compare6 = ((SortComparator) this.$this_apply).compare(a, b);
@@ -60,11 +59,11 @@ public final class SortComparator implements java.util.Comparator {
             }
             case 7: {
                 int compare8 = ((DownloadStatusComparator) this.$this_apply).compare(a, b);
-                return compare8 == 0 ? s4.e_2.l(Long.valueOf(((DownloadTaskEntity) a).timestamp), Long.valueOf(((DownloadTaskEntity) b).timestamp)) : compare8;
+                return compare8 == 0 ? s4.e_2.l(Long.valueOf(((DownloadTaskEntity) a).createdAt), Long.valueOf(((DownloadTaskEntity) b).createdAt)) : compare8;
             }
             case 8: {
                 int compare9 = ((SortComparator) this.$this_apply).compare(a, b);
-                return compare9 == 0 ? s4.e_2.l(((DownloadTaskEntity) a).key, ((DownloadTaskEntity) b).key) : compare9;
+                return compare9 == 0 ? s4.e_2.l(((DownloadTaskEntity) a).id, ((DownloadTaskEntity) b).id) : compare9;
             }
             case 9: {
                 // Case 9 calls the primary through the Comparator interface, so any Comparator

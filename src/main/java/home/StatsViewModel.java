@@ -3,7 +3,7 @@ package home;
 import androidx.lifecycle.ViewModel;
 import app.orders.sync.AsyncLoader;
 import app.task.SuspendTask;
-import ca.Lazy;
+import kotlin.Lazy;
 
 public final class StatsViewModel extends ViewModel {
     public final Lazy repository = s4.e_2.H(new ParamDefaultSupplier(12));

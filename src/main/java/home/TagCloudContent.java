@@ -2,7 +2,6 @@ package home;
 
 import app.coroutine.w1_2;
 
-import app.flow2.SearchPanelKt;
 import app.ticket.DispatchAction;
 import app.ui2.AppScreensKt;
 
@@ -14,7 +13,7 @@ import w.d2_2;
 
 /**
  * Composable body for tag lists, chosen by variant: 0 draws the tag cloud inline, 1 forwards to
- * ChannelUtilsKt.TagSection, and 2 forwards to SearchPanelKt.searchPanel.
+ * ChannelUtilsKt.TagSection, and 2 forwards to ChannelUtilsKt.TagSection too.
  */
 public final class TagCloudContent implements qa.e_2 {
     public final int variant;
@@ -177,7 +176,7 @@ public final class TagCloudContent implements qa.e_2 {
                 a1.v_2 composer3 = (a1.v_2) obj;
                 ((Integer) obj2).getClass();
                 // Same as variant 1: the incoming flags are discarded in favour of a1.w_2.J(1).
-                SearchPanelKt.searchPanel(a1.w_2.J(1), composer3, this.tags, this.onMoreTags, this.onTagClick);
+                ChannelUtilsKt.TagSection(a1.w_2.J(1), composer3, this.tags, this.onMoreTags, this.onTagClick);
                 return ca.o_2.a;
             }
         }

@@ -335,7 +335,7 @@ public final class TagSectionContent implements qa.e_2 {
                                     rememberedValue2 = new PostClickAction(function2, homePost, 3);
                                     composer.m0(rememberedValue2);
                                 }
-                                ChannelUtilsKt.renderPost(homePost, (qa.a_2) rememberedValue2, composer, 8);
+                                ChannelUtilsKt.PostActionButton(homePost, (qa.a_2) rememberedValue2, composer, 8);
                             }
                             composer.p(false);
                             composer.p(true);

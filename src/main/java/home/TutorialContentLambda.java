@@ -5,7 +5,7 @@ import java.util.List;
 import app.flow2.SearchPanelKt;
 
 import ca.Function;
-import ca.Unit;
+import kotlin.Unit;
 
 import qa.Function0;
 import qa.Function1;
@@ -18,7 +18,7 @@ import app.search.screen.h4_2;
  * Composable callback with three constructors. kind selects the target: 0 RankingPage, 1 h4_2.c, 2
  * y0.g_2.a, any other value SearchPanel.
  */
-public final class TutorialContentLambda implements Function2 {
+public final class TutorialContentLambda implements Function2, qa.e_2 {
 
     public final int kind;
 
@@ -96,7 +96,7 @@ public final class TutorialContentLambda implements Function2 {
             }
             case 0 -> {
                 final a1.v_2 composer = (a1.v_2)composerArg;
-                ChannelUtilsKt.RankingPage(((List)this.arg0), ((String)this.arg1), ((String)this.arg2), this.flag, ((Function1)this.arg4), ((Function1)this.arg5), ((Function2)this.arg6), composer, a1.w_2.J(1));
+                ChannelUtilsKt.RankingPage(((List)this.arg0), ((String)this.arg1), ((String)this.arg2), this.flag, ((qa.c_2)this.arg4), ((qa.c_2)this.arg5), ((qa.e_2)this.arg6), composer, a1.w_2.J(1));
                 unit = Unit.INSTANCE;
             }
             default -> {

@@ -8,7 +8,7 @@ import app.notice.NoticeContentLambda;
 
 import app.richtext.TextClickLambda;
 
-import ca.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ import app.search.screen.z5_2;
  * Renders the popup notice. Kind 0 draws the outer surface and builds a kind 1 copy of itself as
  * the content. Any other kind draws the title, the highlighted lines and the button.
  */
-public final class TutorialScreenLambda implements Function2 {
+public final class TutorialScreenLambda implements Function2, qa.e_2 {
 
     public final int kind;
 

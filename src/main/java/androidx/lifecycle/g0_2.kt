@@ -1,20 +1,35 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package androidx.lifecycle
 
-import account.AccountRepository
-import account.TicketSync
-import account.TicketSyncTask
 import android.content.Context
 import android.graphics.Rect
 import android.util.Base64
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import api.AuthToken
-import auth.AuthStore
+import app.api.CryptoSession as AuthToken
+import app.api.KeyExchangeClient
+import app.session.SecureSessionStore as AuthStore
+import app.avatar.AvatarRepository as ProfileRepository
+import app.avatar.MeProfile as UserProfile
+import app.avatar.MeMembership as Membership
+import app.download.DownloadQueueManager
+import app.download.DownloadViewModel as DownloadManager
+import app.download.FloatingDownloadControl as BatchRequest
+import app.download.floatingControl
+import app.download.getCompletedFile
+import app.download.isApkTask
+import app.download2.AppInstallInspector as DownloadAccess
+import app.download2.CollectionApi as MembershipRepository
+import app.download2.FavoriteItem as MembershipEntry
+import app.download2.FavoritesViewModel as MembershipActions
+import app.download2.MembershipPurchase as PurchaseMeta
+import app.flow2.ClearSearchHistoryJob as SearchTask
+import app.flow2.SearchHistoryStore as SearchRepository
+import app.flow2.SearchNotice as SearchMessage
+import app.membership.MembershipScreens as JsonUtils
 import com.mengwan.acg.app.feature.download.DownloadTaskDatabase
-import download.BatchRequest
-import download.DownloadManager
-import download.DownloadTask
-import download.DownloadUtils
+import app.download.DownloadTaskEntity as DownloadTask
 import java.io.File
 import java.io.Serializable
 import java.util.Locale
@@ -23,28 +38,24 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
-import membership.DownloadAccess
-import membership.MembershipActions
-import membership.MembershipEntry
 import app.download2.MembershipPlan
-import membership.MembershipRepository
-import membership.PurchaseMeta
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.json.JSONArray
 import org.json.JSONObject
-import parser.JsonUtils
-import profile.Membership
-import profile.ProfileRepository
-import profile.UserProfile
-import search.SearchFeedback
-import search.SearchMessage
-import search.SearchRepository
-import search.SearchTask
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+/** Starts [block] with this continuation as its completion; gives its value or COROUTINE_SUSPENDED. */
+private fun <T> Continuation<*>.startWith(block: suspend () -> T): Any? =
+    block.startCoroutineUninterceptedOrReturn(this as Continuation<T>)
 
 /**
  * Suspend lambda shared by several call sites; [caseIndex] selects the body that runs and
  * [label] holds the resume point of that body.
  */
-class g0_2 : ia.j_2, qa.e_2 {
+class g0_2 : SuspendLambda, qa.e_2, ga.c_2 {
     /**
      * label is the resume point within the current body and is 0 on a fresh instance.
      */
@@ -89,7 +100,7 @@ class g0_2 : ia.j_2, qa.e_2 {
             } catch (e: Exception) {
                 // a failed ticket refresh leaves the flag unset
             }
-            return profile.copy(ticketsUpdated = ticketsUpdated)
+            return UserProfile.copy(profile, null, null, null, ticketsUpdated, 0x7FFF)
         }
         val sessionToken: String
         val authToken: AuthToken
@@ -111,12 +122,12 @@ class g0_2 : ia.j_2, qa.e_2 {
                     0 -> {
                         sb.d_2.C(result)
                         val repository = source as ProfileRepository
-                        sessionToken = ProfileRepository.readToken(repository)
+                        sessionToken = ProfileRepository.requireToken(repository)
                         // The session token is saved before the call that may suspend, and label 1
                         // reads it back from scope.
                         scope = sessionToken
                         label = 1
-                        obtained = repository.tokenStore.value.obtain(this)
+                        obtained = startWith { (repository.repositoryLazy.value as KeyExchangeClient).loadKey() }
                         if (obtained === suspended) {
                             return suspended
                         }
@@ -130,7 +141,8 @@ class g0_2 : ia.j_2, qa.e_2 {
                 }
                 authToken = obtained as AuthToken
                 val repository = source as ProfileRepository
-                val fetchBoth = i0_2(repository, sessionToken, authToken, null, 11)
+                // coroutineScope { profile + notifications } (the first commit's i0_2 kind 11).
+                val fetchBoth: suspend (Any?) -> Pair<String, String?> = { fetchProfileBodies(repository, sessionToken, authToken) }
                 scope = sessionToken
                 token = authToken
                 label = 2
@@ -192,9 +204,9 @@ class g0_2 : ia.j_2, qa.e_2 {
             // With a notifications body the count comes from it; without one it comes from
             // unreadNotifications on root.
             val unreadNotifications = if (notifications != null) {
-                ProfileRepository.firstInt(notifications, "total", "count", "unreadCount")
+                ProfileRepository.optFirstInt(notifications, "total", "count", "unreadCount")
             } else {
-                ProfileRepository.firstInt(root, "unreadNotifications")
+                ProfileRepository.optFirstInt(root, "unreadNotifications")
             }
             // The nickname comes from profile nickname, then user username, then root username,
             // then a fixed default.
@@ -222,10 +234,10 @@ class g0_2 : ia.j_2, qa.e_2 {
             // otherwise 0. For example, details {"id":7} and user {"userId":9} give 7.
             val userId = details.optInt("userId",
                 details.optInt("id", user.optInt("userId", user.optInt("id"))))
-            val avatar = ProfileRepository.extractAvatar(details, user)
-            val likeCount = ProfileRepository.firstInt(details, "likeCount", "likesCount")
-            val commentCount = ProfileRepository.firstInt(details, "commentCount", "commentsCount")
-            val favoriteCount = ProfileRepository.firstInt(details, "favoriteCount", "favoritesCount", "collectCount")
+            val avatar = ProfileRepository.resolveAvatar(details, user)
+            val likeCount = ProfileRepository.optFirstInt(details, "likeCount", "likesCount")
+            val commentCount = ProfileRepository.optFirstInt(details, "commentCount", "commentsCount")
+            val favoriteCount = ProfileRepository.optFirstInt(details, "favoriteCount", "favoritesCount", "collectCount")
             val unreadTickets: Int?
             val unreadByType = notifications?.optJSONObject("unreadByType")
             if (unreadByType != null) {
@@ -237,12 +249,12 @@ class g0_2 : ia.j_2, qa.e_2 {
             } else {
                 unreadTickets = null
             }
-            val points = ProfileRepository.firstInt(details, "points", "totalPoints")
-            val experience = ProfileRepository.firstInt(details, "userXp", "xp")
-            val rawLevel = ProfileRepository.firstInt(details, "userLevel", "level")
+            val points = ProfileRepository.optFirstInt(details, "points", "totalPoints")
+            val experience = ProfileRepository.optFirstInt(details, "userXp", "xp")
+            val rawLevel = ProfileRepository.optFirstInt(details, "userLevel", "level")
             // The level is at least 1, so 0 or -3 becomes 1.
             val level = if (rawLevel < 1) 1 else rawLevel
-            val downloadsToday = ProfileRepository.firstInt(details, "downloadRemainingToday", "downloadCountToday")
+            val downloadsToday = ProfileRepository.optFirstInt(details, "downloadRemainingToday", "downloadCountToday")
             val lastSignInAt = details.optString("lastSignInAt")
             val lastNicknameAt = details.optString("lastNicknameAt")
             val lastPasswordAt = details.optString("lastPasswordAt")
@@ -294,7 +306,7 @@ class g0_2 : ia.j_2, qa.e_2 {
                 unreadTickets, null, lastNicknameAt, lastPasswordAt, userId)
             // This is a safe cast. If the store is not an AuthStore, binding and migrateOwner are
             // skipped and execution goes straight to the ticket refresh with label still 2.
-            val authStore = (source as ProfileRepository).authStore as? AuthStore
+            val authStore = (source as ProfileRepository).tokenStore as? AuthStore
             if (authStore != null) {
                 val userKey = userId.toLong()
                 // The session check and both writes sit under AuthStore.LOCK, so a token change
@@ -302,8 +314,8 @@ class g0_2 : ia.j_2, qa.e_2 {
                 // returns when no id key is present, is never bound.
                 synchronized(AuthStore.LOCK) {
                     // only bind the user while the session that fetched the profile is still current
-                    if (userKey > 0L && !sessionToken.isBlank() && authStore.currentToken() == sessionToken) {
-                        authStore.bindUser(userKey, AuthStore.tokenFingerprint(sessionToken))
+                    if (userKey > 0L && !sessionToken.isBlank() && authStore.authToken == sessionToken) {
+                        authStore.saveScopeMigration(userKey, AuthStore.sha256Hex(sessionToken))
                         // For userId 42 this stores 42 and "user:42". apply() writes the
                         // preferences asynchronously.
                         authStore.prefs.edit().putLong("auth_user_id", userKey)
@@ -318,25 +330,25 @@ class g0_2 : ia.j_2, qa.e_2 {
                 state = profile
                 label = 3
                 // migrateOwner runs after the binding block whether or not the binding happened.
-                if (DownloadUtils.migrateOwner(database, authStore, this) === suspended) {
+                if (startWith { DownloadQueueManager(authStore.context).restoreSerialQueue() } === suspended) {
                     return suspended
                 }
             }
         }
         try {
             val repository = source as ProfileRepository
-            val tickets = repository.ticketCenter
+            val tickets = repository.httpClient
             // Without a ticketCenter no refresh is made and ticketsUpdated stays null.
             if (tickets != null) {
-                val unreadTickets = profile.unreadTickets
-                val refreshTask = TicketSyncTask(repository, sessionToken, authToken, null)
+                val unreadTickets = profile.unreadTicketCount
+                val refreshTask: suspend (Int) -> JSONObject = { page -> fetchTicketPage(repository, sessionToken, authToken, page) }
                 // scope and token are cleared because resuming at label 4 reads only the profile
                 // from state.
                 scope = null
                 token = null
                 state = profile
                 label = 4
-                val refreshed = (tickets.i as TicketSync).refresh(sessionToken, unreadTickets, refreshTask, this)
+                val refreshed = startWith { tickets.syncer.fetchAllPages(sessionToken, unreadTickets, refreshTask) }
                 if (refreshed === suspended) {
                     return suspended
                 }
@@ -347,7 +359,7 @@ class g0_2 : ia.j_2, qa.e_2 {
         } catch (e: Exception) {
             // a failed ticket refresh leaves the flag unset
         }
-        return profile.copy(ticketsUpdated = ticketsUpdated)
+        return UserProfile.copy(profile, null, null, null, ticketsUpdated, 0x7FFF)
     }
 
     /**
@@ -384,16 +396,21 @@ class g0_2 : ia.j_2, qa.e_2 {
      * This builds a fresh instance through n and runs it from label 0, so the receiver serves only
      * as a template.
      */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        n(ga.c_2.of(completion), value) as Continuation<Unit>
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.value)
+
     override fun h(value: Any?, completion: Any?): Any? {
         return when (caseIndex) {
             // None of these bodies returns a normal value: 5 ends by suspending or throwing, 9
             // loops until a call suspends, and 10 throws after its block finishes.
             5, 9, 10 -> {
                 // the result of these bodies is not passed on
-                (n(completion as ga.c_2, value) as g0_2).r(Unit)
+                (n(ga.c_2.of(completion), value) as g0_2).r(Unit)
                 ha.a_2.COROUTINE_SUSPENDED
             }
-            else -> (n(completion as ga.c_2, value) as g0_2).r(Unit)
+            else -> (n(ga.c_2.of(completion), value) as g0_2).r(Unit)
         }
     }
 
@@ -402,7 +419,7 @@ class g0_2 : ia.j_2, qa.e_2 {
      * in the order its constructor stores them, so a body reads the same slot it was built with.
      * The value argument goes into scope, or into token for case 9, and is ignored elsewhere.
      */
-    override fun n(completion: ga.c_2, value: Any?): ga.c_2 {
+    fun n(completion: ga.c_2, value: Any?): ga.c_2 {
         return when (caseIndex) {
             0 -> g0_2(source as jb.c_2, state as qa.e_2, completion)
             1 -> {
@@ -465,7 +482,7 @@ class g0_2 : ia.j_2, qa.e_2 {
      * This dispatches on caseIndex. Each body reads label to find its resume point, and a label it
      * does not know throws.
      */
-    override fun r(result: Any?): Any? {
+    fun r(result: Any?): Any? {
         val suspended = ha.a_2.COROUTINE_SUSPENDED
         return when (caseIndex) {
             // This takes the lock in source, runs the block from state, and releases the lock on
@@ -631,7 +648,7 @@ class g0_2 : ia.j_2, qa.e_2 {
                 when (label) {
                     0 -> {
                         sb.d_2.C(result)
-                        val element = (scope as bb.a0_2).v().S(ga.d_2.i)!!
+                        val element = (scope as bb.a0_2).v().S<Any>(ga.d_2.i)!!
                         val interceptor = element as ga.e_2
                         val database = token as g7.t_2
                         val transactionElement = g7.z_2(interceptor)
@@ -769,7 +786,7 @@ class g0_2 : ia.j_2, qa.e_2 {
                     0 -> {
                         sb.d_2.C(result)
                         val lifecycle = (scope as v_2).g()
-                        val block = a1.g2_2(token as DownloadManager, state as Context, source as a1.f1_2, null, 10)
+                        val block = a1.g2_2(token as DownloadManager, state as Context, source as a1.f1_2<Any?>, null, 10)
                         label = 1
                         if (q0_2.l(lifecycle, q_2.STARTED, block, this) === suspended) {
                             return suspended
@@ -817,7 +834,7 @@ class g0_2 : ia.j_2, qa.e_2 {
                 val context = source as Context
                 val workId: UUID = worker.b.a
                 val executor = runnable.a.a as g7.a0_2
-                val block = aa.g_2(runnable, workId, foregroundInfo, context)
+                val block = app.update.BackgroundTask(runnable, workId, foregroundInfo, context)
                 val foregroundFuture = sb.d_2.p(b8.n_2(executor, "setForegroundAsync", block, 1))
                 label = 2
                 sb.l_2.e(foregroundFuture, this)
@@ -833,7 +850,7 @@ class g0_2 : ia.j_2, qa.e_2 {
                             return Unit
                         }
                         val target = scope
-                        val spec: a1.k3_2 = state as a1.f1_2
+                        val spec: a1.k3_2<Any?> = state as a1.f1_2<Any?>
                         label = 1
                         if (o.c_2.c(animatable, target, spec.getValue() as o.j_2, null, this, 12) === suspended) {
                             return suspended
@@ -842,7 +859,7 @@ class g0_2 : ia.j_2, qa.e_2 {
                     1 -> sb.d_2.C(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val listenerState: a1.k3_2 = source as a1.f1_2
+                val listenerState: a1.k3_2<Any?> = source as a1.f1_2<Any?>
                 val listener = listenerState.getValue() as qa.c_2?
                 if (listener != null) {
                     // The listener is optional and receives animatable.d() once the animation call
@@ -868,7 +885,7 @@ class g0_2 : ia.j_2, qa.e_2 {
                         sb.d_2.C(result)
                         // wait until animations are enabled again
                         if (scale.i == 0.0f) {
-                            val durationScale = a1.w_2.H(aa.e_2(24, coroutineScope))
+                            val durationScale = a1.w_2.H(app.update.SwitchTask(24, coroutineScope))
                             val predicate = o.d0_2(2, null)
                             token = coroutineScope
                             scope = scale
@@ -886,20 +903,20 @@ class g0_2 : ia.j_2, qa.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 while (true) {
-                    val frameBlock = f0.d0_2(state as a1.f1_2, source as o.e0_2, scale, coroutineScope, 2)
+                    val frameBlock = f0.d0_2(state as a1.f1_2<Any?>, source as o.e0_2, scale, coroutineScope, 2)
                     // The coroutine scope and scale are saved on every pass before a call that may
                     // suspend.
                     token = coroutineScope
                     scope = scale
                     label = 1
-                    if (g().S(q2.s1_2.i) != null) {
+                    if (ga.h_2.of(context).S<Any>(q2.s1_2.i) != null) {
                         throw ClassCastException()
                     }
-                    if (a1.w_2.w(g()).a(frameBlock, this) === suspended) {
+                    if (a1.w_2.w(ga.h_2.of(context)).a(frameBlock, this) === suspended) {
                         break
                     }
                     if (scale.i == 0.0f) {
-                        val durationScale = a1.w_2.H(aa.e_2(24, coroutineScope))
+                        val durationScale = a1.w_2.H(app.update.SwitchTask(24, coroutineScope))
                         val predicate = o.d0_2(2, null)
                         token = coroutineScope
                         scope = scale
@@ -916,7 +933,7 @@ class g0_2 : ia.j_2, qa.e_2 {
                     0 -> {
                         sb.d_2.C(result)
                         val pointerScope = scope as q2.o0_2
-                        val block = a1.h2_2(pointerScope, token as qa.c_2, state as o0.b_2, source as o0.m_2, null, 4)
+                        val block = app.coroutine.CoroutineTask(pointerScope, token, state, source, null, 4)
                         label = 1
                         if (bb.d0_2.i(block, this) === suspended) {
                             return suspended
@@ -1061,25 +1078,25 @@ class g0_2 : ia.j_2, qa.e_2 {
             }
             13 -> {
                 val authToken = source as AuthToken
-                val repository: AccountRepository
+                val repository: MembershipRepository
                 val response: Any?
                 when (label) {
                     0 -> {
                         sb.d_2.C(result)
-                        repository = token as AccountRepository
+                        repository = token as MembershipRepository
                         val api = repository.api
                         val id = state as String
                         val clientId = repository.clientId()
-                        val accessToken = authToken.accessToken
+                        val accessToken = authToken.keyId
                         scope = repository
                         label = 1
-                        response = api.fetchDetail(id, clientId, "1", accessToken, this)
+                        response = startWith { api.getTicketDetail(id.toInt(), clientId, "1", accessToken) }
                         if (response === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        repository = scope as AccountRepository
+                        repository = scope as MembershipRepository
                         sb.d_2.C(result)
                         response = result
                     }
@@ -1087,13 +1104,13 @@ class g0_2 : ia.j_2, qa.e_2 {
                 }
                 // The response is decoded with the token's sessionKey. A body that is not a JSON
                 // object makes JSONObject throw.
-                val body = AccountRepository.decodeBody(response as gc.q0_2, authToken.sessionKey)
+                val body = repository.decodeBody(response as Response<ResponseBody>, authToken.keyHex)
                 JSONObject(body)
             }
             14 -> {
                 val request = state as BatchRequest
                 val manager = source as DownloadManager
-                val scheduler = manager.scheduler
+                val scheduler = manager.remoteSource
                 val step = label
                 if (step == 0) {
                     sb.d_2.C(result)
@@ -1109,7 +1126,7 @@ class g0_2 : ia.j_2, qa.e_2 {
                     // A fresh run starts at the first id. An empty taskIds list ends the loop at
                     // once and only resets batchRunning.
                     if (step == 0) {
-                        iterator = request.taskIds.iterator()
+                        iterator = (request.taskIds as List<*>).iterator()
                     } else {
                         if (step == 1) {
                             taskId = token as String
@@ -1137,7 +1154,7 @@ class g0_2 : ia.j_2, qa.e_2 {
                             scope = iterator
                             token = taskId
                             label = 1
-                            loaded = manager.taskDao.findById(taskId, this)
+                            loaded = startWith { DownloadTaskDatabase.get(manager.getApplication()).taskDao().findById(taskId) }
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -1145,14 +1162,14 @@ class g0_2 : ia.j_2, qa.e_2 {
                         pending = false
                         val task = loaded as DownloadTask?
                         // only tasks of the current account that are in the requested state are touched
-                        if (task != null && task.ownerKey == manager.session.currentUserKey()) {
-                            val current = DownloadUtils.resolveState(s4.e_2.I(task)).action
+                        if (task != null && task.userScope == AuthStore(manager.getApplication()).userScope) {
+                            val current = floatingControl(listOf(task)).action
                             val action = request.action
                             // A task whose resolved action differs from the requested one is left
                             // alone.
                             if (current == action) {
-                                // Ordinal 0 matches but needs no call, 1 pauses the task, 2
-                                // cancels it, and any other ordinal throws.
+                                // Ordinal 0 (none) matches but needs no call, 1 pauses the task, 2
+                                // resumes it, and any other ordinal throws.
                                 when (action.ordinal) {
                                     0 -> {
                                     }
@@ -1160,7 +1177,7 @@ class g0_2 : ia.j_2, qa.e_2 {
                                         scope = iterator
                                         token = null
                                         label = 2
-                                        if (scheduler.pause(taskId, this) === suspended) {
+                                        if (startWith { scheduler.pauseTask(taskId) } === suspended) {
                                             return suspended
                                         }
                                     }
@@ -1168,7 +1185,7 @@ class g0_2 : ia.j_2, qa.e_2 {
                                         scope = iterator
                                         token = null
                                         label = 3
-                                        if (scheduler.cancel(taskId, this) === suspended) {
+                                        if (startWith { scheduler.resumeTask(taskId) } === suspended) {
                                             return suspended
                                         }
                                     }
@@ -1180,10 +1197,10 @@ class g0_2 : ia.j_2, qa.e_2 {
                 } catch (t: Throwable) {
                     // batchRunning is reset when the loop ends or throws, but not when the body
                     // suspends, so it stays set across every await of the batch.
-                    manager.batchRunning = false
+                    manager.loaded = false
                     throw t
                 }
-                manager.batchRunning = false
+                manager.loaded = false
                 Unit
             }
             15 -> {
@@ -1194,17 +1211,17 @@ class g0_2 : ia.j_2, qa.e_2 {
                         sb.d_2.C(result)
                         // The account check runs first, so a task owned by another account throws
                         // before its file is touched.
-                        if (AuthStore(token as Context).currentUserKey() != task.ownerKey) {
+                        if (AuthStore(token as Context).userScope != task.userScope) {
                             throw IllegalStateException("\u5f53\u524d\u8d26\u53f7\u4e0e\u4e0b\u8f7d\u4efb\u52a1\u4e0d\u4e00\u81f4")
                         }
-                        val target = DownloadUtils.targetFile(task)
-                        if (DownloadUtils.isProtected(task)) {
+                        val target = task.getCompletedFile()
+                        if (isApkTask(task)) {
                             val access = source as DownloadAccess
                             // The target is saved before preparing a protected task, so label 1
                             // returns the same file.
                             scope = target
                             label = 1
-                            if (access.prepare(task, this) === suspended) {
+                            if (startWith { access.buildAppRecord(task) } === suspended) {
                                 return suspended
                             }
                         }
@@ -1233,7 +1250,7 @@ class g0_2 : ia.j_2, qa.e_2 {
                         0 -> {
                             sb.d_2.C(result)
                             label = 1
-                            obtained = repository.tokenProvider.obtain(this)
+                            obtained = startWith { repository.tokenProvider.loadKey() }
                             if (obtained === suspended) {
                                 return suspended
                             }
@@ -1252,16 +1269,16 @@ class g0_2 : ia.j_2, qa.e_2 {
                     val encoded = Base64.encodeToString(bytes, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
                     val api = repository.api
                     val clientId = repository.clientId()
-                    val accessToken = authToken.accessToken
+                    val accessToken = authToken.keyId
                     scope = authToken
                     token = repository
                     label = 2
-                    response = api.queryOrder(encoded, clientId, "1", accessToken, this)
+                    response = startWith { api.getYipayReturn(encoded, clientId, "1", accessToken) }
                     if (response === suspended) {
                         return suspended
                     }
                 }
-                val body = MembershipRepository.decodeBody(response as gc.q0_2, authToken.sessionKey)
+                val body = repository.decodeBody(response as Response<ResponseBody>, authToken.keyHex)
                 val json = JSONObject(body)
                 // Both ok and paid must be true, and a missing key reads as false.
                 json.optBoolean("ok") && json.optBoolean("paid")
@@ -1281,7 +1298,7 @@ class g0_2 : ia.j_2, qa.e_2 {
                         0 -> {
                             sb.d_2.C(result)
                             label = 1
-                            obtained = repository.tokenProvider.obtain(this)
+                            obtained = startWith { repository.tokenProvider.loadKey() }
                             if (obtained === suspended) {
                                 return suspended
                             }
@@ -1295,16 +1312,16 @@ class g0_2 : ia.j_2, qa.e_2 {
                     authToken = obtained as AuthToken
                     val api = repository.api
                     val clientId = repository.clientId()
-                    val accessToken = authToken.accessToken
+                    val accessToken = authToken.keyId
                     scope = authToken
                     state = repository
                     label = 2
-                    response = api.fetchMembershipTiers(clientId, "1", accessToken, this)
+                    response = startWith { api.getMembershipPlans(clientId, "1", accessToken) }
                     if (response === suspended) {
                         return suspended
                     }
                 }
-                val body = MembershipRepository.decodeBody(response as gc.q0_2, authToken.sessionKey)
+                val body = repository.decodeBody(response as Response<ResponseBody>, authToken.keyHex)
                 // A body that is not a JSON object leaves parsed null and is read as an array,
                 // which throws if it is not one either. An object with neither key yields no
                 // plans.
@@ -1314,52 +1331,52 @@ class g0_2 : ia.j_2, qa.e_2 {
                     ?: parsed?.optJSONArray("tiers")
                     ?: if (parsed == null) JSONArray(body) else JSONArray()
                 val plans = ArrayList<MembershipPlan>()
-                for (tier in JsonUtils.objects(tiers)) {
-                    val tierPlans = JsonUtils.objects(tier.optJSONArray("plans")).map { plan ->
+                for (tier in (JsonUtils.toJsonObjectList(tiers) as List<JSONObject>)) {
+                    val tierPlans = (JsonUtils.toJsonObjectList(tier.optJSONArray("plans")) as List<JSONObject>).map { plan ->
                         val meta = plan.optJSONObject("purchaseMeta") ?: JSONObject()
                         // tierKey reads key and falls back to tierKey when that is blank.
                         // description and toneKey fall back from the plan to the tier.
-                        var tierKey = JsonUtils.string("key", tier)
+                        var tierKey = JsonUtils.optTrimmedString("key", tier)
                         if (tierKey.isBlank()) {
-                            tierKey = JsonUtils.string("tierKey", tier)
+                            tierKey = JsonUtils.optTrimmedString("tierKey", tier)
                         }
-                        val tierName = JsonUtils.string("name", tier)
-                        val planKey = JsonUtils.string("planKey", plan)
-                        var planName = JsonUtils.string("name", plan)
+                        val tierName = JsonUtils.optTrimmedString("name", tier)
+                        val planKey = JsonUtils.optTrimmedString("planKey", plan)
+                        var planName = JsonUtils.optTrimmedString("name", plan)
                         if (planName.isBlank()) {
                             planName = "\u4f1a\u5458\u65b9\u6848"
                         }
-                        val price = JsonUtils.string("price", plan)
+                        val price = JsonUtils.optTrimmedString("price", plan)
                         val rawDurationDays = plan.optInt("durationDays")
                         // A negative duration is clamped to 0.
                         val durationDays = if (rawDurationDays < 0) 0 else rawDurationDays
-                        var description = JsonUtils.string("description", plan)
+                        var description = JsonUtils.optTrimmedString("description", plan)
                         if (description.isBlank()) {
-                            description = JsonUtils.string("description", tier)
+                            description = JsonUtils.optTrimmedString("description", tier)
                         }
-                        var toneKey = JsonUtils.string("toneKey", plan)
+                        var toneKey = JsonUtils.optTrimmedString("toneKey", plan)
                         if (toneKey.isBlank()) {
-                            toneKey = JsonUtils.string("toneKey", tier)
+                            toneKey = JsonUtils.optTrimmedString("toneKey", tier)
                         }
-                        val toneName = JsonUtils.string("toneName", plan)
-                        val badgeText = JsonUtils.string("badgeText", plan)
-                        val badgeStyle = JsonUtils.string("badgeStyle", plan)
-                        val originalPrice = JsonUtils.string("originalPrice", plan)
-                        val downloadLimit = JsonUtils.intOrNull("downloadLimit", plan)
+                        val toneName = JsonUtils.optTrimmedString("toneName", plan)
+                        val badgeText = JsonUtils.optTrimmedString("badgeText", plan)
+                        val badgeStyle = JsonUtils.optTrimmedString("badgeStyle", plan)
+                        val originalPrice = JsonUtils.optTrimmedString("originalPrice", plan)
+                        val downloadLimit = JsonUtils.optNullableInt("downloadLimit", plan)
                         // The planKey check is exact and case-sensitive, so only "lifetime"
                         // counts.
                         val lifetime = plan.optBoolean("isLifetime") ||
-                            JsonUtils.string("planKey", plan) == "lifetime"
-                        val payable = JsonUtils.string("payablePrice", meta)
+                            JsonUtils.optTrimmedString("planKey", plan) == "lifetime"
+                        val payable = JsonUtils.optTrimmedString("payablePrice", meta)
                         // A blank payablePrice becomes null.
                         val payablePrice = if (!payable.isBlank()) payable else null
-                        val action = JsonUtils.string("action", meta)
-                        val actionLabel = JsonUtils.string("actionLabel", meta)
+                        val action = JsonUtils.optTrimmedString("action", meta)
+                        val actionLabel = JsonUtils.optTrimmedString("actionLabel", meta)
                         val disabled = meta.optBoolean("disabled")
-                        val disabledReason = JsonUtils.string("disabledReason", meta)
-                        val compensationText = JsonUtils.string("compensationText", meta)
+                        val disabledReason = JsonUtils.optTrimmedString("disabledReason", meta)
+                        val compensationText = JsonUtils.optTrimmedString("compensationText", meta)
                         val keepCurrentRights = meta.optBoolean("keepCurrentRights")
-                        val durationDaysGranted = JsonUtils.intOrNull("durationDaysGranted", meta)
+                        val durationDaysGranted = JsonUtils.optNullableInt("durationDaysGranted", meta)
                         val currentRemainingDays = meta.optInt("currentRemainingDays")
                         val lifetimeAfter = meta.optBoolean("isLifetimeAfter")
                         val purchaseMeta = PurchaseMeta(payablePrice, action, actionLabel, disabled, disabledReason,
@@ -1381,7 +1398,7 @@ class g0_2 : ia.j_2, qa.e_2 {
                         val actions = scope as MembershipActions
                         val id = (token as MembershipEntry).id
                         label = 1
-                        outcome = actions.perform(id, this)
+                        outcome = startWith { actions.removeFavorite(id) }
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -1395,9 +1412,9 @@ class g0_2 : ia.j_2, qa.e_2 {
                 // The flag in state is cleared whether or not the action succeeded; the entry in
                 // source is cleared only on success.
                 val succeeded = outcome as Boolean
-                (state as a1.f1_2).setValue(false)
+                (state as a1.f1_2<Any?>).setValue(false)
                 if (succeeded) {
-                    (source as a1.f1_2).setValue(null)
+                    (source as a1.f1_2<Any?>).setValue(null)
                 }
                 Unit
             }
@@ -1405,7 +1422,7 @@ class g0_2 : ia.j_2, qa.e_2 {
             20 -> captureScrollArea(result)
             else -> {
                 val counter = source as a1.n1_2
-                val message = state as a1.f1_2
+                val message = state as a1.f1_2<Any?>
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -1424,13 +1441,14 @@ class g0_2 : ia.j_2, qa.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // On success the list in token is emptied, a message is posted and the counter
-                // goes up by one. On failure the error goes through SearchFeedback.
+                // goes up by one. On failure a failure notice is posted and the counter goes up too.
                 if (outcome as Boolean) {
-                    (token as a1.f1_2).setValue(emptyList<Any?>())
+                    (token as a1.f1_2<Any?>).setValue(emptyList<Any?>())
                     message.setValue(SearchMessage("\u5386\u53f2\u641c\u7d22\u5df2\u6e05\u7a7a", true))
                     counter.h(counter.g() + 1)
                 } else {
-                    SearchFeedback.showError(message, counter, "\u5386\u53f2\u641c\u7d22\u6e05\u7a7a\u5931\u8d25")
+                    message.setValue(SearchMessage("\u5386\u53f2\u641c\u7d22\u6e05\u7a7a\u5931\u8d25", false))
+                    counter.h(counter.g() + 1)
                 }
                 Unit
             }
@@ -1506,4 +1524,22 @@ class g0_2 : ia.j_2, qa.e_2 {
         state = current
         source = block
     }
+}
+
+/** One page of the account's support tickets, as the ticket refresh of the profile load reads them. */
+private suspend fun fetchTicketPage(repository: ProfileRepository, token: String, session: AuthToken, page: Int): JSONObject {
+    val query = android.util.Base64.encodeToString(JSONObject().put("page", page).put("pageSize", 10).toString().toByteArray(Charsets.UTF_8),
+        android.util.Base64.URL_SAFE or android.util.Base64.NO_WRAP or android.util.Base64.NO_PADDING)
+    val response = repository.api().getTickets(query, "Bearer $token", "1", session.keyId)
+    return JSONObject(ProfileRepository.decryptBody(gc.q0_2.of(response), session.keyHex))
+}
+
+/** The profile body and, when it can be read, the unread-notification body (androidx.lifecycle.i0_2 kind 11). */
+suspend fun fetchProfileBodies(repository: ProfileRepository, token: String, session: AuthToken): Pair<String, String?> {
+    val api = repository.api()
+    val profile = ProfileRepository.decryptBody(gc.q0_2.of(api.getProfile("Bearer $token", "1", session.keyId)), session.keyHex)
+    val notifications = runCatching {
+        ProfileRepository.decryptBody(gc.q0_2.of(api.getUnreadNotificationCount("Bearer $token", "1", session.keyId)), session.keyHex)
+    }.getOrNull()
+    return Pair(profile, notifications)
 }

@@ -123,10 +123,10 @@ public final class ActionTask implements qa.a_2 {
                     break;
                 }
                 case 3: {
-                    aa.a_2 guard = (aa.a_2) first;
+                    app.update.AppUpdateConfig guard = (app.update.AppUpdateConfig) first;
                     qa.a_2 clickAction = (qa.a_2) second;
-                    // The click action is dropped while guard.d is set.
-                    if (!guard.d) {
+                    // The click action is dropped while the update is forced.
+                    if (!guard.forceUpdate) {
                         clickAction.a();
                     }
                     break;
@@ -220,7 +220,7 @@ public final class ActionTask implements qa.a_2 {
                     break;
                 }
                 case 13:
-                    ((qa.c_2) first).b((app.ui2.SearchEvent) second);
+                    ((qa.c_2) first).b((app.ui2.ScreenState) second);
                     break;
                 case 14: {
                     qa.c_2 function1 = (qa.c_2) first;
@@ -427,7 +427,7 @@ public final class ActionTask implements qa.a_2 {
                     ((a1.f1_2) second).setValue((ReplyImage) first);
                     break;
                 case 28:
-                    ((qa.c_2) first).b(((ReplyImage) second).image);
+                    ((qa.c_2) first).b(((ReplyImage) second).id);
                     break;
                 // Any kind not listed, 29 and above or negative alike, passes the file's absolute
                 // path.

@@ -12,10 +12,10 @@ import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.lifecycle.viewModelScope
 import androidx.work.ListenableWorker
-import app.call.CancellableCall
-import app.content.ContentScreenModel
+import okhttp3.Call as CancellableCall
+import app.ticket.ArticleListViewModel as ContentScreenModel
+import app.ticket.copy
 import app.content.ContentSource
-import app.downloads.DownloadStatsViewModel
 import app.downloads.DownloadViewModel
 import app.downloads.KeyedLoadBlock
 import app.motion.OffsetResetState
@@ -26,7 +26,7 @@ import app.signal.SignalSource
 import app.step.WorkerStep
 import app.tasks.LaunchedWork
 import app.tasks.ScopedWork
-import app.watch.StateWatcher
+import p8.l_2 as StateWatcher
 import app.watch.StateWatcherCollector
 import com.mengwan.acg.app.feature.download.DownloadTaskDatabase
 import com.mengwan.acg.app.feature.download.DownloadWorker
@@ -128,7 +128,7 @@ class SuspendTask(
 
             9 -> {
                 val watcher = captured as StateWatcher
-                snapshotFlow(aa.e_2(29, watcher) as () -> Any?)
+                snapshotFlow(app.update.SwitchTask(29, watcher))
                     .transformLatest(
                         eb.s_2(a1.g3_2(watcher, null, 26), null) as suspend FlowCollector<Any?>.(Any?) -> Unit,
                     )
@@ -179,18 +179,18 @@ class SuspendTask(
             15 -> {
                 val model = captured as ContentScreenModel
                 // Any error from an earlier load is cleared before this load starts.
-                model.state.update { it.copy(isLoading = true, error = null) }
+                model.stateFlow.update { it.copy(loading = true, error = null) }
                 try {
-                    model.loadContent()
+                    model.loadPages()
                 } catch (e: CancellationException) {
                     // This rethrow stops the Exception handler below from swallowing cancellation
                     // and showing it to the user as a load error.
                     throw e
                 } catch (e: Exception) {
-                    model.state.update { it.copy(error = model.errorMessage(e)) }
+                    model.stateFlow.update { it.copy(error = model.errorMessage(e)) }
                 } finally {
                     // isLoading is cleared on success, on failure and on cancellation alike.
-                    model.state.update { it.copy(isLoading = false) }
+                    model.stateFlow.update { it.copy(loading = false) }
                 }
                 Unit
             }
@@ -232,7 +232,7 @@ class SuspendTask(
                 val key = syncDownloadTasks(viewModel.database, viewModel.settings)
                 viewModel.latestKey.value = key
                 // The count goes up on every sync, even when the key is unchanged.
-                viewModel.refreshCount.value = viewModel.refreshCount.value + 1
+                viewModel.refreshCount.value = (viewModel.refreshCount.value as Int) + 1
                 // A running load for a different key is cancelled. A cancelled job is no longer
                 // active, so the check below starts a new load for this key.
                 if (viewModel.activeKey != key) {
@@ -257,7 +257,7 @@ class SuspendTask(
             }
 
             20 -> {
-                (captured as DownloadStatsViewModel).repository.value.load()
+                (captured as app.download2.FavoritesViewModel).lazyState.value.clearAllFavorites()
             }
 
             21 -> {

@@ -18,11 +18,11 @@ import app.sync.u1_2;
  * caseIndex picks the body, and n copies it into a fresh instance. Both switches must therefore
  * list the same cases.
  */
-public final class ApiCallbackLambda extends ia.j_2 implements Function2 {
+public final class ApiCallbackLambda extends ia.j_2 implements Function2<Object, Object, Object>, qa.e_2 {
     public final int caseIndex;
 
     public ApiCallbackLambda(int argCount, Continuation continuation, int caseIndex) {
-        super(argCount, continuation);
+        super(argCount, ga.c_2.of(continuation));
         this.caseIndex = caseIndex;
     }
 
@@ -31,19 +31,19 @@ public final class ApiCallbackLambda extends ia.j_2 implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 a0_2 scope = (a0_2) obj;
-                return ((ApiCallbackLambda) n((Continuation) obj2, scope)).r(Unit.INSTANCE);
+                return ((ApiCallbackLambda) n(ga.c_2.of(obj2), scope)).r(Unit.INSTANCE);
             }
             case 1: {
                 a0_2 scope = (a0_2) obj;
-                return ((ApiCallbackLambda) n((Continuation) obj2, scope)).r(Unit.INSTANCE);
+                return ((ApiCallbackLambda) n(ga.c_2.of(obj2), scope)).r(Unit.INSTANCE);
             }
             case 2: {
                 a0_2 scope = (a0_2) obj;
-                return ((ApiCallbackLambda) n((Continuation) obj2, scope)).r(Unit.INSTANCE);
+                return ((ApiCallbackLambda) n(ga.c_2.of(obj2), scope)).r(Unit.INSTANCE);
             }
             default: {
                 u1_2 receiver = (u1_2) obj;
-                ApiCallbackLambda apiCallbackLambda = (ApiCallbackLambda) n((Continuation) obj2, receiver);
+                ApiCallbackLambda apiCallbackLambda = (ApiCallbackLambda) n(ga.c_2.of(obj2), receiver);
                 Unit unit = Unit.INSTANCE;
                 apiCallbackLambda.r(unit);
                 return unit;
@@ -52,7 +52,7 @@ public final class ApiCallbackLambda extends ia.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final ga.c_2 n(ga.c_2 continuation, Object obj) {
         switch (this.caseIndex) {
             case 0:
                 return new ApiCallbackLambda(2, continuation, 0);

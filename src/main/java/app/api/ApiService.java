@@ -575,4 +575,12 @@ public interface ApiService {
                                      @Header("X-API-KID") String kid,
                                      @Body RequestBody body,
                                      Continuation<? super Response<ResponseBody>> continuation);
+
+    @POST("api/user/notifications/{id}/delete")
+    Object deleteNotification(@Path("id") int id,
+                                          @Header("Authorization") String authorization,
+                                          @Header("X-API-AES") String aesEncrypted,
+                                          @Header("X-API-KID") String kid,
+                                          @Body RequestBody body,
+                                          Continuation<? super Response<ResponseBody>> continuation);
 }

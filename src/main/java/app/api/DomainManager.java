@@ -304,7 +304,9 @@ public final class DomainManager {
     // 拉取入口域名列表
     public static final List<String> entryDomains(DomainManager manager) throws IOException, JSONException {
         q_2 builder = new q_2(6);
-        builder.L(ENTRY_DOMAIN);
+        // The system property "app.api.entry" points the entry at another server (tests, the
+        // stand-in API server); the fixed address is the default.
+        builder.L(System.getProperty("app.api.entry", ENTRY_DOMAIN));
         builder.B("GET", null);
         k_2 request = builder.j();
         try (kb.a0_2 response = client.a(request).g()) {

@@ -56,7 +56,7 @@ class KeyExchangeClient(private val api: ApiService) {
                 put("p", WalletRepository.encryptPayload(publicKeyBody, "PAYLOAD_KEY_PLACEHOLDER"))
             }.toString()
 
-            val response = api.exchangeKey(
+            val response = api.createCryptoSession(
                 "1",
                 encryptedBody.toRequestBody(JSON_MEDIA_TYPE)
             )
@@ -78,8 +78,8 @@ class KeyExchangeClient(private val api: ApiService) {
             cachedKey = session
             origin = currentOrigin
             // Remember which origin issued this key id
-            if (DomainManager.config != null) {
-                DomainManager.kidOrigins[kid] = currentOrigin
+            if (DomainManager.appContext != null) {
+                DomainManager.originByKeyId[kid] = currentOrigin
             }
             session
         }

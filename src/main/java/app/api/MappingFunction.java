@@ -13,7 +13,6 @@ import app.download2.GameLibraryItem;
 import app.ticket.ArticleItem;
 import app.ticket.FilterType;
 import app.ticket.ReferralRecord;
-import app.wallet.WalletRepository;
 
 import com.mengwan.acg.app.feature.download.DownloadWorker;
 
@@ -40,7 +39,7 @@ import app.media.y1_2;
 import app.task.i1_2;
 import app.task.l0_2;
 
-import app.sync.j0_2;
+import s.j0_2;
 
 import x2.v_2;
 import x2.x_2;
@@ -50,7 +49,7 @@ import x2.z_2;
 /**
  * caseIndex selects the mapping, and any index above 28 maps a DownloadItem to its id.
  */
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements Function1<Object, Object>, qa.c_2 {
     public final int caseIndex;
 
     public MappingFunction(int caseIndex) {
@@ -194,7 +193,7 @@ public final class MappingFunction implements Function1 {
                 Byte value = (Byte) obj;
                 objArr[0] = value;
                 value.byteValue();
-                jb.i_2 downloadWorker = DownloadWorker.INSTANCE;
+                Object downloadWorker = DownloadWorker.Companion;
                 // Formatter renders a negative Byte as unsigned, so -1 gives "ff", the same output
                 // as case 26.
                 return String.format("%02x", Arrays.copyOf(objArr, 1));
@@ -223,7 +222,7 @@ public final class MappingFunction implements Function1 {
             case 25: {
                 GameLibraryItem item5 = (GameLibraryItem) obj;
                 Intrinsics.checkNotNullParameter(item5, "it");
-                return item5.game.id;
+                return item5.game.taskId;
             }
             case 26:
                 // The 0xff mask maps the signed byte into 0..255, so -1 becomes 255 and formats as
@@ -233,12 +232,12 @@ public final class MappingFunction implements Function1 {
             case 27: {
                 DownloadTaskEntity it8 = (DownloadTaskEntity) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
-                return it8.itemId;
+                return it8.id;
             }
             case 28: {
                 DownloadTaskEntity it9 = (DownloadTaskEntity) obj;
                 Intrinsics.checkNotNullParameter(it9, "it");
-                return it9.itemId;
+                return it9.id;
             }
             default: {
                 DownloadItem it10 = (DownloadItem) obj;

@@ -1,14 +1,14 @@
 package app.auth
 
-import b8.decrypt
-import b8.encrypt
-import bb.Dispatchers
-import bb.withContext
-import gc.Response
-import kb.MediaType.Companion.toMediaType
-import kb.RequestBody
-import kb.RequestBody.Companion.toRequestBody
-import kb.ResponseBody
+import app.api.WalletRepository.decryptPayload as decrypt
+import app.api.WalletRepository.encryptPayload as encrypt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import retrofit2.Response
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
 import app.session.SecureSessionStore
 import org.json.JSONObject
 import app.api.ApiRegistry

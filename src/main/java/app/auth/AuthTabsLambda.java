@@ -153,10 +153,10 @@ public final class AuthTabsLambda implements qa.e_2 {
                                 15);
 
                         e0_2 tabHighlightBrush;
-                        // The selected tab takes ScreenState.defaultBrush. Other tabs get a brush
+                        // The selected tab takes LoginScreenKt.brandGradient. Other tabs get a brush
                         // whose color list holds gold twice.
                         if (isSelected) {
-                            tabHighlightBrush = ScreenState.defaultBrush;
+                            tabHighlightBrush = LoginScreenKt.brandGradient;
                         } else {
                             List gradientColors =
                                     s4.e_2.J(new v1.u_2[]{

@@ -5,15 +5,14 @@ import app.actions.x_2;
 import app.coroutine.w1_2;
 import app.coroutine.w_2;
 
-import common.BrushFactory;
+import app.chat.WidgetsKt;
+import app.style.Gradients;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import n2.r0;
-
-import search.SearchScreenKt;
 
 import graphics.a0_2;
 
@@ -25,7 +24,7 @@ import app.search.screen.q0_2;
 import app.search.screen.z5_2;
 
 // Button contents: variant 0 is the copy button, 1 the membership button, others the send button
-public final class ButtonContentLambda implements Function3 {
+public final class ButtonContentLambda implements Function3<Object, Object, Object, Object>, qa.f_2 {
   public final int variant;
 
   public final boolean flag;
@@ -80,14 +79,14 @@ public final class ButtonContentLambda implements Function3 {
             Float middle = 0.54F;
             stops[1] = new Pair(middle, new v1.u_2(a0_2.d(4294950232L)));
             stops[2] = new Pair(end, new v1.u_2(a0_2.d(4294953797L)));
-            brush = BrushFactory.linearGradient(stops, 0L, 0L, 14);
+            brush = (v1.e0_2) Gradients.linearGradient(stops, 0L, 0L, 14);
           } else {
             Pair[] stops = new Pair[3];
             stops[0] = new Pair(start, new v1.u_2(a0_2.d(4285481727L)));
             Float middle = 0.48F;
             stops[1] = new Pair(middle, new v1.u_2(a0_2.d(4284050943L)));
             stops[2] = new Pair(end, new v1.u_2(a0_2.d(4294935478L)));
-            brush = BrushFactory.linearGradient(stops, 0L, 0L, 14);
+            brush = (v1.e0_2) Gradients.linearGradient(stops, 0L, 0L, 14);
           }
           o1.r_2 modifier = q.o_2.e(fillModifier, brush, e0.e_2.a, 4);
           r0 measurePolicy = w.p_2.d(o1.c_2.m, false);
@@ -124,7 +123,7 @@ public final class ButtonContentLambda implements Function3 {
           // text.
           if (flag) {
             $composer.b0(846231645);
-            SearchScreenKt.CenteredText(null, "评论发送中", 0.0F, ((p0_2) $composer.j(q0_2.a)).b, $composer, 48, 5);
+            WidgetsKt.CenteredText(null, "评论发送中", 0.0F, ((p0_2) $composer.j(q0_2.a)).b, $composer, 48, 5);
             $composer.p(false);
           } else {
             $composer.b0(846234728);

@@ -3,6 +3,7 @@ package app.auth
 import app.coroutine.MutableState
 import app.session.RememberedCredentials
 import app.session.SecureSessionStore
+import kotlin.coroutines.Continuation
 
 class LoginAction(
     val rememberMe: Boolean,
@@ -15,8 +16,12 @@ class LoginAction(
     val savedCredentials: MutableState<RememberedCredentials?>,
     val usernameError: MutableState<String?>,
     val passwordError: MutableState<String?>,
-    val isLoading: MutableState<Boolean>
-) {
+    val isLoading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (Any?) -> Any? {
+    // Launched as a coroutine block; the scope argument is not used.
+    override suspend fun invoke(scope: Any?): Any? = invoke()
+
     suspend fun invoke() {
         try {
             // rememberMe is passed as registerMode, so true calls register instead of login.
@@ -32,15 +37,12 @@ class LoginAction(
             // When rememberMe is set, onSuccess is not called; the credentials are published
             // instead.
             if (rememberMe) {
-                savedCredentials.value = RememberedCredentials(
-                    username = username,
-                    password = password.value
-                )
+                savedCredentials.value = RememberedCredentials(username, password.value)
             } else {
                 onSuccess()
             }
         } catch (e: Throwable) {
-            val userMessage = e.message.toUserMessage()
+            val userMessage = ErrorMessages.toUserMessage(e.message)
             if (rememberMe) {
                 usernameError.value = userMessage
             } else {

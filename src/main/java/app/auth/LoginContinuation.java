@@ -35,13 +35,11 @@ public final class LoginContinuation extends ia.c_2 {
   }
 
   @Override
-  public final Object r(Object result) throws IllegalBlockSizeException,
-          NoSuchAlgorithmException, BadPaddingException, InvalidKeyException,
-          NoSuchPaddingException, InvalidAlgorithmParameterException, JSONException {
+  public final Object r(Object result) {
     this.result = result;
     // The sign bit marks a resume, so login carries on from this object instead of beginning a
     // fresh call.
     this.label |= Integer.MIN_VALUE;
-    return this$0.login(null, this);
+    return this$0.sendCode(null, this);
   }
 }

@@ -14,29 +14,29 @@ import android.content.Context;
 import app.api.ApiRegistry;
 import app.api.ApiService;
 
-import app.chat.ActionButtonContent;
+import app.chat.PromotionComposable;
 import app.chat.WidgetsKt;
 
 import app.session.RememberedCredentials;
-import app.session.SecureTokenStore;
+import app.session.SecureSessionStore;
 
 import app.ticket.DispatchAction;
-import app.ticket.FieldLabel;
+import app.ticket.SettingsContent;
 import app.ticket.ReflectiveProvider;
 
 import app.ui.Gradients;
 
 import app.ui2.FaqBlockRenderer;
-import app.ui2.PasswordToggleIcon;
-import app.player.ScreenContentLambda;
+import app.ui2.ActionBarContent;
+import app.ui2.AccountScreen;
 import app.ui2.TextComposable;
 
 import bb.g1_2;
 
 import app.player.b1_2;
 import app.player.c0_2;
-import app.player.o0_2;
-import app.player.v1_2;
+import app.player.PlaybackSuspendAction;
+import app.player.ComposeBlock;
 import app.player.z_2;
 
 import f3.d0_2;
@@ -85,7 +85,7 @@ public abstract class LoginScreenKt {
             o1.r_2 modifier = d2_2.d(o1.o_2.a, 1.0F);
             e0.d_2 shape = e0.e_2.b(22);
             b1_2 keyboardOptions = new b1_2(2, 0, 123);
-            u3_2.a(value, onValueChange, modifier, false, null, i1.m_2.c(1073140421, new FieldLabel(3, isRegister), composer), ComposableSingletons.usernameLeadingIcon, null, null, keyboardOptions, null, true, 0, 0, shape, colors, composer, (dirty & 14) | 0x6c00180 | (dirty & 112), 12779520, 1932920);
+            u3_2.a(value, onValueChange, modifier, false, null, i1.m_2.c(1073140421, new SettingsContent(3, isRegister), composer), ComposableSingletons.lambdaNeg1129792004, null, null, keyboardOptions, null, true, 0, 0, shape, colors, composer, (dirty & 14) | 0x6c00180 | (dirty & 112), 12779520, 1932920);
         } else {
             composer.V();
         }
@@ -150,7 +150,7 @@ public abstract class LoginScreenKt {
                 color = ((p0_2) composer.j(colorsLocal)).r;
                 composer.p(false);
             }
-            h5.a(modifier, shape, color, 0L, 0.0F, 0.0F, null, i1.m_2.c(-1983233196, new ActionButtonContent(label, text, clipboard, isDark), composer), composer, 12582918, 120);
+            h5.a(modifier, shape, color, 0L, 0.0F, 0.0F, null, i1.m_2.c(-1983233196, new PromotionComposable(label, text, clipboard, isDark), composer), composer, 12582918, 120);
         } else {
             composer.V();
         }
@@ -164,7 +164,7 @@ public abstract class LoginScreenKt {
      * Renders the username-check state. LoadingState draws nothing, CheckingState draws centered
      * text, SuccessResult uses a fixed color and ErrorResult uses the theme's w.
      */
-    public static final void StatusView(ErrorResultHolder state, a1.v_2 composer, int changed) {
+    public static final void StatusView(AuthResult state, a1.v_2 composer, int changed) {
         composer.d0(1947652946);
         int dirty = changed | (composer.f(state) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -182,7 +182,7 @@ public abstract class LoginScreenKt {
                 z5_2.b(((SuccessResult) state).message, null, a0_2.d(4279863124L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((o6_2) composer.j(p6_2.a)).o, composer, 384, 0, 131066);
                 composer.p(false);
             } else {
-                // Any other ErrorResultHolder subtype closes its group and then throws, so a new
+                // Any other AuthResult subtype closes its group and then throws, so a new
                 // state type needs its own branch here.
                 if (!(state instanceof ErrorResult)) {
                     composer.b0(-911257535);
@@ -234,20 +234,20 @@ public abstract class LoginScreenKt {
                 ra.j_2.e(context, "context");
                 Context applicationContext = context.getApplicationContext();
                 ra.j_2.d(applicationContext, "getApplicationContext(...)");
-                SecureTokenStore newTokenStore = new SecureTokenStore(applicationContext);
-                ApiService apiService = ApiRegistry.get();
-                objRememberedValue = new AuthRepository(newTokenStore, apiService);
+                SecureSessionStore newTokenStore = new SecureSessionStore(applicationContext);
+                ApiService apiService = ApiRegistry.getApi();
+                objRememberedValue = new AuthService(newTokenStore, apiService);
                 composer.m0(objRememberedValue);
             }
-            AuthRepository authRepository = (AuthRepository) objRememberedValue;
+            AuthService authRepository = (AuthService) objRememberedValue;
             Object objRememberedValue2 = composer.P();
             if (objRememberedValue2 == composerCompanion) {
                 Context applicationContext = context.getApplicationContext();
                 ra.j_2.d(applicationContext, "getApplicationContext(...)");
-                objRememberedValue2 = new SecureTokenStore(applicationContext);
+                objRememberedValue2 = new SecureSessionStore(applicationContext);
                 composer.m0(objRememberedValue2);
             }
-            SecureTokenStore tokenStore = (SecureTokenStore) objRememberedValue2;
+            SecureSessionStore tokenStore = (SecureSessionStore) objRememberedValue2;
             e1_2 clipboard = (e1_2) composer.j(i1_2.e);
             Object objRememberedValue3 = composer.P();
             if (objRememberedValue3 == composerCompanion) {
@@ -362,12 +362,12 @@ public abstract class LoginScreenKt {
             l3_2 colorsLocal = q0_2.a;
             // Dark theme when the background luminance is low
             boolean isDark = a0_2.u(((p0_2) composer.j(colorsLocal)).n) < 0.5F;
-            // The o0_2 block is rebuilt whenever tokenStore, saveable2, saveable3 or saveable5 is
+            // The PlaybackSuspendAction block is rebuilt whenever tokenStore, saveable2, saveable3 or saveable5 is
             // reported changed. Otherwise the first instance is reused.
             boolean zChanged = composer.h(tokenStore) | composer.f(saveable2) | composer.f(saveable3) | composer.f(saveable5);
             Object objRememberedValue19 = composer.P();
             if (zChanged || objRememberedValue19 == composerCompanion) {
-                objRememberedValue19 = new o0_2(tokenStore, saveable2, saveable3, saveable5, null, 2);
+                objRememberedValue19 = new PlaybackSuspendAction(tokenStore, saveable2, saveable3, saveable5, null, 2);
                 composer.m0(objRememberedValue19);
             }
             w_2.g(composer, ca.o_2.a, (qa.e_2) objRememberedValue19);
@@ -381,7 +381,7 @@ public abstract class LoginScreenKt {
             } else {
                 background = x_2.h(composer, 2133288493, false, 4294112507L);
             }
-            i1.g_2 topBar = i1.m_2.c(205153600, new ScreenContentLambda(13, onBack), composer);
+            i1.g_2 topBar = i1.m_2.c(205153600, new AccountScreen(13, onBack), composer);
             i1.g_2 content = i1.m_2.c(577315275, new LoginScreenBody(saveable, saveable3, saveable4, saveable6, saveable7, saveable2, saveable5, mutableState2, mutableState3, mutableState5, mutableState6, mutableState7, mutableState8, mutableState, mutableState4, scope, tokenStore, onBack, authRepository, isDark), composer);
             k3_2 credentialsState = mutableState4;
             p4_2.a(null, topBar, null, null, null, 0, background, 0L, null, content, composer, 805306416, 445);
@@ -400,7 +400,7 @@ public abstract class LoginScreenKt {
                     composer.m0(objRememberedValue20);
                 }
                 qa.a_2 clickAction2 = (qa.a_2) objRememberedValue20;
-                i1.g_2 function2ComposableLambda3 = i1.m_2.c(903363442, new v1_2(isDark, rememberedCredentials, clipboard), composer);
+                i1.g_2 function2ComposableLambda3 = i1.m_2.c(903363442, new ComposeBlock(isDark, rememberedCredentials, clipboard), composer);
                 // (dirty & 14) == 4 means onBack was reported changed. The confirm action is then
                 // rebuilt so it doesn't call an earlier onBack.
                 boolean zJ = (dirty & 14) == 4;
@@ -409,7 +409,7 @@ public abstract class LoginScreenKt {
                     objRememberedValue21 = new DispatchAction(5, onBack, credentialsState);
                     composer.m0(objRememberedValue21);
                 }
-                WidgetsKt.ConfirmDialog(clickAction2, false, ComposableSingletons.credentialsDialogIcon, function2ComposableLambda3, "我已保存", true, (qa.a_2) objRememberedValue21, composer, 224694, 0);
+                WidgetsKt.ConfirmDialog(clickAction2, false, ComposableSingletons.lambda780754596, function2ComposableLambda3, "我已保存", true, (qa.a_2) objRememberedValue21, composer, 224694, 0);
                 composer.p(false);
             }
             // The login-failure dialog is shown while mutableState3 holds a message. Its dismiss
@@ -433,7 +433,7 @@ public abstract class LoginScreenKt {
         }
         c2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda(onBack, changed, 12);
+            restartScope.d = new AccountScreen(12, onBack);
         }
     }
 
@@ -500,15 +500,15 @@ public abstract class LoginScreenKt {
             // Plain text while visible, masked otherwise
             d0_2 transformation = visible ? f3.c0_2.i : new f3.q_2();
             b1_2 keyboardOptions = new b1_2(7, 0, 123);
-            i1.g_2 label = i1.m_2.c(-2069550655, new PasswordFieldLabel(labelVariant, labelState), composer);
-            i1.g_2 trailingIcon = i1.m_2.c(455945027, new PasswordToggleIcon(clickAction, visible), composer);
-            u3_2.a(value, onValueChange, modifier, false, null, label, ComposableSingletons.passwordLeadingIcon, trailingIcon, transformation, keyboardOptions, null, true, 0, 0, shape, colors, composer, (dirty & 14) | 0x36c00180 | (dirty & 112), 12779520, 1916024);
+            i1.g_2 label = i1.m_2.c(-2069550655, new PasswordFieldLambda(labelVariant, labelState), composer);
+            i1.g_2 trailingIcon = i1.m_2.c(455945027, new ActionBarContent(clickAction, visible), composer);
+            u3_2.a(value, onValueChange, modifier, false, null, label, ComposableSingletons.lambda1340680834, trailingIcon, transformation, keyboardOptions, null, true, 0, 0, shape, colors, composer, (dirty & 14) | 0x36c00180 | (dirty & 112), 12779520, 1916024);
         } else {
             composer.V();
         }
         c2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PasswordInputRestart(value, onValueChange, visible, clickAction, labelState, labelVariant, changed, defaults);
+            scope.d = new PasswordFormLambda(value, onValueChange, visible, clickAction, labelState, labelVariant, changed, defaults);
         }
     }
 

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.coroutine.f1_2;
 
-import app.session.SecureTokenStore;
+import app.session.SecureSessionStore;
 
 import bb.a0_2;
 import bb.d0_2;
@@ -20,14 +20,14 @@ public final class LoginSubmitAction extends ra.h_2 implements qa.a_2 {
     public final f1_2 $error;
     public final f1_2 $submitResult;
     public final f1_2 $submitting;
-    public final AuthRepository $authRepository;
-    public final SecureTokenStore $tokenStore;
+    public final AuthService $authRepository;
+    public final SecureSessionStore $tokenStore;
     public final qa.a_2 $onBack;
     public final f1_2 $rememberMe;
     public final f1_2 $captcha;
     public final f1_2 $loginError;
 
-    public LoginSubmitAction(a0_2 coroutineScope, f1_2 mutableState, f1_2 mutableState2, f1_2 mutableState3, f1_2 mutableState4, f1_2 mutableState5, f1_2 mutableState6, f1_2 mutableState7, AuthRepository authRepository, SecureTokenStore secureTokenStore, qa.a_2 clickAction, f1_2 mutableState8, f1_2 mutableState9, f1_2 mutableState10) {
+    public LoginSubmitAction(a0_2 coroutineScope, f1_2 mutableState, f1_2 mutableState2, f1_2 mutableState3, f1_2 mutableState4, f1_2 mutableState5, f1_2 mutableState6, f1_2 mutableState7, AuthService authRepository, SecureSessionStore secureTokenStore, qa.a_2 clickAction, f1_2 mutableState8, f1_2 mutableState9, f1_2 mutableState10) {
         super(0, ra.i_2.class, "submit", "LoginScreen$submit(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/mengwan/acg/app/feature/auth/AuthRepository;Lcom/mengwan/acg/app/data/auth/SecureTokenStore;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$scope = coroutineScope;
         this.$username = mutableState;
@@ -51,7 +51,7 @@ public final class LoginSubmitAction extends ra.h_2 implements qa.a_2 {
      */
     @Override
     public final Object a() {
-        za.e_2 usernameRegex = AuthValidation.usernameRegex;
+        za.e_2 usernameRegex = ErrorMessages.USERNAME_PATTERN;
         String username = (String) this.$username.getValue();
         String password = (String) this.$password.getValue();
         String confirmation = (String) this.$confirmation.getValue();
@@ -101,7 +101,7 @@ public final class LoginSubmitAction extends ra.h_2 implements qa.a_2 {
         // blocks it with its own message. LoadingState and SuccessResult both let the request
         // through.
         if (LoginScreenKt.readFlag(this.$isRegister)) {
-            ErrorResultHolder errorResultHolder = (ErrorResultHolder) this.$submitResult.getValue();
+            AuthResult errorResultHolder = (AuthResult) this.$submitResult.getValue();
             if (ra.j_2.a(errorResultHolder, CheckingState.INSTANCE)) {
                 this.$error.setValue("");
                 return ca.o_2.a;
@@ -115,13 +115,13 @@ public final class LoginSubmitAction extends ra.h_2 implements qa.a_2 {
         boolean zBooleanValue = ((Boolean) this.$isRegister.getValue()).booleanValue();
         Boolean bool = Boolean.TRUE;
         f1_2 mutableState = this.$submitting;
-        AuthRepository authRepository = this.$authRepository;
+        AuthService authRepository = this.$authRepository;
         f1_2 mutableState2 = this.$error;
         // $submitting is set to true and $error is cleared before LoginAction is created, so both
         // are already updated when the request is handed to $scope.
         mutableState.setValue(bool);
         mutableState2.setValue("");
-        d0_2.w(this.$scope, null, null, new LoginAction(zBooleanValue, authRepository, string, this.$tokenStore, this.$onBack, this.$password, this.$rememberMe, this.$captcha, this.$error, this.$loginError, this.$submitting, null), 3);
+        d0_2.w(this.$scope, null, null, new LoginAction(zBooleanValue, authRepository, string, this.$tokenStore, (kotlin.jvm.functions.Function0) this.$onBack, (app.coroutine.MutableState) this.$password, (app.coroutine.MutableState) this.$rememberMe, (app.coroutine.MutableState) this.$captcha, (app.coroutine.MutableState) this.$error, (app.coroutine.MutableState) this.$loginError, (app.coroutine.MutableState) this.$submitting, null), 3);
         return ca.o_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.auth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PasswordFieldLambda implements Function2 {
+public final class PasswordFieldLambda implements Function2<Object, Object, Object>, qa.e_2 {
   public final boolean confirmPassword;
 
   public final boolean registerMode;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls AgreementCheckbox again with the arguments captured at creation, in the same order.
  */
-public final class PasswordFormLambda implements Function2 {
+public final class PasswordFormLambda implements Function2<Object, Object, Object>, qa.e_2 {
   public final String agreementText;
 
   public final Function1 onStartLogin;
@@ -45,9 +45,9 @@ public final class PasswordFormLambda implements Function2 {
     int $default = a1.w_2.J(this.changed | 1);
     LoginScreenKt.AgreementCheckbox(
             this.agreementText,
-            this.onStartLogin,
+            (qa.c_2) this.onStartLogin,
             this.hasTypedPassword,
-            this.onClick,
+            (qa.a_2) this.onClick,
             this.isChecked,
             this.isEnabled,
             $composer,

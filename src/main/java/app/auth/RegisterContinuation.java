@@ -37,13 +37,11 @@ public final class RegisterContinuation extends ia.c_2 {
   }
 
   @Override
-  public final Object r(Object result) throws IllegalBlockSizeException,
-          NoSuchAlgorithmException, BadPaddingException, InvalidKeyException,
-          NoSuchPaddingException, InvalidAlgorithmParameterException, JSONException {
+  public final Object r(Object result) {
     this.result = result;
     // Setting the sign bit marks a resume, so register carries on from this object instead of
     // beginning a fresh call.
     this.label |= Integer.MIN_VALUE;
-    return this$0.register(null, null, false, this);
+    return this$0.login(null, null, false, this);
   }
 }

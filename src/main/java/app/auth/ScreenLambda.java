@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.coroutine.f1_2;
-import app.coroutine.h2_2;
+import app.coroutine.CoroutineTask;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -13,8 +13,8 @@ import app.player.m1_2;
 
 import app.download2.AppInstallInspector;
 
-import install.InstallFlow;
-import install.InstallRequest;
+import app.download.DownloadTaskEntity;
+import app.download2.GameLibraryComposables;
 
 import app.membership.MembershipColors;
 import app.membership.MembershipHeaderItems;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Shared lambda class: tag 0 handles username input, tag 1 the install permission result,
 // tag 2 fills the membership list
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements Function1<Object, Object>, qa.c_2 {
   /**
    * The constructor used fixes tag, and tag decides what each Object field below really holds. In
    * tag 0, for example, context holds the mode state and launcher holds the message state.
@@ -55,7 +55,7 @@ public final class ScreenLambda implements Function1 {
    * install inspector and service the install request.
    */
   public ScreenLambda(f1_2 valueState, f1_2 jobState, Context context, a0_2 scope, c.m_2 launcher,
-                      AppInstallInspector statusState, InstallRequest service) {
+                      AppInstallInspector statusState, DownloadTaskEntity service) {
     tag = 1;
     this.context = context;
     this.valueState = valueState;
@@ -100,19 +100,19 @@ public final class ScreenLambda implements Function1 {
         if (job != null) {
           job.f(null);
         }
-        boolean registerMode = LoginScreenKt.isRegisterMode(modeState);
-        Object status = NoResult.INSTANCE;
-        // In login mode no check runs, and the status is reset to NoResult.
+        boolean registerMode = LoginScreenKt.readFlag(modeState);
+        Object status = LoadingState.INSTANCE;
+        // In login mode no check runs, and the status is reset to LoadingState.
         if (!registerMode) {
           checkState.setValue(status);
         } else {
-          // When L reports true, the status stays NoResult and no server check starts.
+          // When L reports true, the status stays LoadingState and no server check starts.
           boolean blank = za.g_2.L(username);
-          CheckingResult checking = CheckingResult.INSTANCE;
+          CheckingState checking = CheckingState.INSTANCE;
           if (!blank) {
             za.e_2 pattern = ErrorMessages.USERNAME_PATTERN;
             String trimmed = za.g_2.d0(username).toString();
-            // "abc" or "1abc" gets the error message, while "abc1" moves on to CheckingResult.
+            // "abc" or "1abc" gets the error message, while "abc1" moves on to CheckingState.
             if (!pattern.i.matcher(trimmed).matches()) {
               status = new ErrorResult("用户名需为4-16位，且必须字母开头，仅支持字母和数字");
             } else {
@@ -123,7 +123,7 @@ public final class ScreenLambda implements Function1 {
           // Only a locally valid name is checked with the server
           if (Intrinsics.areEqual(checkState.getValue(), checking)) {
             checkJobState.setValue(bb.d0_2.w(coroutineScope, null, null,
-                    new h2_2(authService, username, checkState, null, 6), 3));
+                    new CoroutineTask(authService, username, checkState, null, 6), 3));
           }
         }
         // Any earlier message is cleared on every edit, in either mode.
@@ -137,12 +137,12 @@ public final class ScreenLambda implements Function1 {
         f1_2 progressState = (f1_2) jobState;
         AppInstallInspector inspector = (AppInstallInspector) statusState;
         c.m_2 resultLauncher = (c.m_2) launcher;
-        InstallRequest request = (InstallRequest) service;
+        DownloadTaskEntity request = (DownloadTaskEntity) service;
         // The dialog is closed before the permission check, whichever way the check goes.
         dialogState.setValue(Boolean.FALSE);
         if (appContext.getPackageManager().canRequestPackageInstalls()) {
-          InstallFlow.startInstall(dialogState, progressState, appContext, coroutineScope, resultLauncher,
-                  inspector, request);
+          GameLibraryComposables.launchOnce(dialogState, progressState, appContext, coroutineScope, resultLauncher,
+                  request, inspector);
         } else {
           // Without permission nothing is installed, and the user has to tap again after granting
           // it.
@@ -159,22 +159,22 @@ public final class ScreenLambda implements Function1 {
         Function1 planAction = (Function1) launcher;
         Function1 orderAction = (Function1) service;
         y.f_2 listScope = (y.f_2) arg;
-        MembershipHeaderItems hero = new MembershipHeaderItems(state, colors, heroAction, 0);
+        MembershipHeaderItems hero = new MembershipHeaderItems(state, colors, (qa.a_2) heroAction, 0);
         // hero and tiers always come first. After them comes exactly one of: loading, error, or
         // plans followed by benefits and orders.
         y.f_2.p(listScope, "hero", new i1.g_2(hero, true, -1261559151), 2);
-        MembershipPlanItems tiers = new MembershipPlanItems(state, colors, tierAction, 0);
+        MembershipPlanItems tiers = new MembershipPlanItems(state, colors, (qa.c_2) tierAction, 0);
         y.f_2.p(listScope, "tiers", new i1.g_2(tiers, true, 646047880), 2);
         // Loading wins over an error, so the error item appears only once isLoading is false.
-        if (state.isLoading) {
+        if (state.loading) {
           y.f_2.p(listScope, "loading", MembershipScreens.loadingItem, 2);
         } else if (state.error != null) {
           // The last argument picks the MembershipHeaderItems content: 0 builds the hero and 1 the
           // error. retryAction is also passed to the orders item.
-          MembershipHeaderItems error = new MembershipHeaderItems(state, colors, retryAction, 1);
+          MembershipHeaderItems error = new MembershipHeaderItems(state, colors, (qa.a_2) retryAction, 1);
           y.f_2.p(listScope, "error", new i1.g_2(error, true, -203339115), 2);
         } else {
-          MembershipPlanItems plans = new MembershipPlanItems(state, colors, planAction, 1);
+          MembershipPlanItems plans = new MembershipPlanItems(state, colors, (qa.c_2) planAction, 1);
           y.f_2.p(listScope, "plans", new i1.g_2(plans, true, 863264309), 2);
           b0.q_2 benefits = new b0.q_2(17, state, colors);
           y.f_2.p(listScope, "benefits", new i1.g_2(benefits, true, -107332308), 2);

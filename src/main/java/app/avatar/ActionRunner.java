@@ -23,6 +23,18 @@ public final class ActionRunner implements qa.c_2 {
         this.fallbackAction = fallbackAction;
     }
 
+    /**
+     * Kind 0 is the member-center row click: condition runs while signed out, primaryAction opens the
+     * membership center and fallbackAction gets any other row title.
+     */
+    public ActionRunner(qa.a_2 condition, boolean enabled, Object primaryAction, Object fallbackAction, int kind) {
+        this.kind = kind;
+        this.condition = condition;
+        this.enabled = enabled;
+        this.primaryAction = primaryAction;
+        this.fallbackAction = fallbackAction;
+    }
+
     @Override
     public final Object b(Object obj) {
         switch (this.kind) {

@@ -5,7 +5,7 @@ package app.avatar;
  */
 public final class AvatarActionBinder implements qa.e_2 {
     public final ProfileState host;
-    public final ProfileConfig config;
+    public final MeProfile config;
     public final String key;
     public final boolean enabled;
     public final qa.a_2 onLoad;
@@ -15,7 +15,7 @@ public final class AvatarActionBinder implements qa.e_2 {
     public final qa.a_2 onSuccess;
     public final qa.a_2 onRetry;
 
-    public AvatarActionBinder(ProfileState playerViewModel, ProfileConfig config, String str, boolean enabled, qa.a_2 onLoad, qa.a_2 onError, qa.a_2 onCancel, boolean verbose, qa.a_2 onSuccess, qa.a_2 onRetry, int flags) {
+    public AvatarActionBinder(ProfileState playerViewModel, MeProfile config, String str, boolean enabled, qa.a_2 onLoad, qa.a_2 onError, qa.a_2 onCancel, boolean verbose, qa.a_2 onSuccess, qa.a_2 onRetry, int flags) {
         this.host = playerViewModel;
         this.config = config;
         this.key = str;

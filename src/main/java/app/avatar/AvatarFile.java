@@ -20,6 +20,11 @@ public final class AvatarFile {
         this.uploadName = uploadName;
     }
 
+    /** The multipart form-data name (also sent as the file name). */
+    public final String getPartName() {
+        return this.uploadName;
+    }
+
     public final File getFile() {
         return this.file;
     }

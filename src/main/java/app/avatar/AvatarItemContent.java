@@ -15,7 +15,7 @@ public final class AvatarItemContent implements qa.f_2 {
     public final String username;
     public final String displayName;
     public final qa.a_2 onSelect;
-    public final ProfileViewModel viewModel;
+    public final SyncViewModel viewModel;
     public final a1.f1_2 uiState;
     public final c.m_2 onPick;
     public final boolean canEdit;
@@ -26,7 +26,7 @@ public final class AvatarItemContent implements qa.f_2 {
                              String username,
                              String displayName,
                              qa.a_2 onSelect,
-                             ProfileViewModel viewModel,
+                             SyncViewModel viewModel,
                              a1.f1_2 uiState,
                              c.m_2 onPick,
                              boolean canEdit,
@@ -54,7 +54,7 @@ public final class AvatarItemContent implements qa.f_2 {
             a1.f1_2 uiState = this.uiState;
             ProfileState state = (ProfileState) uiState.getValue();
             boolean hasDisplayName = !za.g_2.L(displayName);
-            ProfileViewModel viewModel = this.viewModel;
+            SyncViewModel viewModel = this.viewModel;
             // Remembered callbacks are rebuilt only when their inputs change
             boolean refreshChanged = composer.h(viewModel);
             Object refreshAction = composer.P();
@@ -64,7 +64,7 @@ public final class AvatarItemContent implements qa.f_2 {
             if (refreshChanged || refreshAction == empty) {
                 SwitchTask2 reference = new SwitchTask2(0,
                     viewModel,
-                    ProfileViewModel.class,
+                    SyncViewModel.class,
                     "refresh",
                     "refresh()V",
                     0, 0, 25);
@@ -81,7 +81,7 @@ public final class AvatarItemContent implements qa.f_2 {
             if (signInChanged || signInAction == empty) {
                 SwitchTask2 reference = new SwitchTask2(0,
                     viewModel,
-                    ProfileViewModel.class,
+                    SyncViewModel.class,
                     "signIn",
                     "signIn()V",
                     0, 0, 26);

@@ -1,6 +1,6 @@
 package app.avatar;
 
-import app.coroutine.h2_2;
+import app.coroutine.CoroutineTask;
 
 import android.util.Log;
 
@@ -8,12 +8,12 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import api.ApiService;
+import app.api.ApiService;
 import app.ticket.ContinuationStartup;
 import app.update.MultiTaskSuspendLambda;
 import app.download3.DownloadLinkCache;
 import app.media2.MediaUtils;
-import network.ApiClient;
+import app.ticket.TicketListener;
 import home.ParamDefaultSupplier;
 import app.session.SecureSessionStore;
 
@@ -24,23 +24,30 @@ import app.session.SecureSessionStore;
 public final class AvatarRepository implements ServiceSource {
 
     public final SecureSessionStore tokenStore;
-    public final ApiService httpClient;
+    public final TicketListener httpClient;
     public final ca.l_2 profileLazy = s4.e_2.H(new ParamDefaultSupplier(21));
 
     public final ca.l_2 repositoryLazy = s4.e_2.H(new ParamDefaultSupplier(this));
+    /** The key-exchange client the avatar upload seals its multipart request with. */
+    public final ca.l_2 keyExchange = repositoryLazy;
     public final DownloadLinkCache sessionTokens;
     public static final kb.r_2 JSON_MEDIA_TYPE;
+    /** The companion of the compiled class (holder of JSON_MEDIA_TYPE); ViewModelFactory touches it. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 
     static {
         Pattern mediaTypePattern = kb.r_2.e;
         JSON_MEDIA_TYPE = b8.d0_2.z("application/json; charset=utf-8");
     }
 
-    public AvatarRepository(SecureSessionStore tokenStore, ApiService httpClient, int defaultsMask) {
+    public AvatarRepository(SecureSessionStore tokenStore, TicketListener httpClient, int defaultsMask) {
         ra.j_2.e(tokenStore, "tokenStore");
 
         // Bit value 4 of the default-argument mask means no client was passed.
-        ApiService httpClient2 = (defaultsMask & 4) != 0 ? null : httpClient;
+        TicketListener httpClient2 = (defaultsMask & 4) != 0 ? null : httpClient;
         this.tokenStore = tokenStore;
         this.httpClient = httpClient2;
         // The link cache gets the same token store as this repository, so both read the same
@@ -48,31 +55,36 @@ public final class AvatarRepository implements ServiceSource {
         this.sessionTokens = new DownloadLinkCache(tokenStore);
     }
 
-    public final Object refresh(ia.c_2 continuation) {
+    public final Object refresh(ga.c_2 continuation) {
         ib.e_2 ioDispatcher = bb.n0_2.a;
-        Object objectAccessResponse = bb.d0_2.F(ib.d_2.k, new ContinuationStartup(this, null, 1), continuation);
+        Object objectAccessResponse = bb.d0_2.F(ib.d_2.k, new ContinuationStartup(this, 1), continuation);
         // The suspension marker must be passed through so the caller suspends too; any finished
         // result is replaced by ca.o_2.a.
         return objectAccessResponse == ha.a_2.COROUTINE_SUSPENDED ? objectAccessResponse : ca.o_2.a;
     }
 
-    public final ApiClient getProfile() {
-        return (ApiClient) this.profileLazy.getValue();
+    public final ApiService getProfile() {
+        return (ApiService) this.profileLazy.getValue();
     }
 
-    public final Object syncAvatar(ia.c_2 continuation) {
+    /** The signed-in account's key, "" when signed out. */
+    public final String currentKey() {
+        return this.tokenStore.getAuthToken();
+    }
+
+    public final Object syncAvatar(ga.c_2 continuation) {
         ib.e_2 coroutineContext = bb.n0_2.a;
         return bb.d0_2.F(ib.d_2.k, new androidx.lifecycle.g0_2(this, null, 19), continuation);
     }
 
-    public final Object loadProfile(ia.c_2 continuation) {
+    public final Object loadProfile(ga.c_2 continuation) {
         ib.e_2 coroutineContext = bb.n0_2.a;
         return bb.d0_2.F(ib.d_2.k, new MultiTaskSuspendLambda(this, null, 6), continuation);
     }
 
-    public final Object applyUpdate(AvatarFile avatarFile, androidx.lifecycle.i0_2 continuation) {
+    public final Object applyUpdate(AvatarFile avatarFile, ga.c_2 continuation) {
         ib.e_2 coroutineContext = bb.n0_2.a;
-        return bb.d0_2.F(ib.d_2.k, new h2_2(this, avatarFile, null), continuation);
+        return bb.d0_2.F(ib.d_2.k, new CoroutineTask(this, avatarFile, null), continuation);
     }
 
     public static final String requireToken(AvatarRepository avatarRepository) {
@@ -81,7 +93,7 @@ public final class AvatarRepository implements ServiceSource {
         // Throws the same DownloadResult as a 401 reply in checkResponse, so a missing token and a
         // rejected token reach callers alike.
         if (za.g_2.L(authToken)) {
-            throw new DownloadResult();
+            throw new ProfileStateException();
         }
         return authToken;
     }
@@ -121,7 +133,7 @@ public final class AvatarRepository implements ServiceSource {
         int code = request.l;
         // 401 wins over any server message.
         if (code == 401) {
-            throw new DownloadResult();
+            throw new ProfileStateException();
         }
         // With no message, the error text is built from the status code alone.
         if (za.g_2.L(str)) {
@@ -224,5 +236,22 @@ public final class AvatarRepository implements ServiceSource {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Names CoroutineTask.uploadAvatar uses.
+    public static String tokenOf(AvatarRepository repository) {
+        return requireToken(repository);
+    }
+
+    public final ApiService api() {
+        return getProfile();
+    }
+
+    public static String decryptBody(gc.q0_2 response, String keyHex) {
+        return decodeResponseBody(response, keyHex);
+    }
+
+    public static String extractAvatar(JSONObject user, JSONObject session) {
+        return resolveAvatar(user, session);
     }
 }

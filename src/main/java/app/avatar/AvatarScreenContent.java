@@ -16,13 +16,13 @@ public final class AvatarScreenContent implements qa.c_2 {
     public final String username;
     public final String displayName;
     public final qa.a_2 onRefresh;
-    public final ProfileViewModel viewModel;
+    public final SyncViewModel viewModel;
     public final f1_2 uiState;
     public final c.m_2 onSignIn;
     public final boolean canEdit;
     public final qa.a_2 onSelect;
     public final k3_2 onUpload;
-    public final DatabaseCompanion uploadState;
+    public final ProfileTab uploadState;
     public final f1_2 onDismiss;
     public final qa.c_2 onCancel;
 
@@ -30,13 +30,13 @@ public final class AvatarScreenContent implements qa.c_2 {
                                String username,
                                String displayName,
                                qa.a_2 onRefresh,
-                               ProfileViewModel viewModel,
+                               SyncViewModel viewModel,
                                f1_2 uiState,
                                c.m_2 onSignIn,
                                boolean canEdit,
                                qa.a_2 onSelect,
                                f1_2 onUpload,
-                               DatabaseCompanion uploadState,
+                               ProfileTab uploadState,
                                f1_2 onDismiss,
                                qa.c_2 onCancel) {
         this.profile = profile;
@@ -61,10 +61,10 @@ public final class AvatarScreenContent implements qa.c_2 {
         ra.j_2.e(lazy, "$this$LazyColumn");
         // Arguments are positional: this class's onRefresh lands in AvatarItemContent's onSelect,
         // and onSelect lands in its onUpload.
-        y.f_2.p(lazy, null, new i1.g_2(new AvatarItemContent(profile, username, displayName, onRefresh, viewModel, uiState, onSignIn, canEdit, onSelect, onUpload), true, 824365303), 3);
+        y.f_2.p(lazy, null, new i1.g_2(new AvatarItemContent(profile, username, displayName, onRefresh, viewModel, (a1.f1_2) uiState, onSignIn, canEdit, onSelect, (a1.k3_2) onUpload), true, 824365303), 3);
         // The three items are added in a fixed order, and this order is the order they appear on
         // screen.
-        y.f_2.p(lazy, null, new i1.g_2(new HomeContent(uploadState, profile, onDismiss, canEdit, onRefresh, onSelect, onCancel), true, -1169951762), 3);
+        y.f_2.p(lazy, null, new i1.g_2(new HomeContent(uploadState, profile, (a1.f1_2) onDismiss, canEdit, onRefresh, onSelect, onCancel), true, -1169951762), 3);
         // Only canEdit and the view model reach the third item.
         y.f_2.p(lazy, null, new i1.g_2(new ComposeSlot(canEdit, viewModel, 4), true, -1160181201), 3);
         return ca.o_2.a;

@@ -9,9 +9,9 @@ public final class AvatarSuspendContinuation extends ia.c_2 {
     public RuntimeException error;
     public Object result;
     public int label;
-    public final AvatarUploader owner;
+    public final ImageLoader owner;
 
-    public AvatarSuspendContinuation(AvatarUploader avatarUploader, ia.c_2 continuation) {
+    public AvatarSuspendContinuation(ImageLoader avatarUploader, ia.c_2 continuation) {
         super(continuation);
         this.owner = avatarUploader;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * drawWithCache builder: brushes are built once per cache pass and reused on each draw. premium
  * only switches the top gradient's stops.
  */
-public final class CardGradientDraw implements Function1 {
+public final class CardGradientDraw implements Function1<Object, Object>, qa.c_2 {
     public final boolean premium;
 
     public CardGradientDraw(boolean premium) {
@@ -62,7 +62,7 @@ public final class CardGradientDraw implements Function1 {
                 Float.intBitsToFloat((int) (scope.i.c() >> 32)),
                 Float.intBitsToFloat((int) (scope.i.c() & 0xffffffffL))
         );
-        v1.j0_2 shineBrush = SearchCache.buildPathWithFloat(
+        v1.j0_2 shineBrush = SearchCache.radialGradient(
                 new Pair[]{
                         new Pair(Float.valueOf(0.0f), new v1.u_2(v1.u_2.c(0.96f, v1.u_2.c))),
                         new Pair(Float.valueOf(0.42f), new v1.u_2(v1.u_2.c(0.1f, v1.u_2.c))),
@@ -74,15 +74,15 @@ public final class CardGradientDraw implements Function1 {
 
         // Glint center is 62 left of the right edge and 2 above the top, radius 90, all scaled by
         // scope.b(). With b() 3 and width 1080: x 894, y -6, radius 270.
-        float glintX = Float.intBitsToFloat((int) (scope.i.c() >> 32)) - scope.b() * 62;
-        float glintY = scope.b() * -2;
-        v1.j0_2 glintBrush = SearchCache.buildPathWithFloat(
+        float glintX = Float.intBitsToFloat((int) (((Number) (Object) scope.i.c()).longValue() >> 32)) - ((Number) (Object) scope.b()).floatValue() * 62;
+        float glintY = ((Number) (Object) scope.b()).floatValue() * -2;
+        v1.j0_2 glintBrush = SearchCache.radialGradient(
                 new Pair[]{
                         new Pair(Float.valueOf(0.0f), new v1.u_2(v1.u_2.c(0.48f, v1.u_2.c))),
                         new Pair(Float.valueOf(0.68f), new v1.u_2(v1.u_2.f))
                 },
                 (long) Float.floatToRawIntBits(glintX) << 32 | Float.floatToRawIntBits(glintY) & 0xffffffffL,
-                scope.b() * 90
+                ((Number) (Object) scope.b()).floatValue() * 90
         );
 
         SwitchingLambda drawBlock = new SwitchingLambda(baseBackground, topGradient, shineBrush, glintBrush, 8);

@@ -20,7 +20,7 @@ import unit.TextUnits;
 /**
  * Content of the quota flow row. The scope argument is never read.
  */
-public final class DownloadQuota implements Function3
+public final class DownloadQuota implements Function3, qa.f_2
 {
     public final MeProfile profile;
     public final boolean isVip;

@@ -8,18 +8,18 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
-import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 internal class ImageLoader(context: Context) {
 
-    val appContext: Context = context.applicationContext
+    @JvmField val context: Context = context.applicationContext
 
-    suspend fun load(uri: Uri): Result {
+    suspend fun load(uri: Uri): AvatarFile {
         // The same ref goes to the load and to every cleanup call.
-        val ref = Ref.ObjectRef<Any?>()
+        val ref = ra.t_2()
         try {
             val nativeImage = withContext(Dispatchers.IO) {
-                BackgroundTask2(this@ImageLoader, uri, ref, null, 10).invoke()
+                (BackgroundTask2(this@ImageLoader, uri, ref, null, 10) as suspend CoroutineScope.() -> Any?)(this) as AvatarFile
             }
             return nativeImage
         } catch (cancelled: kotlin.coroutines.cancellation.CancellationException) {
@@ -27,20 +27,20 @@ internal class ImageLoader(context: Context) {
             withContext(NonCancellable + Dispatchers.IO) {
                 // The last argument selects the cleanup variant: 0 for cancellation, 1 for invalid
                 // input, 2 otherwise.
-                ImageLoadCleanup(ref, null, 0).invoke()
+                (FileDeleter(ref, null, 0) as suspend CoroutineScope.() -> Any?)(this)
             }
             // Caught before Exception, so cancellation is rethrown as-is rather than wrapped in
             // IOException.
             throw cancelled
         } catch (invalid: IllegalArgumentException) {
             withContext(NonCancellable + Dispatchers.IO) {
-                ImageLoadCleanup(ref, null, 1).invoke()
+                (FileDeleter(ref, null, 1) as suspend CoroutineScope.() -> Any?)(this)
             }
             // Invalid arguments keep their own type.
             throw invalid
         } catch (_: Exception) {
             withContext(NonCancellable + Dispatchers.IO) {
-                ImageLoadCleanup(ref, null, 2).invoke()
+                (FileDeleter(ref, null, 2) as suspend CoroutineScope.() -> Any?)(this)
             }
             // Any other exception becomes an IOException with a fixed message.
             throw IOException("无法读取图片，请重新选择")

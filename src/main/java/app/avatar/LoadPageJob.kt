@@ -1,8 +1,8 @@
 package app.avatar
 
 import app.ticket.MessagePageLoader
-import app.ticket.ReplySession
 import app.update.UpdateCollector
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.withContext
@@ -10,18 +10,18 @@ import kotlinx.coroutines.withContext
 internal class LoadPageJob(
     private val owner: SyncViewModel,
     private val _mode: Int
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (_mode == 0) {
             // With no ts, an empty flow is collected and the call returns at once.
-            val source = owner.repo.ts?.let { (it.session as ReplySession).stateFlowCollector } ?: emptyFlow()
+            val source = owner.repository.httpClient?.let { it.syncer.stateFlowCollector } ?: emptyFlow()
             source.collect(UpdateCollector(6, owner))
             return
         }
         // Refresh runs in the caller's context before the page load moves to IO.
-        owner.api.refresh()
+        owner.repository.refresh()
         withContext(Dispatchers.IO) {
-            MessagePageLoader(owner.repo, null).invoke()
+            MessagePageLoader(owner.api, null).invoke()
         }
     }
 }

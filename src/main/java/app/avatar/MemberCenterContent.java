@@ -16,7 +16,7 @@ import app.search.screen.h4_2;
  */
 public final class MemberCenterContent implements qa.e_2 {
     public final int kind;
-    public final MemberTab tab;
+    public final ProfileTab tab;
     public final qa.c_2 onHeaderClick;
     public final MeProfile user;
     public final qa.c_2 onItemClick;
@@ -26,7 +26,7 @@ public final class MemberCenterContent implements qa.e_2 {
      * only in argument order, so swapping the positions of user and onHeaderClick selects a
      * different rendering.
      */
-    public MemberCenterContent(MemberTab tab, MeProfile user, qa.c_2 onHeaderClick, qa.c_2 onItemClick, int flags) {
+    public MemberCenterContent(ProfileTab tab, MeProfile user, qa.c_2 onHeaderClick, qa.c_2 onItemClick, int flags) {
         this.kind = 1;
         this.tab = tab;
         this.user = user;
@@ -37,7 +37,7 @@ public final class MemberCenterContent implements qa.e_2 {
     /**
      * Sets kind 0, the header-and-list form.
      */
-    public MemberCenterContent(MemberTab tab, qa.c_2 onHeaderClick, MeProfile user, qa.c_2 onItemClick) {
+    public MemberCenterContent(ProfileTab tab, qa.c_2 onHeaderClick, MeProfile user, qa.c_2 onItemClick) {
         this.kind = 0;
         this.tab = tab;
         this.onHeaderClick = onHeaderClick;
@@ -48,7 +48,7 @@ public final class MemberCenterContent implements qa.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
-        ca.o_2 unit = ca.o_2.a;
+        Object unit = ca.o_2.a;
         switch (kind) {
             case 0:
                 {
@@ -92,7 +92,7 @@ public final class MemberCenterContent implements qa.e_2 {
                         // rows, so changing it moves both.
                         float spacing = 10;
                         o1.r_2 headerModifier = w.d_2.C(fillWidthModifier, spacing, 4);
-                        MemberTab tab = this.tab;
+                        ProfileTab tab = this.tab;
                         qa.c_2 onHeaderClick = this.onHeaderClick;
                         w.d_2.a(headerModifier, null, i1.m_2.c(-1000775121, new ContentLambda(15, tab, onHeaderClick), composer), composer, 3078, 6);
                         h4_2.d(null, 0.0F, ((w0.p0_2) composer.j(w0.q0_2.a)).B, composer, 0, 3);
@@ -116,7 +116,7 @@ public final class MemberCenterContent implements qa.e_2 {
                         // The ordinal picks the rows. 0 gives notices, ticket and promotion; 1
                         // gives favorites, downloads, comments and likes; 2 gives points and
                         // membership; 3 gives nickname and password. Any other ordinal throws, so
-                        // a new MemberTab constant needs its own branch here.
+                        // a new ProfileTab constant needs its own branch here.
                         int ordinal = tab.ordinal();
                         MeProfile user = this.user;
                         Iterable iterable;
@@ -129,7 +129,7 @@ public final class MemberCenterContent implements qa.e_2 {
                                     // Without a user, the placeholder text is appended in place of
                                     // a nickname.
                                     String nicknameText = "当前昵称 "
-                                            .concat(user != null ? user.nickname : "请先登录");
+                                            .concat(user != null ? user.displayName : "请先登录");
                                     // Each icon is built once, stored in a static field and reused
                                     // on later passes while the field is non-null. The premium,
                                     // comment, headset and share icons below follow the same
@@ -176,12 +176,12 @@ public final class MemberCenterContent implements qa.e_2 {
                                     c2.g_2 pointsIcon = c8.v_2.w();
                                     long pointsColor = v1.a0_2.d(4293108521L);
                                     MeAction pointsAction = new MeAction("积分", pointsText, pointsIcon, pointsColor, null, 48);
-                                    Membership membership;
+                                    MeMembership membership;
                                     String membershipText;
                                     // Falls back to the plan prompt when either the user or the
                                     // membership is null.
                                     if (user != null && (membership = user.membership) != null) {
-                                        membershipText = membership.name;
+                                        membershipText = membership.title;
                                     } else {
                                         membershipText = "查看会员方案与权益说明";
                                     }
@@ -238,7 +238,7 @@ public final class MemberCenterContent implements qa.e_2 {
                                 c2.g_2 favoritesIcon = ta.a_2.y();
                                 long favoritesColor = v1.a0_2.d(4293815455L);
                                 MeAction favoritesAction = new MeAction("我的收藏", favoritesText, favoritesIcon, favoritesColor, null, 48);
-                                String downloadsText = a0.x_2.k(user != null ? user.downloadsLeft : 0, "今日剩余 ",
+                                String downloadsText = a0.x_2.k(user != null ? user.downloadRemainingToday : 0, "今日剩余 ",
                                         " 次下载机会");
                                 c2.g_2 downloadsIcon = k8.f_2.D();
                                 long downloadsColor = v1.a0_2.d(4282103497L);
@@ -367,7 +367,7 @@ public final class MemberCenterContent implements qa.e_2 {
                             // The reply badge text is set only when a user exists and hasNewReply
                             // passes the check against Boolean.TRUE. Otherwise the empty string is
                             // passed.
-                            String replyBadge = (user != null ? ra.j_2.a(user.hasNewReply, Boolean.TRUE) : false) ? "新回复" : empty;
+                            String replyBadge = (user != null ? ra.j_2.a(user.hasNewTicketReply, Boolean.TRUE) : false) ? "新回复" : empty;
                             long replyBadgeColorValue = v1.a0_2.d(4279673674L);
                             v1.u_2 replyBadgeColor = new v1.u_2(replyBadgeColorValue);
                             MeAction ticketAction = new MeAction("我的工单",
@@ -430,7 +430,7 @@ public final class MemberCenterContent implements qa.e_2 {
                                 onClick = new DispatchAction(8, onItemClick, action);
                                 composer.m0(onClick);
                             }
-                            ProfileScreensKt.ActionItem(action, (qa.a_2) onClick, composer, 0);
+                            ProfileScreensKt.EntryCard(action, (qa.Function0) onClick, composer, 0);
                         }
                         a0.x_2.v(composer, false, true, true);
                     } else {
@@ -444,7 +444,7 @@ public final class MemberCenterContent implements qa.e_2 {
                     ((Integer) obj2).getClass();
                     // The incoming mask is not passed on; the flags come from a1.w_2.J(1).
                     int flags = a1.w_2.J(1);
-                    ProfileScreensKt.TabSwitcher(this.tab, this.user, this.onHeaderClick, this.onItemClick, composer, flags);
+                    ProfileScreensKt.TabSection(this.tab, this.user, this.onHeaderClick, this.onItemClick, composer, flags);
                     return unit;
                 }
         }

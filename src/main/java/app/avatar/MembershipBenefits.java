@@ -34,7 +34,7 @@ import unit.TextUnits;
  * Content of the badge surface. It is a box 22 high with horizontal padding 10 that centers a
  * single label.
  */
-public final class MembershipBenefits implements Function2 {
+public final class MembershipBenefits implements Function2, qa.e_2 {
     public final boolean isVip;
     public final boolean isPlus;
     public final boolean isLifetime;

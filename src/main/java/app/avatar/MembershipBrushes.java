@@ -117,7 +117,7 @@ public abstract class MembershipBrushes {
             h5.a(q.o_2.k(d2_2.h(d2_2.d(o1.o_2.a, 1.0f), 114, 0.0f, 2), false, null, null, onOpenMembership, 15),
                     e0.e_2.b(22), v1.u_2.f, 0L, 0.0f, 0.0f,
                     q.o_2.a(1, borderColor),
-                    i1.m_2.c(557176158, new MembershipCard(isDarkParam, isPlus, isLifetime, blockInsent, onOpenMembership, profile), composer),
+                    i1.m_2.c(557176158, new MembershipCard(isDarkParam, isPlus, isLifetime, blockInsent, (qa.a_2) (Object) onOpenMembership, profile), composer),
                     composer, 12583296, 56);
         } else {
             composer.V();
@@ -154,7 +154,7 @@ public abstract class MembershipBrushes {
 
         // The varargs array is copied before it is handed on.
         Pair[] stops = Arrays.copyOf(entries, entries.length);
-        return SearchCache.buildPathWithDefaults(stops, startOffset, endOffset, 8);
+        return SearchCache.linearGradient(stops, startOffset, endOffset);
     }
 
     /**
@@ -176,7 +176,7 @@ public abstract class MembershipBrushes {
         long endOffset = u1.d_2.f(size, offsetVector);
 
         Pair[] stops = Arrays.copyOf(entries, entries.length);
-        return SearchCache.buildPathWithDefaults(stops, startOffset, endOffset, 8);
+        return SearchCache.linearGradient(stops, startOffset, endOffset);
     }
 
     /**
@@ -193,7 +193,7 @@ public abstract class MembershipBrushes {
         stops[0] = new Pair(innerFrac, innerColor);
         stops[1] = new Pair(outerFrac, outerColor);
 
-        return SearchCache.buildPathWithFloat(stops, center, radius);
+        return SearchCache.radialGradient(stops, center, radius);
     }
 
     /**
@@ -201,7 +201,7 @@ public abstract class MembershipBrushes {
      * top 200.
      */
     public static final RectF createBoundsRect(float bottom, s1.c_2 scope, float width, int heightDp) {
-        return new RectF(0.0f, bottom - (scope.b() * heightDp), width, bottom);
+        return new RectF(0.0f, bottom - (((Number) (Object) scope.b()).floatValue() * heightDp), width, bottom);
     }
 
     /**

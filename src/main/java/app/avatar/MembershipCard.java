@@ -85,7 +85,7 @@ import unit.TextUnits;
  * column holding the badge, a row with the title and action, and a flow row with the download
  * quota. Every field is read on each run, so a new instance is needed for any change.
  */
-public final class MembershipCard implements Function2 {
+public final class MembershipCard implements Function2, qa.e_2 {
     public final boolean isVip;
     public final boolean isPlus;
     public final boolean isLifetime;
@@ -215,7 +215,7 @@ public final class MembershipCard implements Function2 {
                         : isPlus ? Color.copyWithAlpha(0.18F, Colors.fromArgb(4294939965L))
                         : Color.copyWithAlpha(0.12F, Colors.fromArgb(4285760511L));
             }
-            BorderStroke border = FoundationFns.borderStroke(borderWidth, borderColor);
+            Object border = FoundationFns.borderStroke(borderWidth, borderColor);
             long accentColor = this.accentColor;
             // The badge content gets the same flags and accent color, so its text color follows
             // the same tier rules.

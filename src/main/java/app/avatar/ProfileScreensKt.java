@@ -80,7 +80,7 @@ public abstract class ProfileScreensKt {
         brandGradient = new v1.e0_2(colorList, null, 0L, 9187343241974906880L);
     }
 
-    public static final void EntryCard(ProfileEntry entry, Function0 onClick, a1.v_2 composer, int changed) {
+    public static final void EntryCard(MeAction entry, Function0 onClick, a1.v_2 composer, int changed) {
         composer.d0(602751252);
         // Each parameter gets a 3-bit slot in dirty above bit 0: entry adds 4 when f reports a
         // change and 2 otherwise, and onClick does the same one slot up with 32 or 16.
@@ -148,14 +148,14 @@ public abstract class ProfileScreensKt {
             // flag reaches the button's own flags.
             h4_2.h(action, null, false, null, null, null,
                     new q1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                    MembershipBrushes.rowButtonContent, composer, dirty >> 3 & 0xe | 0x30c00000, 382);
+                    MembershipBrushes.platinumShimmer, composer, dirty >> 3 & 0xe | 0x30c00000, 382);
             composer.p(true);
         } else {
             composer.V();
         }
         c2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonContent(text, action, changed, 3);
+            scope.d = new ActionButtonContent(text, (qa.a_2) action, changed, 3);
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class ProfileScreensKt {
             a1.w_2.x(composer, keyHash, p2.g_2.g);
             a1.w_2.C(composer, p2.g_2.h);
             a1.w_2.G(composer, materializedModifier, p2.g_2.d);
-            WidgetsKt.LoadingBox(null, "\u7528\u6237\u8d44\u6599\u52a0\u8f7d\u4e2d", 32, 0L, composer, 432, 9);
+            WidgetsKt.CenteredText(null, "\u7528\u6237\u8d44\u6599\u52a0\u8f7d\u4e2d", 32, 0L, composer, 432, 9);
             composer.p(true);
         } else {
             composer.V();
@@ -209,14 +209,14 @@ public abstract class ProfileScreensKt {
             l3_2 colorsLocal = w0.q0_2.a;
             h5.a(cardModifier, cardShape, ((w0.p0_2) composer.j(colorsLocal)).p, 0L, 0.0F, 0.0F,
                     q.o_2.a(1, ((w0.p0_2) composer.j(colorsLocal)).B),
-                    i1.m_2.c(-500739741, new TabSectionContent(tab, onTabChange, profile, onItemClick), composer),
+                    i1.m_2.c(-500739741, new MemberCenterContent(tab, (qa.c_2) onTabChange, profile, (qa.c_2) onItemClick), composer),
                     composer, 12582918, 56);
         } else {
             composer.V();
         }
         c2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabSectionContent(tab, profile, onTabChange, onItemClick, changed);
+            scope.d = new MemberCenterContent(tab, profile, (qa.c_2) onTabChange, (qa.c_2) onItemClick, changed);
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class ProfileScreensKt {
      * optional upload-result dialog.
      */
     public static final void ProfileScreen(Function0 onOpenLogin, Function0 onOpenMembership, Function1 onOpenFeature,
-            int refreshKey, ProfileViewModel viewModel, a1.v_2 composer, int changed) {
+            int refreshKey, SyncViewModel viewModel, a1.v_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenLogin, "onOpenLogin");
         Intrinsics.checkNotNullParameter(onOpenMembership, "onOpenMembership");
         Intrinsics.checkNotNullParameter(onOpenFeature, "onOpenFeature");
@@ -235,7 +235,7 @@ public abstract class ProfileScreensKt {
         // the skip test against 9362 (0x2492).
         int dirty = changed | (composer.h(onOpenLogin) ? 4 : 2) | (composer.h(onOpenMembership) ? 32 : 16)
                 | (composer.h(onOpenFeature) ? 256 : 128) | (composer.d(refreshKey) ? 2048 : 1024) | 0x2000;
-        ProfileViewModel model;
+        SyncViewModel model;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.X();
             int dirtyAfterDefaults;
@@ -258,15 +258,15 @@ public abstract class ProfileScreensKt {
                 o4.b_2 extras = owner instanceof androidx.lifecycle.k_2
                         ? ((b.j_2) (androidx.lifecycle.k_2) owner).e()
                         : o4.a_2.b;
-                model = (ProfileViewModel) a.a_2.N(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner,
+                model = (SyncViewModel) a.a_2.N(Reflection.getOrCreateKotlinClass(SyncViewModel.class), owner,
                         factory, extras, composer);
                 // Both branches clear the viewModel slot (0xe000), so later masks only look at the
                 // first four parameters.
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
             composer.q();
-            a1.f1_2 profileState = c8.v_2.l(model.profileState, composer);
-            a1.f1_2 avatarState = c8.v_2.l(model.avatarState, composer);
+            a1.f1_2 profileState = c8.v_2.l(model.state, composer);
+            a1.f1_2 avatarState = c8.v_2.l(model.progress, composer);
             Context context = (Context) composer.j(q2.l0_2.b);
             boolean contextChanged = composer.f(context);
             // The session token is read from SecureSessionStore once and remembered. It is read
@@ -276,7 +276,7 @@ public abstract class ProfileScreensKt {
             if (contextChanged || cachedToken == empty) {
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                cachedToken = new SecureSessionStore(applicationContext).getSessionToken();
+                cachedToken = new SecureSessionStore(applicationContext).getAuthToken();
                 composer.m0(cachedToken);
             }
             String sessionToken = (String) cachedToken;
@@ -345,12 +345,12 @@ public abstract class ProfileScreensKt {
             String avatarPath = (String) cachedAvatarPath;
             boolean processorContextChanged = composer.f(context);
             Object cachedProcessor = composer.P();
-            // One AvatarImageProcessor is kept per Context instance.
+            // One ImageLoader is kept per Context instance.
             if (processorContextChanged || cachedProcessor == empty) {
-                cachedProcessor = new AvatarImageProcessor(context);
+                cachedProcessor = new ImageLoader(context);
                 composer.m0(cachedProcessor);
             }
-            AvatarImageProcessor processor = (AvatarImageProcessor) cachedProcessor;
+            ImageLoader processor = (ImageLoader) cachedProcessor;
             g.a_2 contract = new g.a_2(2);
             boolean callbackChanged = composer.h(model) | composer.h(processor);
             Object cachedCallback = composer.P();
@@ -374,7 +374,7 @@ public abstract class ProfileScreensKt {
             // Polling runs only while a token exists and the loaded state is not ProfileSignedOut.
             // The state is re-read on each recomposition, so signing out stops it.
             boolean pollEnabled = !StringsKt.isBlank(sessionToken)
-                    && !((ProfileState) profileState.getValue() instanceof ProfileSignedOut);
+                    && ((ProfileState) profileState.getValue() != EmptyState.INSTANCE);
             boolean pollModelChanged = composer.h(model);
             Object cachedPoll = composer.P();
             if (pollModelChanged || cachedPoll == empty) {
@@ -382,7 +382,7 @@ public abstract class ProfileScreensKt {
                 composer.m0(cachedPoll);
             }
             // 60000 is the repeat interval passed through, one minute if read as milliseconds.
-            WidgetsKt.RepeatingEffect(pollEnabled, 60000L, (Function1) cachedPoll, composer, 48);
+            WidgetsKt.RefreshOnResume(pollEnabled, 60000L, (app.function.Function1) cachedPoll, composer, 48);
             Object[] inputs = new Object[0];
             Object cachedTabInit = composer.P();
             // With an empty inputs array the initialiser runs only the first time. The selected
@@ -397,9 +397,9 @@ public abstract class ProfileScreensKt {
             // ProfileTab constant name, so renaming a constant breaks restored values.
             ProfileTab tab = ProfileTab.valueOf((String) selectedTab.getValue());
             ProfileState state = (ProfileState) profileState.getValue();
-            ProfileLoaded loaded;
-            if (state instanceof ProfileLoaded) {
-                loaded = (ProfileLoaded) state;
+            ReadyState loaded;
+            if (state instanceof ReadyState) {
+                loaded = (ReadyState) state;
             } else {
                 loaded = null;
             }
@@ -432,9 +432,9 @@ public abstract class ProfileScreensKt {
             if (!contentChanged && cachedContent != empty) {
                 avatarStateRef = avatarState;
             } else {
-                ProfileListContent content = new ProfileListContent(profile, avatarPath, sessionToken, onOpenLogin,
-                        model, profileState, launcher, hasProfile, onOpenMembership, avatarState, tab, selectedTab,
-                        onOpenFeature);
+                AvatarScreenContent content = new AvatarScreenContent(profile, avatarPath, sessionToken, qa.a_2.of(onOpenLogin),
+                        model, profileState, launcher, hasProfile, qa.a_2.of(onOpenMembership), avatarState, tab, selectedTab,
+                        qa.c_2.of(onOpenFeature));
                 avatarStateRef = avatarState;
                 composer.m0(content);
                 cachedContent = content;
@@ -450,22 +450,22 @@ public abstract class ProfileScreensKt {
                 composer.b0(1973379057);
                 // Pending takes precedence over failed, and the neutral title is used only when
                 // neither flag is set.
-                String title = ((AvatarUploadState) avatarStateRef.getValue()).pending
+                String title = ((AvatarUploadState) avatarStateRef.getValue()).outcomeUnknown
                         ? "\u4e0a\u4f20\u7ed3\u679c\u5f85\u786e\u8ba4"
-                        : ((AvatarUploadState) avatarStateRef.getValue()).failed
+                        : ((AvatarUploadState) avatarStateRef.getValue()).isError
                                 ? "\u5934\u50cf\u4e0a\u4f20\u5931\u8d25"
                                 : "\u5934\u50cf\u4e0a\u4f20\u7ed3\u679c";
-                boolean failed = ((AvatarUploadState) avatarStateRef.getValue()).failed;
+                boolean failed = ((AvatarUploadState) avatarStateRef.getValue()).isError;
                 boolean dismissModelChanged = composer.h(model);
                 Object cachedDismiss = composer.P();
                 if (dismissModelChanged || cachedDismiss == empty) {
                     // Bound reference to dismissAvatarMessage, kept until the model identity
                     // changes.
-                    cachedDismiss = new aa.t_2(0, model, ProfileViewModel.class, "dismissAvatarMessage",
+                    cachedDismiss = new aa.t_2(0, model, SyncViewModel.class, "dismissAvatarMessage",
                             "dismissAvatarMessage()V", 0, 0, 28);
                     composer.m0(cachedDismiss);
                 }
-                WidgetsKt.NoticeDialog(0, 0, composer, title, avatarMessage, (Function0) (ra.h_2) cachedDismiss,
+                WidgetsKt.MessageDialog(0, 0, composer, title, avatarMessage, (app.function.ClickAction) (ra.h_2) cachedDismiss,
                         failed);
             }
             composer.p(false);
@@ -544,7 +544,7 @@ public abstract class ProfileScreensKt {
             }
             h5.a(cardModifier, cardShape, containerColor, 0L, 0.0F, 0.0F,
                     q.o_2.a(borderWidth, v1.u_2.c(borderAlpha, borderColor)),
-                    i1.m_2.c(1182430477, new q0.d_2(darkTheme, actionY, profileX, accentColor), composer), composer,
+                    i1.m_2.c(1182430477, new text.selection.SelectionLambda(darkTheme, (qa.a_2) actionY, profileX, accentColor), composer), composer,
                     12583296, 56);
         } else {
             composer.V();
@@ -615,13 +615,13 @@ public abstract class ProfileScreensKt {
             q.j_2.l(columnKeyHash, composer, setKeyHash, composer, initBlock);
             a1.w_2.G(composer, columnMaterialized, setModifier);
             // A null profile means logged out, and every text falls back to a fixed prompt.
-            String nickname = profile != null ? profile.nickname : "\u8bf7\u5148\u767b\u5f55";
+            String nickname = profile != null ? profile.displayName : "\u8bf7\u5148\u767b\u5f55";
             l3_2 typographyLocal = p6_2.a;
             a3.o0_2 nameStyle = ((o6_2) composer.j(typographyLocal)).g;
             z5_2.b(nickname, null, 0L, 0L, e3.k_2.n, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864,
                     0, 131006);
             String handle;
-            if (profile == null || (handle = "@".concat(profile.handle)) == null) {
+            if (profile == null || (handle = "@".concat(profile.username)) == null) {
                 handle = "\u767b\u5f55\u540e\u67e5\u770b\u5b8c\u6574\u8d26\u53f7\u4fe1\u606f";
             }
             float lineGap = 5;
@@ -634,7 +634,7 @@ public abstract class ProfileScreensKt {
                 int points = profile.points;
                 int experience = profile.experience;
                 int level = profile.level;
-                String checkInText = profile.isSignedInToday() ? "\u4eca\u65e5\u5df2\u7b7e\u5230"
+                String checkInText = profile.hasSignedInToday() ? "\u4eca\u65e5\u5df2\u7b7e\u5230"
                         : "\u4eca\u65e5\u672a\u7b7e\u5230";
                 // Builds a single line of points, experience, level and today's check-in status,
                 // all from profile fields.
@@ -653,7 +653,7 @@ public abstract class ProfileScreensKt {
             composer.p(true);
             // Disabled only for a logged-in user who has already checked in today. While logged
             // out it stays enabled because it leads to login.
-            boolean checkInEnabled = !(profile != null && profile.isSignedInToday());
+            boolean checkInEnabled = !(profile != null && profile.hasSignedInToday());
             // Logged-in users check in, everyone else is sent to login.
             Function0 buttonAction = loggedIn ? onCheckInClick : onLoginClick;
             o1.r_2 buttonModifier = d2_2.f(d2_2.o(modifierRoot, 60), 30);
@@ -674,7 +674,7 @@ public abstract class ProfileScreensKt {
             if (!loggedIn) {
                 composer.b0(-1701179636);
                 h4_2.a(onLoginClick, d2_2.f(d2_2.d(modifierRoot, 1.0F), 42), false, null, null, null, null, null,
-                        MembershipBrushes.loginButtonContent, composer, dirty >> 3 & 0xe | 0x30000030, 508);
+                        MembershipBrushes.silverShimmer, composer, dirty >> 3 & 0xe | 0x30000030, 508);
             } else {
                 composer.b0(-1719735492);
             }
@@ -795,13 +795,13 @@ public abstract class ProfileScreensKt {
             o1.r_2 cardModifier = n2.z_2.k(d2_2.d(modifierRoot, 1.0F), new OffsetLayout(38));
             float cornerSize = 24;
             h5.a(cardModifier, e0.e_2.b(cornerSize), ((w0.p0_2) cP.j(colorsLocal)).p, 0L, 0.0F, 0.0F, null,
-                    i1.m_2.c(-1292673276, new ContentLambda(profileY, profileX, actionD, action, actionE, actionF), cP),
+                    i1.m_2.c(-1292673276, new ContentLambda(profileY, profileX, qa.a_2.of(actionD), qa.a_2.of(action), qa.a_2.of(actionE), qa.a_2.of(actionF)), cP),
                     cP, 12582912, 120);
             cP.p(true);
             // The avatar is clickable only when bU is false and the state is either loaded or
             // exactly ProfileSignedOut. Any other state, such as loading, keeps it disabled.
             boolean avatarEnabled = !bU
-                    && (profileX instanceof ProfileLoaded || Intrinsics.areEqual(profileX, ProfileSignedOut.INSTANCE));
+                    && (profileX instanceof ReadyState || Intrinsics.areEqual(profileX, EmptyState.INSTANCE));
             h5.b(actionA, w.d_2.y(boxScope.a(d2_2.l(modifierRoot, 80), boxAlignment), 21, 97), avatarEnabled,
                     e0.e_2.a, bannerTextColor, 0L, 5, q.o_2.a(4, avatarBorderColor), null,
                     i1.m_2.c(1320625546, new AvatarContent(profileX, profileY, avatarPath, hasProfile, bU), cP), cP,
@@ -821,7 +821,7 @@ public abstract class ProfileScreensKt {
                 // Premium profiles get vue_vip_2 and all others vue_vip_1. The membership label is
                 // used as the image description.
                 q.o_2.c(u0.a_2.a(MembershipBrushes.isPremiumProfile(membership) ? R.drawable.vue_vip_2
-                        : R.drawable.vue_vip_1, 0, cP), membership.label,
+                        : R.drawable.vue_vip_1, 0, cP), membership.title,
                         d2_2.l(w.d_2.y(boxScope.a(modifierRoot, boxAlignment), cornerSize, 95), cornerSize), null,
                         n2.h_2.b, 0.0F, cP, 24584, 104);
             }

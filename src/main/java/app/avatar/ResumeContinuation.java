@@ -23,6 +23,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit tells runSync this is a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return SyncViewModel.runSync(owner, null, this);
+        return owner.runSync(null, this);
     }
 }

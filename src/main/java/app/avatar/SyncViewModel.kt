@@ -14,28 +14,44 @@ import media.support.AccountRepository
 import java.io.File
 import java.util.concurrent.CancellationException
 
-class SyncViewModel(private val repository: AvatarRepository, private val api: AccountRepository, private val cacheFile: File, private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO, private val clock: () -> Long = { System.currentTimeMillis() }) : ViewModel() {
+class SyncViewModel @JvmOverloads constructor(@JvmField val repository: AvatarRepository, @JvmField val api: AccountRepository, @JvmField val cacheFile: File, private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO, private val clock: () -> Long = { System.currentTimeMillis() }) : ViewModel() {
 
-  private val _state = MutableStateFlow<AvatarUiState>(Loading)
-  val state: StateFlow<AvatarUiState> = _state.asStateFlow()
-  private val _progress = MutableStateFlow(AvatarUploadState())
-  val progress: StateFlow<AvatarUploadState> = _progress.asStateFlow()
+  /** The profile state (Loading, ReadyState, EmptyState or UploadError), also written by the decompiled actions. */
+  @JvmField val mutableState: eb.t0_2 = eb.i0_2.b(Loading)
+  @Suppress("UNCHECKED_CAST")
+  private val _state = mutableState as MutableStateFlow<ProfileState>
+  @JvmField val state: StateFlow<ProfileState> = _state.asStateFlow()
+  /** The avatar upload progress and its result message. */
+  @JvmField val uploadState: eb.t0_2 = eb.i0_2.b(AvatarUploadState(null, false, 15))
+  @Suppress("UNCHECKED_CAST")
+  private val _progress = uploadState as MutableStateFlow<AvatarUploadState>
+  @JvmField val progress: StateFlow<AvatarUploadState> = _progress.asStateFlow()
 
-  private var fetchJob: Job? = null
+  @JvmField var loadJob: Job? = null
   private var lastSyncTime: Long? = null
-  private var lastKey: String? = null
+  /** The signed-in account's key; a sync result for another key is dropped. */
+  @JvmField var currentKey: String? = null
 
-  private var currentPath: String? = null
-  private var uploadJob: Job? = null
+  /** The account key taken when the image picker opened; the upload runs only if it still matches. */
+  @JvmField var pendingKey: String? = null
+  @JvmField var uploadJob: Job? = null
+  /** The picked avatar image, its cropped copy and the uploaded URL; signing out clears them. */
+  @JvmField var selectedImage: android.net.Uri? = null
+  @JvmField var croppedImage: File? = null
+  @JvmField var uploadedUrl: String? = null
 
-  init { viewModelScope.launch { lastKey = repository.currentKey(); onProgressChanged(false) } }
+  init {
+    viewModelScope.launch { currentKey = repository.currentKey(); load(false) }
+    // The ticket new-reply badge follows the reply markers of the ticket syncer.
+    viewModelScope.launch { LoadPageJob(this@SyncViewModel, 0).invoke(this) }
+  }
 
   suspend fun uploadFile(file: File, key: String): String? =
       withContext(ioDispatcher) { repository.uploadAvatar(file, key) }
 
   // lastSyncTime is cleared first and set only on success, so any failure leaves it null and the
-  // next onProgressChanged(false) retries.
-  private suspend fun runSync(key: String) { lastSyncTime = null; try {
+  // next load(false) retries.
+  suspend fun runSync(key: String) { lastSyncTime = null; try {
     val fetched = repository.syncAvatar()
     val existingLocal = _state.value.let { it as? ReadyState }?.profile?.localAvatarPath
     // A cached local path is kept only if it still names an existing file; otherwise it becomes
@@ -43,20 +59,24 @@ class SyncViewModel(private val repository: AvatarRepository, private val api: A
     val local = existingLocal?.takeIf { it.isNotBlank() && File(it).isFile } ?: ""
     // A blank fetched URL keeps the URL already shown instead of erasing it.
     val avatarUrl = if (fetched.avatarUrl.isBlank()) (_state.value as? ReadyState)?.profile?.avatarUrl ?: "" else fetched.avatarUrl
-    val profile = fetched.copy(avatarUrl = avatarUrl, localAvatarPath = local)
+    val profile = MeProfile.copy(fetched, avatarUrl, local, null, null, 0xC000)
     // The account changed while syncing: drop the result.
     if (repository.currentKey() != key) return
     _state.value = ReadyState(profile); api.saveProfile(key, profile) // cache
     lastSyncTime = clock() // last sync time
   } catch (e: CancellationException) { throw e
-  } catch (e: VersionMismatchException) {
-    // A mismatch from a sync for an earlier account must not wipe the current account's data.
+  } catch (e: ProfileStateException) {
+    // A rejected session for an earlier account must not wipe the current account's data.
     if (repository.currentKey() != key) return
-    repository.regenerate(); api.clear()
-    currentPath = null; _state.value = Unavailable
+    repository.refresh(); api.clear()
+    pendingKey = null; _state.value = EmptyState
   } catch (e: Exception) {} }
 
-  // With enabled false, a sync runs only while no success is recorded; nothing runs until a key is
-  // loaded.
-  fun onProgressChanged(enabled: Boolean) { if (fetchJob?.isActive == true) return; fetchJob = viewModelScope.launch { lastKey?.takeIf { enabled || lastSyncTime == null }?.let { runSync(it) } } } // still in flight
+  // With force false, a sync runs only while no success is recorded. The key is read again on each
+  // load, as signing in or out keeps this view model.
+  fun load(force: Boolean) { if (loadJob?.isActive == true) return; loadJob = viewModelScope.launch { currentKey = repository.currentKey(); currentKey?.takeIf { force || lastSyncTime == null }?.let { runSync(it) } } } // still in flight
+
+  fun dismissAvatarMessage() {
+    _progress.value = AvatarUploadState.copy(_progress.value, 13)
+  }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draw-behind lambda for a tier card. Each layer paints over the previous one: three full-size
  * brushes, then a tier highlight, then the top strip.
  */
-public final class TierBackgroundDraw implements Function1 {
+public final class TierBackgroundDraw implements Function1<Object, Object>, qa.c_2 {
     public final v1.e0_2 topBrush;
     public final v1.j0_2 middleBrush;
     public final v1.j0_2 bottomBrush;
@@ -44,11 +44,11 @@ public final class TierBackgroundDraw implements Function1 {
         if (this.tier == MembershipTier.PRO) {
             // PRO highlight center sits at 74% of the width and 2% of the height, with radius 42%
             // of the width. For a width of 300, that is x 222 and radius 126.
-            float centerX = Float.intBitsToFloat((int) (scope.c() >> 32)) * 0.74f;
-            float centerY = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)) * 0.02f;
+            float centerX = Float.intBitsToFloat((int) (((Number) (Object) scope.c()).longValue() >> 32)) * 0.74f;
+            float centerY = Float.intBitsToFloat((int) (((Number) (Object) scope.c()).longValue() & 0xffffffffL)) * 0.02f;
             long center2 = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
             v1.j0_2 radialGradient = MembershipBrushes.createRadialBrush(center2,
-                    Float.intBitsToFloat((int) (scope.c() >> 32)) * 0.42f,
+                    Float.intBitsToFloat((int) (((Number) (Object) scope.c()).longValue() >> 32)) * 0.42f,
                     v1.u_2.c(0.12f, v1.a0_2.d(4294951532L)),
                     0.68f);
             x1.d_2.X(scope, radialGradient, 0L, 0L, 0.0f, null, null, 0, 126);
@@ -78,14 +78,14 @@ public final class TierBackgroundDraw implements Function1 {
             // The line geometry comes from drawCache and offset captured at construction, not from
             // this scope. It is drawn at 52% × 48% of the current size.
             v1.e0_2 diagonalGradient = MembershipBrushes.createAngledBrushAlt(this.drawCache, this.offset, 135.0, entries);
-            float brushWidth = Float.intBitsToFloat((int) (scope.c() >> 32)) * 0.52f;
-            float brushHeight = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)) * 0.48f;
+            float brushWidth = Float.intBitsToFloat((int) (((Number) (Object) scope.c()).longValue() >> 32)) * 0.52f;
+            float brushHeight = Float.intBitsToFloat((int) (((Number) (Object) scope.c()).longValue() & 0xffffffffL)) * 0.48f;
             long brushSize = (long) Float.floatToRawIntBits(brushWidth) << 32 | Float.floatToRawIntBits(brushHeight) & 0xffffffffL;
             x1.d_2.X(scope, diagonalGradient, 0L, brushSize, 0.0f, null, null, 0, 122);
         }
 
         // 顶部 18dp 高的条带
-        float borderWidth = Float.intBitsToFloat((int) (scope.c() >> 32));
+        float borderWidth = Float.intBitsToFloat((int) (((Number) (Object) scope.c()).longValue() >> 32));
         float borderHeight = scope.w(18);
         long size2 = (long) Float.floatToRawIntBits(borderWidth) << 32 | Float.floatToRawIntBits(borderHeight) & 0xffffffffL;
 

@@ -11,7 +11,7 @@ public final class UploadClientSelector implements kb.d_2 {
 
     public UploadClientSelector() {
         // The default client is fetched once, when this selector is constructed.
-        kb.v_2 client = (kb.v_2) ApiRegistry.primaryLazy.getValue();
+        kb.v_2 client = (kb.v_2) ApiRegistry.primary$delegate.getValue();
         ra.j_2.e(client, "defaultClient");
         this.defaultClient = client;
         // Avatar uploads use a separate client with its own timeouts

@@ -20,7 +20,7 @@ public final class ValueSetter implements qa.c_2 {
     public final Object b(Object value) {
         switch (mode) {
             case 0: {
-                DatabaseCompanion month = (DatabaseCompanion) value;
+                ProfileTab month = (ProfileTab) value;
                 ra.j_2.e(month, "it");
                 // Stores the name string, not the object itself.
                 String name = month.name();

@@ -23,7 +23,7 @@ public final class ActionRow implements qa.e_2 {
                 a1.v_2 composer = (a1.v_2) obj;
                 // $$changed | 1 sets the lowest bit before J, and $$changed1 passes through
                 // unchanged.
-                ChatWidgets.MessageDialog(a1.w_2.J(this.$$changed | 1), this.$$changed1, composer, this.$confirmText, this.$cancelText, this.$onDismiss, this.$onConfirm);
+                WidgetsKt.MessageDialog(a1.w_2.J(this.$$changed | 1), this.$$changed1, composer, this.$confirmText, this.$cancelText, this.$onDismiss, this.$onConfirm);
                 return ca.o_2.a;
             }
             default: {

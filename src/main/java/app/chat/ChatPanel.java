@@ -10,9 +10,8 @@ import a3.o0_2;
 
 import app.player.v1_2;
 
-import model.ChatColors;
-import model.ChatMessage;
-import model.ChatSession;
+import app.ticket.TicketMessage;
+import app.ticket.TicketImageCache;
 import model.MessageOptionsContent;
 
 import n2.r0;
@@ -62,7 +61,7 @@ public final class ChatPanel implements qa.e_2 {
      * the option callback, $actionButton the session and $title the attachment callback. The casts
      * in the default branch of h() rely on this mapping.
      */
-    public ChatPanel(ChatSession session, ChatMessage message, qa.c_2 onOptionClick, qa.c_2 onAttachmentClick, boolean isMine, boolean showAiBubbleChrome) {
+    public ChatPanel(TicketImageCache session, TicketMessage message, qa.c_2 onOptionClick, qa.c_2 onAttachmentClick, boolean isMine, boolean showAiBubbleChrome) {
         this.$r8$classId = 1;
         this.$content = message;
         this.$isMine = isMine;
@@ -230,7 +229,7 @@ public final class ChatPanel implements qa.e_2 {
                     // Only the second colour slot takes contentColor; the other three stay
                     // transparent.
                     long transparent = v1.u_2.g;
-                    h4_2.i(onAction, buttonModifier, false, null, w0.r_2.d((p0_2) composer.j(colorsLocal)).a(transparent, contentColor, transparent, transparent), null,
+                    h4_2.i(onAction, buttonModifier, false, null, w0.r_2.d((w0.p0_2) composer.j(colorsLocal)).a(transparent, contentColor, transparent, transparent), null,
                             i1.m_2.c(-463288011, new aa.o_2(this.$showAiBubbleChrome, title, 2), composer), composer, 805306416, 492);
                     // Closes the footer box and then the outer column opened at the top.
                     composer.p(true);
@@ -241,9 +240,9 @@ public final class ChatPanel implements qa.e_2 {
                 return ca.o_2.a;
             }
             default: {
-                ChatMessage message = (ChatMessage) this.$content;
+                TicketMessage message = (TicketMessage) this.$content;
                 qa.c_2 onOptionClick = (qa.c_2) this.$typeLabel;
-                ChatSession session = (ChatSession) this.$actionButton;
+                TicketImageCache session = (TicketImageCache) this.$actionButton;
                 qa.c_2 onAttachmentClick = (qa.c_2) this.$title;
                 a1.v_2 composer = (a1.v_2) obj;
                 int changed = (Integer) obj2;
@@ -293,13 +292,13 @@ public final class ChatPanel implements qa.e_2 {
                     a1.w_2.G(composer, rowMaterialized, setModifier);
                     // isMine is checked first, so own messages always get the first label whatever
                     // their senderType.
-                    String sender = this.$isMine ? "\u6211" : ra.j_2.a(message.senderType, "ai") ? "AI\u5ba2\u670d" : "\u5728\u7ebf\u5ba2\u670d";
-                    long senderColor = this.$isMine ? ChatColors.accent : a0_2.d(4284170456L);
+                    String sender = this.$isMine ? "\u6211" : ra.j_2.a(message.role, "ai") ? "AI\u5ba2\u670d" : "\u5728\u7ebf\u5ba2\u670d";
+                    long senderColor = this.$isMine ? app.ticket.SupportChatScreenKt.ACCENT_COLOR : a0_2.d(4284170456L);
                     long nameSize = ac.b_2.x(13);
                     long nameLineHeight = ac.b_2.x(18);
                     z5_2.b(sender, null, senderColor, nameSize, e3.k_2.n, 0L, null, null, nameLineHeight, 0, false, 0, 0, null, composer, 1597440, 48,
                             260010);
-                    String timeText = TimeFormat.format(message.time);
+                    String timeText = TimeFormat.format(message.createdAt);
                     l3_2 colorsLocal = q0_2.a;
                     z5_2.b(timeText, null, ((p0_2) composer.j(colorsLocal)).s, ac.b_2.x(11), null, 0L, null, null, ac.b_2.x(16), 0,
                             false, 0, 0, null, composer, 24576, 48, 260074);
@@ -328,7 +327,7 @@ public final class ChatPanel implements qa.e_2 {
                         composer.b0(652624568);
                     }
                     composer.p(false);
-                    if (!message.attachments.isEmpty()) {
+                    if (!message.imageUrls.isEmpty()) {
                         composer.b0(714282942);
                         o1.r_2 attachmentsModifier = w.d_2.F(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
                         float attachmentSpacing = 8;

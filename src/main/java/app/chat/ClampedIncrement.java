@@ -5,7 +5,7 @@ import base.Unit;
 import functions.ClickAction;
 import functions.Function1;
 
-public final class ClampedIncrement implements ClickAction {
+public final class ClampedIncrement implements ClickAction, qa.a_2 {
     public final Function1 callback;
     public final int value;
     public final int limit;

@@ -27,7 +27,7 @@ public final class ColoredText implements qa.e_2 {
                 int changed = (Integer) obj2;
                 // showAiBubbleChrome picks which icon goes with the label.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ChatWidgets.IconLabel(label, this.$showAiBubbleChrome ? sb.d_2.o() : k8.f_2.C(), this.$color, composer, 0);
+                    WidgetsKt.TitleText(label, this.$showAiBubbleChrome ? sb.d_2.o() : k8.f_2.C(), this.$color, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -38,7 +38,7 @@ public final class ColoredText implements qa.e_2 {
                 a1.v_2 composer = (a1.v_2) obj;
                 // The changed flags are a fixed value here; obj2 is not read.
                 int changed = a1.w_2.J(49);
-                ChatWidgets.ColoredSwitch(this.$showAiBubbleChrome, this.$color, onChange, composer, changed);
+                WidgetsKt.RefreshOnResume(this.$showAiBubbleChrome, this.$color, onChange, composer, changed);
                 return ca.o_2.a;
             }
         }

@@ -14,7 +14,7 @@ import lang.Unit;
 /**
  * Re-invokes ConfirmDialog with the captured arguments, passed in constructor order.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, qa.e_2 {
     public final ClickAction callback;
     public final int changedFlags;
     public final String checked;
@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
         // Bit 0 is forced on in the stored flags, while scale is passed through unchanged as the
         // last argument.
         int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-        WidgetsKt.ConfirmDialog(this.callback, this.enabled, this.style, this.content, this.checked, this.offset, this.offsetMetrics, composer, updateChangedFlags, this.scale);
+        WidgetsKt.ConfirmDialog((app.function.ClickAction) (Object) this.callback, this.enabled, this.style, (app.function.Function3) (Object) this.content, this.checked, this.offset, (app.function.ClickAction) (Object) this.offsetMetrics, composer, updateChangedFlags, this.scale);
         return Unit.INSTANCE;
     }
 }

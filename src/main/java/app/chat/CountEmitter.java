@@ -8,7 +8,7 @@ import functions.Function1;
 /**
  * Click handler that passes a count to the callback. Only kind 0 changes the value.
  */
-public final class CountEmitter implements ClickAction {
+public final class CountEmitter implements ClickAction, qa.a_2 {
     public final int kind;
     public final Function1 callback;
     public final int value;

@@ -29,7 +29,7 @@ public final class DialogMessage implements qa.f_2 {
         // against 2.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             h5.a(d2_2.d(o1.o_2.a, 1.0F), e0.e_2.b(14), a0_2.d(this.$showAiBubbleChrome ? 4294964467L : 4293982965L), 0L, 0.0F, 0.0F, null,
-                    i1.m_2.c(442965754, new DialogMessageText(this.$message, this.$borderColor, 0, (byte) 0), composer), composer, 12582918, 120);
+                    i1.m_2.c(442965754, new NotificationLambda(this.$message, this.$borderColor, 0, (byte) 0), composer), composer, 12582918, 120);
         } else {
             composer.V();
         }

@@ -41,7 +41,7 @@ public final class DownloadBallContent implements qa.e_2 {
                 ((Integer) o3).getClass();
                 // The flags are the constant 1, so the value of o3 is used only for its unboxing.
                 int changedFlags = a1.w_2.J(1);
-                WidgetsKt.GradientBackground(this.state, composer, changedFlags);
+                WidgetsKt.GradientBackground((app.blur.BlurState) (Object) this.state, composer, changedFlags);
                 return ca.o_2.a;
             }
             default:

@@ -174,7 +174,7 @@ public final class DownloadDaoCall implements qa.c_2 {
         try {
             // unit is what every operation without its own result returns.
             int op = this.opCode;
-            ca.o_2 unit = ca.o_2.a;
+            Object unit = ca.o_2.a;
             String argument = this.userScope;
             // Cases 1, 2 and 13 have identical bodies, and so do 0 and 11. Changing one of them
             // does not change its twins.

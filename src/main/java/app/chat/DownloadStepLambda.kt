@@ -2,7 +2,6 @@ package app.chat
 
 import app.coroutine.f1_2
 import a3.n0_2
-import androidx.lifecycle.g0_2
 import app.ticket.ArticleListViewModel
 import com.mengwan.acg.app.feature.download.DownloadWorker
 import app.player.r1_2
@@ -21,7 +20,7 @@ class DownloadStepLambda(
     suspend fun run(): Any? =
         when (kind) {
             0 -> {
-                ((captured as f1_2).value as suspend () -> Any?).invoke()
+                ((captured as f1_2<*>).value as suspend () -> Any?).invoke()
                 Unit
             }
 
@@ -35,10 +34,7 @@ class DownloadStepLambda(
                     val host = controller.j
                     // Nothing to hand over for empty text or a collapsed range.
                     if (host != null && text.isNotEmpty() && !n0_2.c(bounds)) {
-                        withContext(
-                            host.a,
-                            g0_2(host, r1_2(bounds, null, text, host), null),
-                        )
+                        withContext(host.a) { r1_2(bounds, null, text, host).run() }
                     }
                 }
                 // Set whether or not anything was handed over.
@@ -54,7 +50,7 @@ class DownloadStepLambda(
 
             3 -> {
                 val worker = captured as DownloadWorker
-                val key = worker.accountStore.token().orEmpty()
+                val key = worker.accountStore.getAuthToken().orEmpty()
                 // A blank key returns null without querying taskDao.
                 if (key.isBlank()) null else worker.taskDao.findTaskById(key)
             }
@@ -63,7 +59,7 @@ class DownloadStepLambda(
                 val state = captured as j6_2
                 // Suspends until whoever holds state.c resumes it; the flag is set before the
                 // continuation is stored.
-                suspendCancellableCoroutine { continuation ->
+                suspendCancellableCoroutine<Unit> { continuation ->
                     state.b.c.value = true
                     state.c = continuation
                 }

@@ -13,7 +13,7 @@ import ui.Modifier;
  * Composable lambda that renders CenteredText from the captured fields. Every invocation passes
  * the same values, so the output depends only on what was given at construction.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements Function2, qa.e_2 {
     public final Modifier modifier;
     public final String text;
     public final float spacing;
@@ -40,7 +40,7 @@ public final class LabelContent implements Function2 {
         int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
 
         WidgetsKt.CenteredText(
-                this.modifier,
+                (app.ui.Modifier) this.modifier,
                 this.text,
                 this.spacing,
                 this.colorValue,

@@ -15,7 +15,7 @@ import lang.Unit;
 /**
  * content holds a ComposeStyle when kind is 0 and a ClickAction otherwise; invoke casts by kind.
  */
-public final class LambdaWrapper implements Function2 {
+public final class LambdaWrapper implements Function2, qa.e_2 {
     public final int changedFlags;
     public final Object content;
     public final long seed;
@@ -52,7 +52,7 @@ public final class LambdaWrapper implements Function2 {
                 ((Integer) a2).getClass();
                 int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
                 long j2 = this.seed;
-                ChannelUtilsKt.ClickableTag(this.label, j2, clickAction, composer2, updateChangedFlags2);
+                ChannelUtilsKt.ClickableTag(this.label, j2, (qa.a_2) clickAction, (a1.v_2) composer2, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

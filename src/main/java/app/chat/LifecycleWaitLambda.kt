@@ -11,9 +11,9 @@ class LifecycleWaitLambda(
     private val enabled: Boolean,
     private val lifecycleOwner: LifecycleOwner,
     private val timeoutMillis: Long,
-    private val target: f1_2,
-) {
-    suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) {
+    private val target: f1_2<*>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) {
         if (enabled) {
             // The block restarts each time RESUMED is reached and is cancelled when the lifecycle
             // drops below it; each run gets a fresh timeout.

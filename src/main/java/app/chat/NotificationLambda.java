@@ -62,7 +62,7 @@ import home.ActionBarContent;
  * In kinds 0 to 2, category is the text and seed is passed where a color is taken; kind 2 derives
  * alpha-scaled colors from it.
  */
-public final class NotificationLambda implements Function2 {
+public final class NotificationLambda implements Function2, qa.e_2 {
     public final String category;
     // Selects the content: 0 title, 1 category label, 2 row, otherwise byte count label.
     public final int kind;
@@ -193,7 +193,7 @@ public final class NotificationLambda implements Function2 {
                 ((Integer) a2).getClass();
                 // Uses fixed flags of 1, since no changed flags are stored in this class.
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(1);
-                DownloadScreensKt.ByteCountLabel(this.category, this.seed, composer4, updateChangedFlags);
+                DownloadScreensKt.StatusChip(this.category, this.seed, (a1.v_2) composer4, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

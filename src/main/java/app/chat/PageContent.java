@@ -16,7 +16,7 @@ import ui.Modifier;
  * Several parameters share a type (width and height are both int; onSelect and onRetry are both
  * Function1), so swapping arguments still compiles.
  */
-public final class PageContent implements Function2 {
+public final class PageContent implements Function2, qa.e_2 {
     public final int width;
     public final int height;
     public final boolean enabled;
@@ -59,7 +59,7 @@ public final class PageContent implements Function2 {
                 this.onSelect,
                 this.onLoad,
                 this.onRetry,
-                this.modifier,
+                (app.ui.Modifier) this.modifier,
                 this.weight,
                 composer,
                 changed

@@ -95,7 +95,7 @@ import units.ColorAlpha;
  * are untyped and are cast differently in each mode, so each constructor must store exactly the
  * types its mode expects. A mismatch throws ClassCastException on the first invoke.
  */
-public final class PromotionComposable implements Function2 {
+public final class PromotionComposable implements Function2, qa.e_2 {
     // selects which composable invoke renders
     public final int mode;
     public final Object payload;
@@ -128,7 +128,7 @@ public final class PromotionComposable implements Function2 {
                 // Mode 0 passes a fixed flag value rather than one captured at construction.
                 int changed = ComposeUpdater.updateChangedFlags(49);
 
-                WidgetsKt.IconTextButton(style, title, joined, onClick, composer, changed);
+                WidgetsKt.IconTextButton(style, title, joined, (app.function.ClickAction) (Object) onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             // Mode 1: the submit button, with title as its text and payload as its weight
@@ -232,7 +232,7 @@ public final class PromotionComposable implements Function2 {
                     }
                     WeightModifier weightModifier = new WeightModifier(headerTextWeight, true);
 
-                    long textColor = ReferralComposables.textColor(composer);
+                    long textColor = ReferralComposables.getVerticalPadding(composer);
 
                     long textSize = ColorAlpha.sp(15);
                     long lineHeight = ColorAlpha.spDouble(23.25);
@@ -282,11 +282,11 @@ public final class PromotionComposable implements Function2 {
                     // is treated as new.
                     Function2 contentBox = ComposableLambdaFns.composableLambda(
                             -332834879,
-                            new WithdrawPageContent(summary, leadingContent, 1),
+                            new WithdrawPageContent(summary, (qa.a_2) leadingContent, 1),
                             composer
                     );
                     // The backdrop content gets the summary and the click action held in title.
-                    ReferralComposables.showBackdrop(16, true, contentBox, composer, 438, 0);
+                    ReferralComposables.showBackdrop(16, true, (lambdas.ComposableLambda) (Object) contentBox, composer, 438, 0);
 
                     composer.endGroup(true);
                 } else {
@@ -305,7 +305,7 @@ public final class PromotionComposable implements Function2 {
 
                 int changed = ComposeUpdater.updateChangedFlags(1);
 
-                SupportChatScreenKt.ChatInputPanel(ticketMessage, joined, onClose, onSend, composer, changed);
+                SupportChatScreenKt.ChatInputPanel(ticketMessage, joined, (qa.c_2) onClose, (qa.c_2) onSend, (a1.v_2) (Object) composer, changed);
                 return Unit.INSTANCE;
             }
             // Mode 4: a question-and-answer row with a button. title holds the question and
@@ -486,7 +486,7 @@ public final class PromotionComposable implements Function2 {
 
                 int changed = ComposeUpdater.updateChangedFlags(1);
 
-                ChannelUtilsKt.BackTopSupportBar(joined, onRefresh, onSearch, topBarModifier, composer, changed);
+                ChannelUtilsKt.BackTopSupportBar(joined, (qa.a_2) onRefresh, (qa.a_2) onSearch, (o1.r_2) topBarModifier, (a1.v_2) composer, changed);
                 return Unit.INSTANCE;
             }
             // Modes other than 0 to 5 land here, which is possible only through the explicit-mode

@@ -9,7 +9,7 @@ import functions.Function1;
  * Click handler whose kind picks a fixed value for the callback. The value's type depends on kind
  * (Integer, Boolean or String), so the callback must accept every one of them.
  */
-public final class TabLabelEmitter implements ClickAction {
+public final class TabLabelEmitter implements ClickAction, qa.a_2 {
     public final int kind;
     public final Function1 callback;
 

@@ -21,7 +21,7 @@ import app.coroutine.MutableState;
 import app.coroutine.ScopeUpdateScope;
 import app.coroutine.SlotMarker;
 
-import app.dialog.DialogKt;
+import app.dialog.ViewModelHelperKt;
 
 import app.download.SearchCache;
 
@@ -220,9 +220,9 @@ public abstract class WidgetsKt {
             // The dialog receives only the dismissible flag, and its other two properties are
             // fixed to false. dirty & 0xe forwards the onDismissRequest slot unchanged. 0x180 sets
             // both bits of slot 2 for the remembered content lambda.
-            DialogKt.dialog(onDismissRequest, new DialogProperties(dismissible, false, false),
+            ViewModelHelperKt.showDialog(onDismissRequest, new DialogProperties(dismissible, false, false),
                     ComposableLambdaFns.rememberLambda(618786762,
-                            new ScreenContent(content, title, onConfirm, confirmHighlighted, text), composer),
+                            new ScreenContent((functions.Function3) content, title, (functions.ClickAction) onConfirm, confirmHighlighted, text), composer),
                     composer, dirtyAll & 0xe | 0x180, 0);
         } else {
             composer.skipToGroupEnd();
@@ -284,7 +284,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaWrapper(title, icon, tint, changed);
+            scope.block = new LambdaWrapper(title, (style.ComposeStyle) (Object) icon, tint, changed);
         }
     }
 
@@ -437,7 +437,7 @@ public abstract class WidgetsKt {
             int descriptionChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object semantics = composer.rememberedValue();
             if (descriptionChanged != 0 || semantics == ComposerCompanion.empty) {
-                semantics = new TextSemantics(description, 0);
+                semantics = new DownloadDaoCall(description, 0);
                 composer.updateRememberedValue(semantics);
             }
             // Indicators larger than 24 get a thicker stroke.
@@ -503,7 +503,8 @@ public abstract class WidgetsKt {
      * last. All page actions call onPageChange, and every control is disabled while loading.
      */
     public static final void PaginationBar(int currentPage, int totalPages, boolean loading, String pageInput,
-            Function1 onPageInputChange, ClickAction onPageInputDone, Function1 onPageChange, Modifier modifier,
+            kotlin.jvm.functions.Function1 onPageInputChange, kotlin.jvm.functions.Function0 onPageInputDone,
+            kotlin.jvm.functions.Function1 onPageChange, Modifier modifier,
             float widthFraction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(pageInput, "pageInput");
         Intrinsics.checkNotNullParameter(onPageInputChange, "onPageInputChange");
@@ -820,7 +821,7 @@ public abstract class WidgetsKt {
             long transparent = ColorValue.transparent;
             // The last value scales with progress: 0.5 gives 105 and a full pull gives 210.
             ComposableLambda indicator = ComposableLambdaFns.rememberLambda(2004113603,
-                    new PullRefreshIndicator(progress, refreshing, shape, 210.0F * progress), composer);
+                    new PullRefreshIndicator(progress, refreshing, (e0.d_2) shape, 210.0F * progress), composer);
             int shifted = dirty >> 3;
             // shifted & 0xe moves the state slot (0x70) into slot 0, and shifted & 0x70 moves the
             // refreshing slot (0x380) into slot 1.
@@ -967,7 +968,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DownloadBallContent(blurState, changed);
+            scope.block = new DownloadBallContent((ba.q_2) (Object) blurState, changed);
         }
     }
 
@@ -994,19 +995,19 @@ public abstract class WidgetsKt {
                     | composer.changed(currentRefresh);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == ComposerCompanion.empty) {
-                ResumeRefreshEffect refreshEffect = new ResumeRefreshEffect(enabled, lifecycleOwner, interval,
-                        currentRefresh, null);
+                LifecycleWaitLambda refreshEffect = new LifecycleWaitLambda(enabled, lifecycleOwner, interval,
+                        (a1.f1_2) currentRefresh);
                 composer.updateRememberedValue(refreshEffect);
                 effect = refreshEffect;
             }
             // Restarts whenever the lifecycle owner, the enabled flag or the interval changes.
-            ComposeUpdater.launchedEffect(lifecycleOwner, enabledKey, intervalKey, (Function2) effect, composer);
+            ComposeUpdater.launchedEffect(lifecycleOwner, enabledKey, intervalKey, (kotlin.jvm.functions.Function2) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColoredText(changed, interval, refresh, enabled);
+            scope.block = new ColoredText(changed, interval, (qa.c_2) refresh, enabled);
         }
     }
 
@@ -1126,7 +1127,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PromotionComposable(icon, description, enabled, onClick, changed);
+            scope.block = new PromotionComposable((style.ComposeStyle) (Object) icon, description, enabled, (functions.ClickAction) onClick, changed);
         }
     }
 

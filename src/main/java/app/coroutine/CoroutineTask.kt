@@ -9,15 +9,14 @@ import app.avatar.AvatarFile
 import app.avatar.AvatarRepository
 import app.avatar.AvatarUploadResult
 import app.avatar.UploadException
-import app.codec.SnapshotCodec
-import app.download.DownloadOptions
+import app.download.SearchCache.Companion as SnapshotCodec
+import app.download3.DownloadGrant as DownloadOptions
 import app.download3.PostDetail
 import app.download3.PostRepository
 import app.flow2.SearchHistoryStore
 import app.flow2.SearchResultSnapshot
 import app.flow2.SearchSnapshotBundle
-import app.search.SearchPage
-import app.search.SearchSupport
+import home.HomePage as SearchPage
 import app.tasks.GroupDownloadTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -217,7 +216,7 @@ class CoroutineTask private constructor(
         try {
             val flow = a1.w_2.H(a0.m0_2(input as a1.f1_2<Any?>, 2))
             val collector = f0.j0_2(state, source as f3.x_2, target as q0.u0_2, extra as f3.k_2, 0)
-            flow.a(collector)
+            flow.collect(collector)
         } finally {
             f0.y0_2.o(state)
         }
@@ -250,7 +249,7 @@ class CoroutineTask private constructor(
 
     private suspend fun repeatOnLifecycle(scope: a1.y1_2): Any? {
         val block = a1.g2_2(target as ga.h_2, extra as eb.i_2, scope, null, 12)
-        androidx.lifecycle.q0_2.l(owner as androidx.lifecycle.q0_2, source as androidx.lifecycle.q_2, block)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { androidx.lifecycle.q0_2.l(owner as androidx.lifecycle.q0_2, source as androidx.lifecycle.q_2, block, it) }
         return Unit
     }
 
@@ -287,10 +286,10 @@ class CoroutineTask private constructor(
         delay(400L)
         val state = extra as a1.f1_2<Any?>
         val result = try {
-            (source as AuthService).checkUsername(target as String)
+            (source as AuthService).sendCode(target as String)
             SuccessResult("\u7528\u6237\u540d\u53ef\u7528")
         } catch (e: Throwable) {
-            ErrorResult(ErrorMessages.messageFor(e.message))
+            ErrorResult(ErrorMessages.toUserMessage(e.message))
         }
         state.value = result
         return Unit
@@ -310,7 +309,7 @@ class CoroutineTask private constructor(
         if (!query.isBlank() && (queryState.value as String?) != query) {
             queryState.value = query
             (input as (String) -> Any?).invoke(query)
-            SearchSupport.update(target as a1.f1_2<Any?>, 1)
+            (target as a1.f1_2<Any?>).value = 1
         }
         if (query == "tutorial") {
             (extra as a1.f1_2<Any?>).value = position
@@ -320,23 +319,23 @@ class CoroutineTask private constructor(
 
     private suspend fun uploadAvatar(): Any? {
         val repository = target as AvatarRepository
-        val token = AvatarRepository.tokenOf(repository)
-        val session = (repository.keyExchange.value as KeyExchangeClient).obtainSession()
+        val token = AvatarRepository.requireToken(repository)
+        val session = (repository.repositoryLazy.value as KeyExchangeClient).loadKey()
         val response = try {
             val authorization = "Bearer " + token
             val file = extra as AvatarFile
             val mediaType = b8.d0_2.z(file.mimeType)
-            val part = k8.f_2.t(file.partName, gc.m0_2(mediaType, file.file))
-            repository.api().uploadAvatar(authorization, "1", session.sessionId, part)
+            val part = k8.f_2.t(file.uploadName, gc.m0_2(mediaType, file.file))
+            gc.q0_2.of(repository.getProfile().uploadAvatar(authorization, "1", session.keyId, part))
         } catch (e: IOException) {
             throw UploadException(e)
         }
-        val body = AvatarRepository.decryptBody(response, session.key)
+        val body = AvatarRepository.decodeResponseBody(response, session.keyHex)
         val raw = response.a
         // A body that is not JSON leaves every field at its default.
         val json = runCatching { JSONObject(body) }.getOrNull()
         val message = json?.optString("message") ?: ""
-        val avatar = json?.let { AvatarRepository.extractAvatar(it, it) } ?: ""
+        val avatar = json?.let { AvatarRepository.resolveAvatar(it, it) } ?: ""
         val auditStatus = json?.optString("avatarAuditStatus") ?: ""
         val rejectCount = json?.optInt("avatarAuditRejectCount") ?: 0
         // The threshold is 4 both when the key is absent and when the body is not JSON.
@@ -358,7 +357,7 @@ class CoroutineTask private constructor(
         val json = extra as JSONObject
         // All group downloads start before any is awaited. The results keep group index order, and
         // a failure in one fails the whole await.
-        return detail.groups.mapIndexed { index, _ ->
+        return detail.downloadLinks.mapIndexed { index, _ ->
             scope.async(block = GroupDownloadTask(repository, options, detail, index, json, null) as suspend CoroutineScope.() -> Any?)
         }.awaitAll()
     }
@@ -374,38 +373,38 @@ class CoroutineTask private constructor(
         val items = extra as List<*>
         // Locking on the store serializes read-merge-write across calls that share it.
         return synchronized(store) {
-            val identity = SearchHistoryStore.identify(keyword)
+            val identity = SearchHistoryStore.identityFor(keyword)
             // A keyword with no identity writes nothing, but the current history is still
             // returned.
             if (identity != null) {
-                val normalizedType = SnapshotCodec.normalizeTemplateType(templateType)
+                val normalizedType = SnapshotCodec.toTemplateType(templateType)
                 if (page < 1) {
                     page = 1
                 }
-                val db = store.dbHelper.writableDatabase!!
-                store.ensureTables(db)
+                val db = store.database.writableDatabase!!
+                store.migrateLegacyIfNeeded(db)
                 val now = System.currentTimeMillis()
                 // Merges this page into the keyword's stored snapshots within one transaction.
                 db.beginTransaction()
                 try {
-                    val record = SearchHistoryStore.findRecord(db, identity.recordKey)
-                    val matchedRecord = SearchHistoryStore.findMatch(db, identity)?.record
-                    val ownBundle = SnapshotCodec.decodeBundle(record?.snapshotJson)
-                    val matchedBundle = SnapshotCodec.decodeBundle(matchedRecord?.snapshotJson)
+                    val record = SearchHistoryStore.readRecord(db, identity.recordKey)
+                    val matchedRecord = SearchHistoryStore.findLegacyRecord(db, identity)?.record
+                    val ownBundle = SnapshotCodec.parseSnapshots(record?.snapshotJson)
+                    val matchedBundle = SnapshotCodec.parseSnapshots(matchedRecord?.snapshotJson)
                     val merged = if (ownBundle == null && matchedBundle == null) {
                         null
                     } else {
                         val map = LinkedHashMap<String, SearchResultSnapshot>()
-                        SearchHistoryStore.mergeSnapshots(identity.keyword, map, ownBundle)
-                        SearchHistoryStore.mergeSnapshots(identity.keyword, map, matchedBundle)
-                        SearchSnapshotBundle(map)
+                        SearchHistoryStore.mergeBundleBuckets(identity.fullKeyword, map, ownBundle)
+                        SearchHistoryStore.mergeBundleBuckets(identity.fullKeyword, map, matchedBundle)
+                        SearchSnapshotBundle(map, null, 2)
                     }
-                    val snapshots = merged?.snapshots?.toMutableMap() ?: LinkedHashMap()
-                    val key = SnapshotCodec.snapshotKey(identity.keyword, normalizedType)
+                    val snapshots = LinkedHashMap((merged?.buckets ?: emptyMap<String, SearchResultSnapshot>()) as Map<String, SearchResultSnapshot>)
+                    val key = SnapshotCodec.cacheKey(identity.fullKeyword, normalizedType)
                     // Pages already stored under this key are kept; only this page number is
                     // replaced.
-                    val pages = snapshots[key]?.pages?.toMutableMap() ?: LinkedHashMap()
-                    pages[page] = items
+                    val pages = LinkedHashMap(snapshots[key]?.pages ?: emptyMap<Int, List<home.HomePost>>())
+                    pages[page] = items as List<home.HomePost>
                     // A negative total is stored as 0 and a page size below 1 as 1. The given page
                     // becomes the snapshot's current page.
                     snapshots[key] = SearchResultSnapshot(
@@ -416,9 +415,9 @@ class CoroutineTask private constructor(
                         pages,
                         now
                     )
-                    val encoded = SnapshotCodec.encodeBundle(SearchSnapshotBundle(snapshots))
-                    SearchHistoryStore.saveRecord(db, identity.recordKey, identity.keyword, now, encoded)
-                    SearchHistoryStore.cleanUpRecords(db, identity, record, matchedRecord)
+                    val encoded = SnapshotCodec.serializeSnapshots(SearchSnapshotBundle(snapshots, null, 2))
+                    SearchHistoryStore.insertRecord(db, identity.recordKey, identity.fullKeyword, now, encoded)
+                    SearchHistoryStore.deleteLegacyDuplicateAfterCanonicalWrite(db, identity, record, matchedRecord)
                     db.setTransactionSuccessful()
                 } finally {
                     // Without setTransactionSuccessful, ending the transaction rolls back every
@@ -427,7 +426,7 @@ class CoroutineTask private constructor(
                 }
             }
             // History is reloaded inside the lock, so it reflects this commit.
-            store.loadHistory()
+            store.load()
         }
     }
 }

@@ -11,7 +11,7 @@ import styles.ComposeStyle;
  * Recomposition callback that re-runs DownloadCountBadge with the captured style, count, total,
  * highlight, label and click handler.
  */
-public final class BlurredSurfaceAction implements Function2 {
+public final class BlurredSurfaceAction implements Function2, qa.e_2 {
     public final ComposeStyle style;
     public final int count;
     public final long total;

@@ -28,6 +28,6 @@ public final class DownloadBatchContinuation extends ContinuationImpl {
         this.result = $result;
         // The sign bit marks a resumption for the call below.
         this.label |= Integer.MIN_VALUE;
-        return DownloadViewModel.mergeTaskStatuses(this.viewModel, null, null, this);
+        return this.viewModel.mergeTaskStatuses(null, null, this);
     }
 }

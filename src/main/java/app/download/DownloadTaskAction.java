@@ -16,7 +16,7 @@ import work.ProcessTaskLambda;
  * Function reference bound to a DownloadWorker receiver. It takes a task, a link index and a
  * continuation.
  */
-public final class DownloadTaskAction extends LambdaMarker implements Function3 {
+public final class DownloadTaskAction extends LambdaMarker implements Function3, qa.f_2 {
     public DownloadTaskAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
     }
@@ -27,7 +27,7 @@ public final class DownloadTaskAction extends LambdaMarker implements Function3 
         // arg1 must be a Number. Its int value is used as the link index.
         int linkIndex = ((Number) arg1).intValue();
         Continuation completion = (Continuation) arg2;
-        DownloadWorker worker = (DownloadWorker) this.receiver;
+        DownloadWorker worker = (DownloadWorker) this.j;
         // These reads only make sure the holding classes are initialised.
         PermitPool permits = DownloadWorker.downloadPermits;
         SchedulerContext defaultContext = DispatcherHolder.defaultContext;

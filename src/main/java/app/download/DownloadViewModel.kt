@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class DownloadViewModel(application: Application) : AndroidViewModel(application) {
     private val repository = SecureSessionStore(application)
     private val taskDao = DownloadTaskDatabase.get(application).taskDao()
-    val remoteSource = Route(application)
+    val remoteSource = DownloadQueueManager(application)
     private val scopeState = MutableStateFlow("")
     private val historyPrefs = application.getSharedPreferences("download_history_read", Context.MODE_PRIVATE)
     private val refreshCounter = MutableStateFlow(0)
@@ -33,7 +33,7 @@ class DownloadViewModel(application: Application) : AndroidViewModel(application
         { scope -> historyPrefs.getStringSet(scope, null) ?: emptySet() },
         { scope, ids -> historyPrefs.edit().putStringSet(scope, ids).apply() }
     )
-    private var loaded = false
+    var loaded = false
     /**
      * Unlimited capacity means send never suspends, so notices are not dropped while the UI is
      * slow to collect.
@@ -44,23 +44,26 @@ class DownloadViewModel(application: Application) : AndroidViewModel(application
     private var currentScope: String = ""
     private var lastUpdated: Long = System.currentTimeMillis()
     private var statuses: Map<String, String> = emptyMap()
-    private val tasksState: StateFlow<Pair<String, List<DownloadTask>>> = scopeState
+    private val tasksState: StateFlow<Pair<String, List<DownloadTaskEntity>>> = scopeState
         .flatMapLatest { scope -> taskDao.observeAll().map { scope to it } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, "" to emptyList())
-    val summaryState: StateFlow<List<DownloadTask>> = tasksState
-        .map { it.second }
+    /** The tasks of the signed-in account. */
+    @JvmField
+    val tasks: StateFlow<List<DownloadTaskEntity>> = tasksState
+        .map { (scope, tasks) -> tasks.filter { it.userScope == scope } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /**
      * refreshCounter forces a re-check after markScopeRead, since preference writes are not
      * observed.
      */
-    private val isSyncing: StateFlow<Boolean> = combine(tasksState, refreshCounter) { (scope, tasks), _ ->
+    @JvmField
+    val refreshing: StateFlow<Boolean> = combine(tasksState, refreshCounter) { (scope, tasks), _ ->
         val read = scopeCache.load(scope)
-        taskIdSet(tasks.filter { it.scope == scope }).any { it !in read }
+        taskIdSet(tasks.filter { it.userScope == scope }).any { it !in read }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     init {
-        startObserving()
+        refreshScopeTasks()
         viewModelScope.launch { remoteSource.refresh() }
         viewModelScope.launch {
             tasksState.collect { (scope, tasks) -> emitFinishedNotices(scope, tasks) }
@@ -68,7 +71,7 @@ class DownloadViewModel(application: Application) : AndroidViewModel(application
     }
 
     // Sends a notice for every task that newly reached a final state since the scope was entered.
-    private suspend fun emitFinishedNotices(scope: String, tasks: List<DownloadTask>) {
+    private suspend fun emitFinishedNotices(scope: String, tasks: List<DownloadTaskEntity>) {
         // A new scope resets the baseline, so tasks already finished before entering it are not
         // announced.
         if (scope != currentScope) {
@@ -80,8 +83,8 @@ class DownloadViewModel(application: Application) : AndroidViewModel(application
         val since = lastUpdated
         val notices = tasks
             .filter { task ->
-                task.status in setOf("completed", "failed") &&
-                    previous[task.id] != task.status &&
+                task.state in setOf("completed", "failed") &&
+                    previous[task.id] != task.state &&
                     (previous.containsKey(task.id) || task.updatedAt >= since)
             }
             .sortedBy { it.updatedAt }
@@ -90,7 +93,7 @@ class DownloadViewModel(application: Application) : AndroidViewModel(application
             eventChannel.send(notice)
         }
         // Replaced after sending, so each transition is announced once.
-        statuses = tasks.associate { it.id to it.status }
+        statuses = tasks.associate { it.id to it.state }
     }
 
     fun runInScope(block: suspend () -> Unit) {
@@ -103,7 +106,7 @@ class DownloadViewModel(application: Application) : AndroidViewModel(application
         // Skips while the list still belongs to an earlier scope; the counter is not bumped then.
         if (scope != scopeState.value) return
         if (scope.isNotBlank()) {
-            val ids = taskIdSet(tasks.filter { it.scope == scope })
+            val ids = taskIdSet(tasks.filter { it.userScope == scope })
             val read = scopeCache.load(scope)
             if (!ids.all { it in read }) {
                 // Merges with the existing set, so ids read earlier are kept.
@@ -113,7 +116,13 @@ class DownloadViewModel(application: Application) : AndroidViewModel(application
         refreshCounter.value++
     }
 
-    fun startObserving() {
-        viewModelScope.launch { repository.refresh() }
+    fun refreshScopeTasks() {
+        viewModelScope.launch { scopeState.value = repository.getUserScope().orEmpty() }
     }
+
+    /** The task-list collector's step, for app.update.UpdateCollector kind 5 (Java). */
+    suspend fun mergeTaskStatuses(scope: String, tasks: List<DownloadTaskEntity>) = emitFinishedNotices(scope, tasks)
+
+    /** The read-id cache, for app.update.PendingTaskCheck (Java). */
+    val readCache: ScopeCache get() = scopeCache
 }

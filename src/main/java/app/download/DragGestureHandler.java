@@ -42,8 +42,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         ScreenContentLambda onDrag = new ScreenContentLambda(dragOffset, this.dragState, this.callbackState, 11);
         float dragSlop = SyncDefaults.dragSlop;
         Object gestureResult = GestureDetection.awaitGestures($this$detectDragGestures, new PointerEventBlock(onDragStart, onDragEnd, onDragCancel, onDrag, null), $completion);
-        Unit unit = Unit.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object unit = Unit.INSTANCE;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any non-suspended result is replaced with Unit. The suspension marker is returned
         // unchanged so the caller suspends.
         if (gestureResult != suspended) {

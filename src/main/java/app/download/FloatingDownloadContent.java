@@ -52,7 +52,7 @@ public final class FloatingDownloadContent implements qa.e_2 {
             w.e0_2 fillMaxWidth = d2_2.c;
             ba.q_2 modifier = this.modifier;
             long downloadTaskId = this.downloadTaskId;
-            o1.r_2 background = FloatingDownloadBar.withRowBackground(fillMaxWidth, modifier, downloadTaskId, composer);
+            o1.r_2 background = DownloadTasksKt.backgroundModifier(fillMaxWidth, modifier, downloadTaskId, composer);
             qa.a_2 onPrimaryAction = this.onPrimaryAction;
             // The whole row reacts to onPrimaryAction, layered on top of the row background.
             o1.r_2 rowModifier = w.d_2.F(q.o_2.k(background, false, null, null, onPrimaryAction, 15), 7, 0.0F, 2,
@@ -89,7 +89,7 @@ public final class FloatingDownloadContent implements qa.e_2 {
             // While a pause or resume control is offered, tapping the badge runs onSecondaryAction
             // instead of onPrimaryAction.
             qa.a_2 badgeAction = control.action != FloatingDownloadAction.NONE ? onSecondaryAction : onPrimaryAction;
-            FloatingDownloadBar.DownloadCountBadge(scope, taskCount, downloadTaskId, noTasks, label, badgeAction,
+            DownloadTasksKt.DownloadCountBadge(scope, taskCount, downloadTaskId, noTasks, label, badgeAction,
                     composer, 0);
             // The weight is the constant 1.0, so this check always passes and the error call never
             // runs.
@@ -145,7 +145,7 @@ public final class FloatingDownloadContent implements qa.e_2 {
             composer.p(true);
             // Close button at size 26.
             o1.r_2 closeModifier = d2_2.l(baseModifier, 26);
-            i1.g_2 closeContent = FloatingDownloadBar.closeIconContent;
+            i1.g_2 closeContent = DownloadTasksKt.closeIconContent;
             h4_2.e(onCloseAction, closeModifier, false, null, null, closeContent, composer, 1572912, 60);
             composer.p(true);
         } else {

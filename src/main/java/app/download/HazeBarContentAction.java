@@ -12,7 +12,7 @@ import haze.BlurSource;
  * Recomposition callback that re-runs DownloadProgressRow with the values captured at
  * construction.
  */
-public final class HazeBarContentAction implements Function2 {
+public final class HazeBarContentAction implements Function2, qa.e_2 {
     public final boolean selected;
     public final float startAlpha;
     public final float endAlpha;

@@ -15,7 +15,7 @@ import java.util.List;
  * Sets up a haze effect from one base colour with fixed blur and noise. Each property has its own
  * dirty bit: colour 0x100, blur 0x20, noise 0x40, tints 0x200 and overlay 0x400.
  */
-public final class HazeStyleApplier implements Function1 {
+public final class HazeStyleApplier implements Function1, qa.c_2 {
     public final long color;
     public final boolean isDark;
 

@@ -34,6 +34,7 @@ class SearchCache : SizedBitmapCache, Shutdownable {
      * Null, blank and any unrecognised value all map to "game"; matching ignores case and
      * surrounding space.
      */
+    @JvmStatic
     fun toTemplateType(value: String?): String {
       val normalized = value.orEmpty().trim().lowercase(Locale.ROOT)
       return when (normalized) {
@@ -43,6 +44,7 @@ class SearchCache : SizedBitmapCache, Shutdownable {
       }
     }
 
+    @JvmStatic
     fun optNonBlankString(key: String, source: JSONObject): String? {
       if (!source.has(key) || source.isNull(key)) {
         return null
@@ -55,6 +57,7 @@ class SearchCache : SizedBitmapCache, Shutdownable {
       return value
     }
 
+    @JvmStatic
     fun parseSearchItems(items: JSONArray?): List<HomePost> {
       if (items == null) {
         return emptyList()
@@ -82,30 +85,30 @@ class SearchCache : SizedBitmapCache, Shutdownable {
           // score becomes 0.0.
           add(
             HomePost(
-              id = id,
-              title = item.optString("title").ifBlank { "未命名内容" },
-              summary = item.optString("summary"),
-              coverPath = optNonBlankString("coverPath", item) ?: optNonBlankString("coverUrl", item),
-              category = item.optString("category"),
-              views = item.optInt("views", item.optInt("viewCount", 0)).coerceAtLeast(0),
-              membershipOnly = item.optBoolean("membershipOnly"),
-              publishedAt = item.optString("publishedAt"),
-              platforms = platforms,
-              likes = item.optInt("likes", item.optInt("likeCount", 0)).coerceAtLeast(0),
-              comments = item.optInt("comments", item.optInt("commentCount", 0)).coerceAtLeast(0),
-              isTop = item.optBoolean("isTop"),
-              isFeatured = item.optBoolean("isFeatured"),
-              isVip = item.optBoolean("isVip"),
-              featuredLabel = item.optString("featuredLabel"),
-              featuredColorStart = item.optString("featuredColorStart"),
-              featuredColorEnd = item.optString("featuredColorEnd"),
-              templateType = toTemplateType(item.optString("templateType")),
-              searchMatchTier = item.optInt("searchMatchTier", searchMeta?.optInt("matchTier", 0) ?: 0).coerceAtLeast(0),
-              searchRankPublishedAt = item.optLong(
+              id,
+              item.optString("title").ifBlank { "未命名内容" },
+              item.optString("summary"),
+              optNonBlankString("coverPath", item) ?: optNonBlankString("coverUrl", item),
+              item.optString("category"),
+              item.optInt("views", item.optInt("viewCount", 0)).coerceAtLeast(0),
+              item.optBoolean("membershipOnly"),
+              item.optString("publishedAt"),
+              platforms,
+              item.optInt("likes", item.optInt("likeCount", 0)).coerceAtLeast(0),
+              item.optInt("comments", item.optInt("commentCount", 0)).coerceAtLeast(0),
+              item.optBoolean("isTop"),
+              item.optBoolean("isFeatured"),
+              item.optBoolean("isVip"),
+              item.optString("featuredLabel"),
+              item.optString("featuredColorStart"),
+              item.optString("featuredColorEnd"),
+              toTemplateType(item.optString("templateType")),
+              item.optInt("searchMatchTier", searchMeta?.optInt("matchTier", 0) ?: 0).coerceAtLeast(0),
+              item.optLong(
                 "searchRankPublishedAt",
                 searchMeta?.optLong("rankPublishedAt", 0L) ?: 0L
               ).coerceAtLeast(0L),
-              searchRankScore = item.optDouble(
+              item.optDouble(
                 "searchRankScore",
                 searchMeta?.optDouble("rankScore", 0.0) ?: 0.0
               ).takeIf { it.isFinite() }?.coerceAtLeast(0.0) ?: 0.0
@@ -115,6 +118,7 @@ class SearchCache : SizedBitmapCache, Shutdownable {
       }
     }
 
+    @JvmStatic
     fun parseSnapshot(json: JSONObject?): SearchResultSnapshot? {
       if (json == null) {
         return null
@@ -149,15 +153,16 @@ class SearchCache : SizedBitmapCache, Shutdownable {
       }
       val firstPage = pagesMap.values.firstOrNull()
       return SearchResultSnapshot(
-        total = json.optInt("total", firstPage?.size ?: 0).coerceAtLeast(0),
-        currentPage = json.optInt("currentPage", pagesMap.keys.maxOrNull() ?: 1).coerceAtLeast(1),
-        pageSize = json.optInt("pageSize", 20).coerceAtLeast(1),
-        templateType = toTemplateType(json.optString("templateType")),
-        pages = pagesMap,
-        cachedAt = json.optLong("cachedAt", 0L).coerceAtLeast(0L)
+        json.optInt("total", firstPage?.size ?: 0).coerceAtLeast(0),
+        json.optInt("currentPage", pagesMap.keys.maxOrNull() ?: 1).coerceAtLeast(1),
+        json.optInt("pageSize", 20).coerceAtLeast(1),
+        toTemplateType(json.optString("templateType")),
+        pagesMap,
+        json.optLong("cachedAt", 0L).coerceAtLeast(0L)
       )
     }
 
+    @JvmStatic
     fun parseSnapshots(raw: String?): SearchSnapshotBundle? {
       val trimmed = raw.orEmpty().trim()
       if (trimmed.isBlank()) {
@@ -167,7 +172,7 @@ class SearchCache : SizedBitmapCache, Shutdownable {
       val json = runCatching { JSONObject(trimmed) }.getOrNull() ?: return null
       return when (json.optString("kind")) {
         "mobile-search-results" -> {
-          parseSnapshot(json)?.let { snapshot -> SearchSnapshotBundle(legacyBucket = snapshot) }
+          parseSnapshot(json)?.let { snapshot -> SearchSnapshotBundle(null, snapshot, 1) }
         }
         "mobile-search-results-by-type" -> {
           val snapshotsJson = json.optJSONObject("snapshots") ?: return null
@@ -179,16 +184,17 @@ class SearchCache : SizedBitmapCache, Shutdownable {
             val snapshot = parseSnapshot(snapshotsJson.optJSONObject(key)) ?: continue
             buckets[key] = snapshot
           }
-          SearchSnapshotBundle(buckets = buckets)
+          SearchSnapshotBundle(buckets, null, 2)
         }
         else -> null
       }
     }
 
+    @JvmStatic
     fun serializeSnapshots(snapshots: SearchSnapshotBundle): String {
       val buckets = JSONObject()
       // Only buckets are written, and the output always uses the by-type kind.
-      snapshots.buckets.orEmpty().forEach { (bucketKey, snapshot) ->
+      (snapshots.buckets as Map<String, SearchResultSnapshot>).forEach { (bucketKey, snapshot) ->
         val payload = JSONObject()
           .put("kind", "mobile-search-results")
           .put("total", snapshot.total)
@@ -200,7 +206,7 @@ class SearchCache : SizedBitmapCache, Shutdownable {
           val itemArray = JSONArray()
           // A null coverPath is written as JSON null, which optNonBlankString reads back as
           // absent; rank fields go under searchMeta, which parseSearchItems reads as the fallback.
-          items.forEach { item ->
+          items.forEach { item: HomePost ->
             itemArray.put(
               JSONObject()
                 .put("id", item.id)
@@ -247,6 +253,7 @@ class SearchCache : SizedBitmapCache, Shutdownable {
         .toString()
     }
 
+    @JvmStatic
     fun normalizeWhitespace(value: String?): String {
       // NFKC folds compatibility forms such as full-width letters before whitespace runs collapse
       // to one space.
@@ -254,6 +261,7 @@ class SearchCache : SizedBitmapCache, Shutdownable {
       return blankWhitespacePattern.matcher(normalized.trim()).replaceAll(" ")
     }
 
+    @JvmStatic
     fun normalizeTitle(value: String?): String {
       val normalized = normalizeWhitespace(value)
       // Counted in code points so a surrogate pair is never split: a 60 code point title keeps its
@@ -265,14 +273,17 @@ class SearchCache : SizedBitmapCache, Shutdownable {
       }
     }
 
+    @JvmStatic
     fun normalizeTitleKey(value: String?): String = normalizeTitle(value).lowercase(Locale.ROOT)
 
+    @JvmStatic
     fun normalizeLower(value: String?): String = normalizeWhitespace(value).lowercase(Locale.ROOT)
 
     /**
      * Case is kept in the keyword, and unknown types map to "game": "  a  b " with "VIDEO" gives
      * "a b::video".
      */
+    @JvmStatic
     fun cacheKey(keyword: String, templateType: String?): String =
       "${normalizeWhitespace(keyword)}::${toTemplateType(templateType)}"
 
@@ -280,22 +291,28 @@ class SearchCache : SizedBitmapCache, Shutdownable {
     private fun packOffset(x: Float, y: Float): Long =
       (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
+    @JvmStatic
     fun radialGradient(vararg colorStops: Pair<Float, v1.u_2>, center: Long, radius: Float): v1.j0_2 =
       v1.j0_2(colorStops.map { it.second }, colorStops.map { it.first }, center, radius)
 
+    @JvmStatic
     fun verticalGradient(colors: List<v1.u_2>): v1.e0_2 =
       v1.e0_2(colors, null, packOffset(0.0f, 0.0f), packOffset(0.0f, Float.POSITIVE_INFINITY))
 
+    @JvmStatic
     fun verticalGradient(vararg colorStops: Pair<Float, v1.u_2>, endY: Float = Float.POSITIVE_INFINITY): v1.e0_2 =
       linearGradient(*colorStops, start = packOffset(0.0f, 0.0f), end = packOffset(0.0f, endY))
 
+    @JvmStatic
     fun horizontalGradient(colors: List<v1.u_2>): v1.e0_2 =
       v1.e0_2(colors, null, packOffset(0.0f, 0.0f), packOffset(Float.POSITIVE_INFINITY, 0.0f))
 
     // The end value packs positive infinity into both coordinates.
+    @JvmStatic
     fun linearGradient(colors: List<v1.u_2>): v1.e0_2 =
       v1.e0_2(colors, null, 0L, 9187343241974906880L)
 
+    @JvmStatic
     fun linearGradient(
       vararg colorStops: Pair<Float, v1.u_2>,
       start: Long = 0L,
@@ -304,6 +321,7 @@ class SearchCache : SizedBitmapCache, Shutdownable {
       v1.e0_2(colorStops.map { it.second }, colorStops.map { it.first }, start, end)
 
     // Binary search over newline-separated, sorted suffix entries; returns the matching entry or null.
+    @JvmStatic
     fun binarySearch(suffixBytes: ByteArray, labels: Array<ByteArray>, labelIndex: Int): String? {
       // Offsets index bytes of one buffer of newline-terminated entries; every entry, including
       // the last, must end with a newline for the scans below to stop.
@@ -388,6 +406,7 @@ class SearchCache : SizedBitmapCache, Shutdownable {
     }
 
     // Inserts the node into the timeout queue, which is kept sorted by remaining time.
+    @JvmStatic
     fun scheduleTimeout(node: xb.e_2, timeoutNanos: Long, hasDeadline: Boolean) {
       // The watchdog thread is started once, on first use, as a daemon so it never keeps the
       // process alive.
@@ -433,6 +452,7 @@ class SearchCache : SizedBitmapCache, Shutdownable {
       }
     }
 
+    @JvmStatic
     fun isNotClassFile(path: xb.y_2): Boolean {
       var name = path.i
       var lastSlash = xb.k_2.j(name, yb.c_2.a)
@@ -451,11 +471,13 @@ class SearchCache : SizedBitmapCache, Shutdownable {
     /**
      * HTTP/1.0 is never included in the returned names.
      */
+    @JvmStatic
     fun alpnProtocolNames(protocols: List<Protocol>): List<String> =
       protocols.filter { it != Protocol.HTTP_1_0 }.map { it.toString() }
 
     // Returns the timed-out node, the head when the queue stayed idle, or null after waiting.
     @Throws(InterruptedException::class)
+    @JvmStatic
     fun awaitTimeout(): xb.e_2? {
       val node = xb.e_2.l!!.f
       if (node == null) {
@@ -482,6 +504,7 @@ class SearchCache : SizedBitmapCache, Shutdownable {
     }
 
     @Throws(EOFException::class)
+    @JvmStatic
     fun concatLengthPrefixed(protocols: List<Protocol>): ByteArray {
       val buffer = xb.h_2()
       for (protocol in alpnProtocolNames(protocols)) {
@@ -491,6 +514,7 @@ class SearchCache : SizedBitmapCache, Shutdownable {
       return buffer.C(buffer.j)
     }
 
+    @JvmStatic
     fun decodeHex(hex: String): xb.k_2 {
       // Odd-length input is rejected; each character pair forms one byte, the first character
       // giving the high four bits.
@@ -503,20 +527,24 @@ class SearchCache : SizedBitmapCache, Shutdownable {
       return xb.k_2(result)
     }
 
+    @JvmStatic
     fun encodeUtf8(text: String): xb.k_2 {
       val byteString = xb.k_2(text.toByteArray(Charsets.UTF_8))
       byteString.k = text
       return byteString
     }
 
+    @JvmStatic
     fun toPath(path: String): xb.y_2 {
       val buffer = xb.h_2()
       buffer.q0(path)
       return yb.c_2.d(buffer, false)
     }
 
+    @JvmStatic
     fun toPath(file: File): xb.y_2 = toPath(file.toString())
 
+    @JvmStatic
     fun isDalvik(): Boolean = "Dalvik" == System.getProperty("java.vm.name")
   }
 
@@ -528,13 +556,13 @@ class SearchCache : SizedBitmapCache, Shutdownable {
     val appContext = context.applicationContext
     // The database write runs under the shared lock; the scheduler refresh happens after it is
     // released.
-    DownloadConstants.dispatcher.withLock {
-      val taskDao = DownloadTaskDatabase.provider.getDatabase(appContext).taskDao()
+    DownloadConstants.DISPATCHER.withLock {
+      val taskDao = DownloadTaskDatabase.get(appContext).taskDao()
       performSuspending(
         taskDao.database,
         false,
         true,
-        CoverPathUpdate(0, System.currentTimeMillis(), coverPath)
+        TaskPauseOrProgressBlock(0, System.currentTimeMillis(), coverPath)::invoke
       )
     }
     WorkScheduler.getInstance(appContext).refresh()

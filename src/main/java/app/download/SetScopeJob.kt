@@ -4,11 +4,13 @@ internal class SetScopeJob(
     private val viewModel: DownloadViewModel,
     private val scope: String,
     private val clearExisting: Boolean
-) {
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     /**
-     * Scope switching and the clearExisting choice are both left to remoteSource.
+     * Removes the task from the list; clearExisting also deletes its downloaded file.
      */
     suspend fun run() {
-        viewModel.remoteSource.switchScope(scope, clearExisting)
+        viewModel.remoteSource.deleteTask(scope, clearExisting)
     }
 }

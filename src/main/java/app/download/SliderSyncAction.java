@@ -10,7 +10,7 @@ import lang.OffsetState;
  * One class serves two click actions, chosen by mode. The two constructors differ only in argument
  * order, which decides the mode.
  */
-public final class SliderSyncAction implements ClickAction {
+public final class SliderSyncAction implements ClickAction, qa.a_2 {
     public final int mode;
     public final StateHolder state;
     public final OffsetState offset;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * library entry, 4 reads one library entry, and any other value copies library entries into
  * another scope.
  */
-public final class TaskColumnUpdateBlock implements Function1 {
+public final class TaskColumnUpdateBlock implements Function1<Object, Object>, qa.c_2 {
     public final int kind;
     public final String first;
     public final String second;

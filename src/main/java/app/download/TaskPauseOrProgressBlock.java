@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * One class serving two unrelated blocks, chosen by kind: 0 pauses a user's active tasks, and any
  * other value draws a progress indicator.
  */
-public final class TaskPauseOrProgressBlock implements Function1 {
+public final class TaskPauseOrProgressBlock implements Function1<Object, Object>, qa.c_2 {
     public final int kind;
     public final long updatedAt;
     public final Object payload;
@@ -49,7 +49,7 @@ public final class TaskPauseOrProgressBlock implements Function1 {
             default:
                 var progressState = (StateHolder) payload;
                 // The value is clamped to 0..1, so 1.3 draws as full and -0.2 as empty.
-                float progress = app.math.RangeUtils.clamp(((Number) progressState.getValue()).floatValue(), 0.0F, 1.0F);
+                float progress = t6.g_2.g(((Number) progressState.getValue()).floatValue(), 0.0F, 1.0F);
                 app.graphics.DrawScope.drawProgress((app.graphics.DrawScope) arg, this.updatedAt, 0L, 0L, progress, 0, 118);
                 break;
         }

@@ -14,7 +14,7 @@ import java.util.Map;
  * Two unrelated blocks in one class, with kind fixed by the constructor used. The fields are
  * shared, so in the second form userScope holds a Map and version holds a DensityProvider.
  */
-public final class TaskQueryOrMapBlock implements Function1 {
+public final class TaskQueryOrMapBlock implements Function1<Object, Object>, qa.c_2 {
     public final int kind;
     public final Object userScope;
     public final int postId;

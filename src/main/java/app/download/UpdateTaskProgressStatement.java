@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Writes one progress snapshot for a task when invoked with an open SQLiteConnection.
  */
-public final class UpdateTaskProgressStatement implements Function1 {
+public final class UpdateTaskProgressStatement implements Function1<Object, Object>, qa.c_2 {
     public final String state;
     public final long downloadedBytes;
     public final long totalBytes;

@@ -31,7 +31,7 @@ public final class WorkerHashContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final java.lang.Object invokeSuspend(java.lang.Object value) throws IOException, NoSuchAlgorithmException {
+    public final java.lang.Object invokeSuspend(java.lang.Object value) {
         this.pendingInput = value;
         // The sign bit marks this continuation as being resumed.
         this.resultFlags |= Integer.MIN_VALUE;

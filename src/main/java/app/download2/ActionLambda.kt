@@ -29,6 +29,7 @@ import app.gradient.argbWithAlpha
 import app.gradient.drawLayers
 import app.gradient.scaledRect
 import app.history.recordKey
+import app.download.DownloadTaskEntity as DownloadRecord
 import app.refresh.RefreshController
 import app.refresh.RefreshRange
 import kotlin.math.hypot
@@ -40,7 +41,7 @@ import ui.node.PropertySetter
 
 class ActionLambda(
     val arity: Int,
-) : Function1<Any, Any?> {
+) : Function1<Any?, Any?>, qa.c_2 {
 
     // Always selects branch 24; the arguments are not used.
     constructor(arity: Int, controller: RefreshController) : this(24)
@@ -50,9 +51,9 @@ class ActionLambda(
      * ClassCastException is thrown; any arity not listed, including negative ones, falls through
      * to clipLayer.
      */
-    override fun invoke(p1: Any): Any? = when (arity) {
+    override fun invoke(p1: Any?): Any? = when (arity) {
         0 -> markHistoryUpdated(p1 as SemanticsPropertyReceiver)
-        1 -> (p1 as MembershipPlan).id
+        1 -> (p1 as FavoriteItem).id
         2 -> heroBackground(p1 as CacheDrawScope)
         3 -> halfHeight(p1 as MeasureResult)
         4 -> (p1 as ViewMetrics).width
@@ -366,28 +367,28 @@ class ActionLambda(
     }
 
     private fun releaseWebViews(layer: OffscreenPreRasterLayout) {
-        // hasPreDrawn is set before the loop, so a second call on the same layer returns here and
+        // paused is set before the loop, so a second call on the same layer returns here and
         // the states are walked only once.
-        if (layer.hasPreDrawn) return
-        layer.hasPreDrawn = true
-        layer.states.values.forEach { state ->
+        if (layer.paused) return
+        layer.paused = true
+        (layer.states.values as Collection<app.download3.PostSessionHolder>).forEach { state ->
             state.connection = null
             val webView = state.session
-            // The released flag stops a session from being torn down twice, so generation is
+            // The isDestroyed flag stops a session from being torn down twice, so pendingVisualStateId is
             // incremented only once per WebView.
-            if (webView != null && !webView.released) {
-                webView.released = true
-                webView.generation += 1L
-                webView.removeCallbacks(webView.pendingRunnable)
+            if (webView != null && !webView.isDestroyed) {
+                webView.isDestroyed = true
+                webView.pendingVisualStateId += 1L
+                webView.removeCallbacks(webView.hookCallback)
                 // The state callback is replaced with branch 28, which ignores its Int, so later
                 // state changes of this WebView do nothing.
-                webView.onStateChanged = ActionLambda(28)
+                webView.onContentHeightChanged = ActionLambda(28)
                 webView.visibility = View.INVISIBLE
                 webView.stopLoading()
                 webView.onPause()
                 // Destruction is posted to the main handler rather than run inline, so it comes
                 // after stopLoading and onPause have already been called.
-                webView.mainHandler.post(webView.destroyRunnable)
+                webView.mainHandler.post(webView.onDetachCallback)
             }
             // The session is cleared even when it was already released, so no state keeps a
             // WebView after this.

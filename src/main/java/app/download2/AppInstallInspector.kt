@@ -54,19 +54,19 @@ class AppInstallInspector(context: Context) {
         // A rebuild keeps the stored confirmation, first-added time and non-blank categories.
         val existing = dao.findByTaskId(task.userScope, task.id)
         return GameLibraryEntity(
-            userScope = task.userScope,
-            taskId = task.id,
-            packageName = packageInfo.packageName,
-            appName = appInfo.loadLabel(packageManager).toString(),
-            versionName = packageInfo.versionName ?: "",
-            versionCode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) packageInfo.longVersionCode else packageInfo.versionCode.toLong(),
-            signerDigests = signers,
-            postId = task.postId,
-            postTitle = task.postTitle,
-            postCoverPath = task.postCoverPath,
-            confirmed = existing?.confirmed == true,
-            addedAt = existing?.addedAt ?: System.currentTimeMillis(),
-            postCategoriesJson = existing?.postCategoriesJson?.takeIf { it.isNotBlank() } ?: task.postCategoriesJson
+            task.userScope,
+            task.id,
+            packageInfo.packageName,
+            appInfo.loadLabel(packageManager).toString(),
+            packageInfo.versionName ?: "",
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) packageInfo.longVersionCode else packageInfo.versionCode.toLong(),
+            signers,
+            task.postId,
+            task.postTitle,
+            task.postCoverPath,
+            existing?.confirmed == true,
+            existing?.addedAt ?: System.currentTimeMillis(),
+            existing?.postCategoriesJson?.takeIf { it.isNotBlank() } ?: task.postCategoriesJson
         ).also { app -> dao.upsert(app) }
     }
 }

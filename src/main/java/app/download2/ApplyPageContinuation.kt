@@ -1,10 +1,10 @@
 package app.download2
 
-private suspend fun FavoritesViewModel.applyPage(pageIndex: Int) {
+internal suspend fun FavoritesViewModel.applyPage(pageIndex: Int) {
     // Removes the favorite at pageIndex through the current lazyState value.
     lazyState.value.removeFavorite(pageIndex)
 }
 
 private fun FavoritesViewModel.applyPageFilter(page: Int, pageIndex: Int) {
-    GameLibraryComposables.applyFilter(this, page, pageIndex)
+    GameLibraryComposables.loadPage(this, page, pageIndex)
 }

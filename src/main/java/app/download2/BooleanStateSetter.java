@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind 0 sets the state to true. Every other kind sets it to false.
  */
-public final class BooleanStateSetter implements Function0 {
+public final class BooleanStateSetter implements Function0<Object>, qa.a_2 {
     public final int kind;
     public final MutableState state;
 

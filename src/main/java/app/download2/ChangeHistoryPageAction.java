@@ -40,7 +40,7 @@ public final class ChangeHistoryPageAction extends FunctionReferenceImpl impleme
         MutableState pageIndexState = this.pageIndexState;
         // onPageChanged takes the history state before the page-index state and the page number
         // last.
-        DownloadScreensKt.onPageChanged(this.page, this.scope, this.listState, historyState, pageIndexState, page);
+        DownloadScreensKt.goToHistoryPage(this.page, (bb.a0_2) this.scope, (y.q_2) this.listState, (a1.f1_2) historyState, (a1.f1_2) pageIndexState, page);
         return Unit.INSTANCE;
     }
 }

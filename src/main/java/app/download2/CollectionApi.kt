@@ -2,7 +2,7 @@ package app.download2
 
 import android.util.Base64
 import app.api.ApiRegistry
-import app.api.HttpResponse
+import app.api.WalletRepository
 import app.session.SecureSessionStore
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
@@ -12,34 +12,35 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
-import util.text.CryptoHelper
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 class CollectionApi(private val tokenStore: SecureSessionStore) {
     private val service = ApiRegistry.getApi()
     private val client = ApiRegistry.getSessionManager(service)
 
     // The body may carry an encrypted payload under "p"; falls back to the raw body otherwise.
-    private fun unwrapResponse(response: HttpResponse, key: String): String {
+    private fun unwrapResponse(response: Response<ResponseBody>, key: String): String {
         // Error bodies go through the same decryption, so the server's message can still be read.
-        val body = if (response.request.isSuccessful) response.successBody else response.errorBody
+        val body = if (response.isSuccessful) response.body() else response.errorBody()
         val raw = body?.string().orEmpty()
         val extracted = try {
             val payload = JSONObject(raw).optString("p")
-            if (payload.isNotBlank()) CryptoHelper.decrypt(payload, key) else raw
+            if (payload.isNotBlank()) WalletRepository.decryptPayload(payload, key) else raw
         } catch (ex: Throwable) {
             raw
         }
-        if (!response.request.isSuccessful) {
+        if (!response.isSuccessful) {
             val remoteMsg = try { JSONObject(extracted).optString("message") } catch (ex: Throwable) { "" }
             // A blank or unreadable message falls back to a fixed text that includes the HTTP
             // status code.
-            throw IllegalStateException(remoteMsg.ifBlank { "\u8bf7\u6c42\u5931\u8d25 (${response.request.code})" })
+            throw IllegalStateException(remoteMsg.ifBlank { "\u8bf7\u6c42\u5931\u8d25 (${response.code()})" })
         }
         return extracted
     }
 
     private fun buildRequestBody(json: String, key: String): RequestBody {
-        val encrypted = CryptoHelper.encrypt(json, key)
+        val encrypted = WalletRepository.encryptPayload(json, key)
         val wrapper = JSONObject().put("p", encrypted)
         return wrapper.toString().toRequestBody(jsonMediaType)
     }
@@ -52,7 +53,7 @@ class CollectionApi(private val tokenStore: SecureSessionStore) {
     }
 
     suspend fun fetchDownloads(page: Int, pageSize: Int, type: String): DownloadPage {
-        val json = fetchListPage("downloads", page, pageSize, type)
+        val json = requestDecoded("downloads", page, pageSize, type)
         val jObj = JSONObject(json)
         val itemArr = jObj.optJSONArray("items")
         val items = if (itemArr != null) {
@@ -74,13 +75,13 @@ class CollectionApi(private val tokenStore: SecureSessionStore) {
                 val versionName = if (versionAndLinkRaw.isNotEmpty()) versionAndLinkRaw.joinToString(" / ") else ""
                 list.add(
                     DownloadItem(
-                        id = item.optInt("id"),
-                        postId = item.optInt("postId", post?.optInt("id") ?: 0),
-                        title = item.optString("postTitle").ifBlank { post?.optString("title").orEmpty() }.ifBlank { item.optString("title") },
-                        cover = item.optString("postCover").ifBlank { post?.optString("coverUrl").orEmpty() }.ifBlank { null },
-                        versionName = versionName,
-                        expiresAt = item.optString("grantExpiresAt").ifBlank { item.optString("expiresAt") }.ifBlank { null },
-                        available = item.optBoolean("postAvailable", true)
+                        item.optInt("id"),
+                        item.optInt("postId", post?.optInt("id") ?: 0),
+                        item.optString("postTitle").ifBlank { post?.optString("title").orEmpty() }.ifBlank { item.optString("title") },
+                        item.optString("postCover").ifBlank { post?.optString("coverUrl").orEmpty() }.ifBlank { null },
+                        versionName,
+                        item.optString("grantExpiresAt").ifBlank { item.optString("expiresAt") }.ifBlank { null },
+                        item.optBoolean("postAvailable", true)
                     )
                 )
             }
@@ -102,7 +103,7 @@ class CollectionApi(private val tokenStore: SecureSessionStore) {
     }
 
     suspend fun fetchFavorites(page: Int, pageSize: Int): FavoritePage {
-        val json = fetchListPage("favorites", page, pageSize, "")
+        val json = requestDecoded("favorites", page, pageSize, "")
         val jObj = JSONObject(json)
         val itemArr = jObj.optJSONArray("items")
         val items = if (itemArr != null) {
@@ -111,14 +112,14 @@ class CollectionApi(private val tokenStore: SecureSessionStore) {
                 val item = itemArr.optJSONObject(i) ?: continue
                 list.add(
                     FavoriteItem(
-                        id = item.optInt("id"),
-                        postId = item.optInt("postId"),
-                        title = item.optString("postTitle").ifBlank { item.optString("title") },
-                        cover = item.optString("postCover").ifBlank { null },
-                        favoritedAt = item.optString("createdAt"),
-                        views = item.optInt("views"),
-                        likes = item.optInt("likesCount"),
-                        comments = item.optInt("commentsCount")
+                        item.optInt("id"),
+                        item.optInt("postId"),
+                        item.optString("postTitle").ifBlank { item.optString("title") },
+                        item.optString("postCover").ifBlank { null },
+                        item.optString("createdAt"),
+                        item.optInt("views"),
+                        item.optInt("likesCount"),
+                        item.optInt("commentsCount")
                     )
                 )
             }
@@ -168,8 +169,7 @@ class CollectionApi(private val tokenStore: SecureSessionStore) {
         unwrapResponse(response, sess.keyHex)
     }
 
-    @Throws(JSONException::class)
-    private suspend fun fetchListPage(kind: String, page: Int, pageSize: Int, type: String): String {
+    suspend fun requestDecoded(kind: String, page: Int, pageSize: Int, type: String): String {
         val sess = client.loadKey()
         val payloadObj = JSONObject().put("page", page).put("pageSize", pageSize)
         // Blank and "all" both mean no type filter.
@@ -193,6 +193,46 @@ class CollectionApi(private val tokenStore: SecureSessionStore) {
             action.perform(this@CollectionApi, payload, path)
         }
 
+    // Membership: the members the membership screen and its coroutines reach this client through.
+
+    /** The API service, the auth header and the key exchange, as the membership coroutines read them. */
+    val api get() = service
+    fun clientId(): String = authHeader()
+    val tokenProvider get() = client
+
+    /** A reply's body, opened with the session key; a failed reply throws its server message. */
+    fun decodeBody(response: Response<ResponseBody>, key: String): String = unwrapResponse(response, key)
+
+    /** The plans of every tier, in tier order (api/membership/plans). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun membershipPlans(): List<MembershipPlan> =
+        withContext(Dispatchers.IO, androidx.lifecycle.g0_2(this, null, 17) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as List<MembershipPlan>
+
+    /** The payment gateway lines (api/membership/payment-gateways). */
+    suspend fun paymentGateways(): JSONObject {
+        val sess = client.loadKey()
+        return JSONObject(unwrapResponse(service.getPaymentGateways(authHeader(), "1", sess.keyId), sess.keyHex))
+    }
+
+    /** Creates an order for the plan (api/membership/orders); the server answers it unpaid with a payment URL. */
+    suspend fun createOrder(plan: MembershipPlan, payType: String, deviceInfo: JSONObject): MembershipOrderResult {
+        val sess = client.loadKey()
+        val json = JSONObject().put("tierKey", plan.tierKey).put("planKey", plan.planKey).put("payType", payType)
+            .put("device", deviceInfo).toString()
+        val reply = JSONObject(unwrapResponse(service.createMembershipOrder(authHeader(), "1", sess.keyId, buildRequestBody(json, sess.keyHex)), sess.keyHex))
+        val order = reply.optJSONObject("order") ?: reply
+        return MembershipOrderResult(order.optString("orderNo"), order.optString("payUrl").ifBlank { null },
+            order.optBoolean("paid") || order.optString("status") == "paid")
+    }
+
+    /** Whether the payment provider reports the order paid (api/membership/return/yipay). */
+    suspend fun verifyOrder(orderNo: String): Boolean =
+        withContext(Dispatchers.IO, androidx.lifecycle.g0_2(this, orderNo, null, 16) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Boolean
+
+    /** One page (10) of the user's membership orders (api/user/orders). */
+    suspend fun myOrder(page: Int): MembershipOrderPage =
+        withContext(Dispatchers.IO, app.orders.sync.OrderSyncContinuation(this, page, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as MembershipOrderPage
+
     companion object {
         /**
          * This order fixes the key order of typeTotals.
@@ -200,4 +240,9 @@ class CollectionApi(private val tokenStore: SecureSessionStore) {
         val categoryTypes = listOf("all", "game", "video", "comic", "other")
         private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
     }
+}
+
+/** An action run against the collection API with a JSON payload and a path. */
+fun interface CollectionAction {
+    fun perform(api: CollectionApi, payload: JSONObject, path: String): Any?
 }

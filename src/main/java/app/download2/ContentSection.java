@@ -7,7 +7,7 @@ import qa.Function2;
 /**
  * Captures every LibrarySection argument, so the call can run later as a two-argument function.
  */
-public final class ContentSection implements Function2 {
+public final class ContentSection implements Function2, qa.e_2 {
     public final String sectionName;
     public final boolean expanded;
     public final int pageIndex;
@@ -39,7 +39,7 @@ public final class ContentSection implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         a1.v_2 composer = (a1.v_2) obj;
-        DownloadScreensKt.LibrarySection(this.sectionName, this.expanded, this.pageIndex, this.typeName, this.keyword, this.enabled, this.modifier, this.onClick, composer, a1.w_2.J(this.flags | 1), this.extra);
+        DownloadScreensKt.DownloadTab(this.sectionName, this.expanded, this.pageIndex, this.typeName, this.keyword, this.enabled, this.modifier, (qa.a_2) this.onClick, composer, a1.w_2.J(this.flags | 1), this.extra);
         return Unit.INSTANCE;
     }
 }

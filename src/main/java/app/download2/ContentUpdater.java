@@ -6,7 +6,7 @@ import qa.Function2;
 /**
  * Restart callback that calls showLibraryBackButton again with the captured arguments.
  */
-public final class ContentUpdater implements Function2 {
+public final class ContentUpdater implements Function2, qa.e_2 {
     public final Function0 onDismiss;
     public final Function2 body;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import app.search.screen.z5_2;
 /**
  * Text for a numeric badge. Both kinds cap the label at "99+" and use size 10 with line height 12.
  */
-public final class DownloadBadge implements Function3 {
+public final class DownloadBadge implements Function3, qa.f_2 {
     public final int kind;
     public final int count;
 

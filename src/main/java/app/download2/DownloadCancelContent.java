@@ -15,7 +15,7 @@ import app.search.screen.z5_2;
  * Kind 1 calls showConfirmDialog again. Any other kind lays out the title, subtitle, divider and
  * the two buttons.
  */
-public final class DownloadCancelContent implements Function2 {
+public final class DownloadCancelContent implements Function2, qa.e_2 {
     public final int kind;
     public final String title;
     public final String subtitle;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Toggle callback. The Boolean it receives is forwarded as the enabled flag of a SetScopeJob for
  * the captured task's id. Both kinds currently do the same thing.
  */
-public final class DownloadFlagSetter implements Function1 {
+public final class DownloadFlagSetter implements Function1<Object, Object>, qa.c_2 {
     public final int kind;
     public final DownloadViewModel repository;
     public final DownloadTaskEntity task;
@@ -32,14 +32,14 @@ public final class DownloadFlagSetter implements Function1 {
                 // cast above.
                 Intrinsics.checkNotNullParameter(id, "id");
                 DownloadViewModel downloadViewModel = this.repository;
-                downloadViewModel.runInScope(new SetScopeJob(downloadViewModel, id, enabled, null));
+                downloadViewModel.runInScope(new SetScopeJob(downloadViewModel, id, enabled));
                 return Unit.INSTANCE;
             default:
                 boolean enabled2 = ((Boolean) p1).booleanValue();
                 String id2 = this.task.id;
                 Intrinsics.checkNotNullParameter(id2, "id");
                 DownloadViewModel downloadViewModel2 = this.repository;
-                downloadViewModel2.runInScope(new SetScopeJob(downloadViewModel2, id2, enabled2, null));
+                downloadViewModel2.runInScope(new SetScopeJob(downloadViewModel2, id2, enabled2));
                 return Unit.INSTANCE;
         }
     }

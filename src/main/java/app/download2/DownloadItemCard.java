@@ -22,7 +22,7 @@ import app.search.screen.z5_2;
  * Card body for one download task: a cover or placeholder, the text column, the status label and
  * progress, the size line, optional detail and error text, and then the action row.
  */
-public final class DownloadItemCard implements Function3 {
+public final class DownloadItemCard implements Function3, qa.f_2 {
     public final DownloadTaskEntity task;
     public final float progress;
     public final long accentColor;

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body. It shows the avatar image, or a placeholder box with an icon when the URL is blank.
  * The message text goes below in both cases.
  */
-public final class DownloadItemCard2 implements Function3 {
-    public final Membership model;
+public final class DownloadItemCard2 implements Function3<Object, Object, Object, Object>, qa.f_2 {
+    public final GameLibraryEntity model;
     public final String message;
 
-    public DownloadItemCard2(Membership membership, String str) {
+    public DownloadItemCard2(GameLibraryEntity membership, String str) {
         this.model = membership;
         this.message = str;
     }
@@ -25,14 +25,14 @@ public final class DownloadItemCard2 implements Function3 {
         int i = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if (currentComposer.S(i & 1, (i & 0x11) != 16)) {
-            Membership membership = this.model;
-            // Only a blank avatarUrl takes the placeholder path. Any non-blank value goes to
+            GameLibraryEntity membership = this.model;
+            // Only a blank cover path takes the placeholder path. Any non-blank value goes to
             // NetworkImage, even if loading it later fails.
-            boolean blank = za.g_2.L(membership.avatarUrl);
+            boolean blank = za.g_2.L(membership.postCoverPath);
             o1.o_2 modifierCompanion = o1.o_2.a;
             if (!blank) {
                 currentComposer.b0(932785096);
-                MediaUtils.NetworkImage(membership.avatarUrl, null, w.d_2.i(w.d2_2.d(modifierCompanion, 1.0F), 1.4769232F), n2.h_2.a, 0, currentComposer, 3504, 16);
+                MediaUtils.NetworkImage(membership.postCoverPath, null, w.d_2.i(w.d2_2.d(modifierCompanion, 1.0F), 1.4769232F), n2.h_2.a, 0, currentComposer, 3504, 16);
                 currentComposer.p(false);
             } else {
                 currentComposer.b0(933154089);

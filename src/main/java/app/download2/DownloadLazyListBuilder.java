@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the LazyColumn content. It adds one item per record, then an error row if errorMessage is
  * set, then a pager row if pageCount is above 1.
  */
-public final class DownloadLazyListBuilder implements Function1 {
+public final class DownloadLazyListBuilder implements Function1<Object, Object>, qa.c_2 {
     /**
      * DownloadPaneContent passes its filterIndex here.
      */
@@ -45,14 +45,14 @@ public final class DownloadLazyListBuilder implements Function1 {
         MutableState mutableState = this.state;
         // The list is read once, so the item count, key, content type and content all see the same
         // snapshot.
-        List records = ((LibraryState) mutableState.getValue()).records;
+        List records = ((LibraryState) mutableState.getValue()).downloads;
         MappingFunction keySelector = new MappingFunction(29);
         int size = records.size();
         a1.z0_2 itemKey = new a1.z0_2(19, keySelector, records);
         ContentTypeFunction contentType = new ContentTypeFunction(13, records);
         ItemContentFunction itemContent = new ItemContentFunction(4, records, this.onItemClick);
         lazyListScope.q(size, itemKey, contentType, new i1.g_2(itemContent, true, 802480018));
-        String str = ((LibraryState) mutableState.getValue()).errorMessage;
+        String str = ((LibraryState) mutableState.getValue()).error;
         // With an empty records list the pane shows the error itself and never builds this list.
         // This row therefore appears only below existing records.
         if (str != null) {
@@ -62,7 +62,7 @@ public final class DownloadLazyListBuilder implements Function1 {
         int pageCount = this.pageCount;
         // A count of 0 or 1 adds no pager row.
         if (pageCount > 1) {
-            HistoryPagerItem pagerItem = new HistoryPagerItem(this.selectedIndex, pageCount, this.lazyListState, this.repository, this.category, mutableState);
+            MembershipPurchaseItem pagerItem = new MembershipPurchaseItem(this.selectedIndex, pageCount, (a1.f1_2) this.lazyListState, this.repository, (a1.f1_2) this.category, (a1.f1_2) mutableState);
             y.f_2.p(lazyListScope, null, new i1.g_2(pagerItem, true, 1897127645), 3);
         }
         return Unit.INSTANCE;

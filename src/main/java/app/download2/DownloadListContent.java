@@ -8,7 +8,7 @@ import qa.Function2;
 import ra.Intrinsics;
 import ca.Unit;
 
-public final class DownloadListContent implements Function1 {
+public final class DownloadListContent implements Function1, qa.c_2 {
     public final int pageCount;
     public final a1.f1_2 state;
     public final Function2 itemContent;
@@ -16,9 +16,9 @@ public final class DownloadListContent implements Function1 {
     public final a1.f1_2 loading;
     public final int pageSize;
     public final a1.f1_2 error;
-    public final LibraryViewModel viewModel;
+    public final FavoritesViewModel viewModel;
 
-    public DownloadListContent(int pageCount, a1.f1_2 state, Function2 itemContent, a1.f1_2 selection, a1.f1_2 loading, int pageSize, a1.f1_2 error, LibraryViewModel viewModel) {
+    public DownloadListContent(int pageCount, a1.f1_2 state, Function2 itemContent, a1.f1_2 selection, a1.f1_2 loading, int pageSize, a1.f1_2 error, FavoritesViewModel viewModel) {
         this.pageCount = pageCount;
         this.state = state;
         this.itemContent = itemContent;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * constructor gives 0 (download records pane), the other gives 1 (history pane). invoke branches
  * on kind for its whole body.
  */
-public final class DownloadPaneContent implements Function3 {
+public final class DownloadPaneContent implements Function3<Object, Object, Object, Object>, qa.f_2 {
     // 0: download records pane, 1: history pane
     public final int kind;
     /**
@@ -61,7 +61,7 @@ public final class DownloadPaneContent implements Function3 {
                     // Branch order matters. Loading always wins. Refreshing shows the loading text
                     // only while there are no records, so a pull-to-refresh over existing records
                     // keeps the list visible.
-                    if (((LibraryState) downloadState2.getValue()).loading || (((LibraryState) downloadState2.getValue()).refreshing && ((LibraryState) downloadState2.getValue()).records.isEmpty())) {
+                    if (((LibraryState) downloadState2.getValue()).loading || (((LibraryState) downloadState2.getValue()).checkingSession && ((LibraryState) downloadState2.getValue()).downloads.isEmpty())) {
                         composer.b0(-720928053);
                         w.e0_2 fillMaxSize = w.d2_2.c;
                         final n2.r0 measurePolicy = w.p_2.d(o1.c_2.m, false);
@@ -87,22 +87,22 @@ public final class DownloadPaneContent implements Function3 {
                     } else if (!((LibraryState) downloadState2.getValue()).loggedIn) {
                         composer.b0(-1408720331);
                         final String str = "登录后即可同步下载记录";
-                        DownloadScreensKt.sectionHeader(6, 4, composer, str, null, onClick);
+                        DownloadScreensKt.SectionHeader(6, 4, composer, str, null, (qa.a_2) onClick);
                         composer.p(false);
-                    } else if (((LibraryState) downloadState2.getValue()).errorMessage != null && ((LibraryState) downloadState2.getValue()).records.isEmpty()) {
+                    } else if (((LibraryState) downloadState2.getValue()).error != null && ((LibraryState) downloadState2.getValue()).downloads.isEmpty()) {
                         composer.b0(-1408716556);
-                        final String str2 = ((LibraryState) downloadState2.getValue()).errorMessage;
+                        final String str2 = ((LibraryState) downloadState2.getValue()).error;
                         // The state is read again here, so the fallback text covers a null from
                         // that second read.
                         final String str3 = str2 == null ? "下载记录加载失败" : str2;
-                        DownloadScreensKt.sectionHeader(0, 6, composer, str3, null, null);
+                        DownloadScreensKt.SectionHeader(0, 6, composer, str3, null, null);
                         composer.p(false);
-                    } else if (((LibraryState) downloadState2.getValue()).records.isEmpty()) {
+                    } else if (((LibraryState) downloadState2.getValue()).downloads.isEmpty()) {
                         composer.b0(-1408713518);
                         // Only the exact value "all" gets the general empty text. Any other
                         // category value gets the per-category text.
                         final String str4 = Intrinsics.areEqual(this.category.getValue(), "all") ? "暂无可下载记录" : "当前分类暂无可下载记录";
-                        DownloadScreensKt.sectionHeader(0, 6, composer, str4, null, null);
+                        DownloadScreensKt.SectionHeader(0, 6, composer, str4, null, null);
                         composer.p(false);
                     } else {
                         composer.b0(-720290197);
@@ -144,7 +144,7 @@ public final class DownloadPaneContent implements Function3 {
                     boolean invalid = composer.f(this.downloadState) | composer.f(this.onSelect) | composer.d(this.filterIndex) | composer.d(this.pageIndex) | composer.f(this.pageState) | composer.h(this.repository);
                     Object remembered = composer.P();
                     if (invalid || remembered == a1.p_2.a) {
-                        final HistoryLazyListBuilder content = new HistoryLazyListBuilder(this.filterIndex, this.downloadState, this.onSelect, this.category, bannerDismissState, this.pageIndex, this.pageState, this.repository);
+                        final DownloadListContent content = new DownloadListContent(this.filterIndex, (a1.f1_2) this.downloadState, (qa.Function2) this.onSelect, (a1.f1_2) this.category, (a1.f1_2) bannerDismissState, this.pageIndex, (a1.f1_2) this.pageState, this.repository);
                         composer.m0(content);
                         remembered = content;
                     }

@@ -13,8 +13,8 @@ public final class DownloadRepositoryContinuation extends ContinuationImpl {
     public final FavoritesViewModel repository;
 
     public DownloadRepositoryContinuation(FavoritesViewModel repository, ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class DownloadScreen implements qa.f_2 {
             int size = list.size();
             int activeCount = 0;
             // With countEnabled off, activeCount stays 0. It also stays 0 for an empty item list.
-            if (((LibraryState) this.libraryState.getValue()).countEnabled) {
+            if (((LibraryState) this.libraryState.getValue()).loggedIn) {
                 Iterable iterable = (List) this.downloadItems.getValue();
                 long now = this.currentTime.g();
                 ra.j_2.e(iterable, "items");
@@ -135,8 +135,8 @@ public final class DownloadScreen implements qa.f_2 {
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
                         DownloadItem downloadItem = (DownloadItem) it2.next();
-                        if (downloadItem.active) {
-                            Number expiry = TimeParsing.toMillis(downloadItem.expiresAt);
+                        if (downloadItem.postAvailable) {
+                            Number expiry = GameLibraryComposables.parseTimestamp(downloadItem.expiresAt);
                             // A null expiry counts as never expiring. An expiry equal to now is
                             // already excluded because the test is strict.
                             if (expiry == null || expiry.longValue() > now) {
@@ -164,21 +164,21 @@ public final class DownloadScreen implements qa.f_2 {
                 onTabSelected = new LambdaAction(10, this.downloadViewModel, tab);
                 composer.m0(onTabSelected);
             }
-            DownloadScreensKt.downloadTabRow(str, size, activeCount, badgeVisible, (qa.c_2) onTabSelected, composer, 0);
+            DownloadScreensKt.DownloadTabs(str, size, activeCount, badgeVisible, (qa.c_2) onTabSelected, composer, 0);
             boolean isDownloading = ra.j_2.a((String) tab.getValue(), "downloading");
             o1.o_2 modifierCompanion = o1.o_2.a;
             // Only "downloading" and "history" are matched. Any other tab value, including an
             // unknown one, renders the library branch.
             if (isDownloading) {
                 composer.b0(1583354669);
-                SortComparator sortComparator = new SortComparator();
+                DownloadStatusComparator sortComparator = new DownloadStatusComparator();
                 ChainedComparator chainedComparator = new ChainedComparator(sortComparator, 7);
                 // The tasks are sorted before queue positions are numbered, so positions follow
                 // this sorted order and not the order of the tasks list.
                 List sortedTasks = da.l_2.x0(list, new ChainedComparator(chainedComparator, 8));
                 ArrayList queuedTasks = new ArrayList();
                 for (Object task : sortedTasks) {
-                    if (ra.j_2.a(((DownloadTaskEntity) task).status, "queued")) {
+                    if (ra.j_2.a(((DownloadTaskEntity) task).state, "queued")) {
                         queuedTasks.add(task);
                     }
                 }
@@ -202,7 +202,7 @@ public final class DownloadScreen implements qa.f_2 {
                 // here is closed by its own p(false).
                 if (sortedTasks.isEmpty()) {
                     composer.b0(1584089679);
-                    DownloadScreensKt.sectionHeader(6, 2, composer, "\u6682\u65e0\u6b63\u5728\u4e0b\u8f7d\u7684\u4efb\u52a1", w.w_2.a(modifierCompanion), null);
+                    DownloadScreensKt.SectionHeader(6, 2, composer, "\u6682\u65e0\u6b63\u5728\u4e0b\u8f7d\u7684\u4efb\u52a1", w.w_2.a(modifierCompanion), null);
                     composer.p(false);
                 } else {
                     composer.b0(1584250290);
@@ -226,9 +226,9 @@ public final class DownloadScreen implements qa.f_2 {
                 composer.b0(1585385107);
                 DownloadHistoryPage downloadHistoryPage = this.historyPage;
                 // An empty history page shows the empty-state header instead of the list.
-                if (downloadHistoryPage.entries.isEmpty()) {
+                if (downloadHistoryPage.items.isEmpty()) {
                     composer.b0(1585376210);
-                    DownloadScreensKt.sectionHeader(6, 2, composer, "\u6682\u65e0\u4e0b\u8f7d\u5386\u53f2", w.w_2.a(modifierCompanion), null);
+                    DownloadScreensKt.SectionHeader(6, 2, composer, "\u6682\u65e0\u4e0b\u8f7d\u5386\u53f2", w.w_2.a(modifierCompanion), null);
                     composer.p(false);
                 } else {
                     composer.b0(1585554212);
@@ -250,8 +250,8 @@ public final class DownloadScreen implements qa.f_2 {
                 composer.p(false);
             } else {
                 composer.b0(1587321274);
-                int totalCount = ((LibraryState) this.libraryState.getValue()).totalCount;
-                Map categoryCounts = ((LibraryState) this.libraryState.getValue()).categoryCounts;
+                int totalCount = ((LibraryState) this.libraryState.getValue()).downloadTotal;
+                Map categoryCounts = ((LibraryState) this.libraryState.getValue()).downloadTypeTotals;
                 a1.f1_2 category = this.selectedCategory;
                 String categoryValue = (String) category.getValue();
                 boolean categoryChanged = composer.f(category);
@@ -260,7 +260,7 @@ public final class DownloadScreen implements qa.f_2 {
                     onCategorySelected = new PlayerLambda(category, 28);
                     composer.m0(onCategorySelected);
                 }
-                DownloadScreensKt.categoryList(totalCount, categoryCounts, categoryValue, (qa.c_2) onCategorySelected, composer, 0);
+                DownloadScreensKt.RecentDownloadsSection(totalCount, categoryCounts, categoryValue, (qa.c_2) onCategorySelected, composer, 0);
                 a1.f1_2 refreshing = this.isRefreshing;
                 boolean refreshingValue = ((Boolean) refreshing.getValue()).booleanValue();
                 o1.r_2 boxModifier = w.w_2.a(w.d2_2.d(modifierCompanion, 1.0f));
@@ -269,7 +269,7 @@ public final class DownloadScreen implements qa.f_2 {
                 boolean refreshChanged = composer.f(this.libraryState) | composer.h(this.scope) | composer.f(this.libraryListState) | composer.h(this.favoritesViewModel) | composer.f(this.selectedCategory) | composer.d(this.firstLibraryArg) | composer.d(this.secondLibraryArg);
                 Object onRefresh = composer.P();
                 if (refreshChanged || onRefresh == emptySlot) {
-                    onRefresh = new DownloadScreen2(this.scope, this.libraryState, refreshing, this.libraryListState, this.favoritesViewModel, this.secondLibraryArg, this.firstLibraryArg, this.selectedCategory);
+                    onRefresh = new StateLaunchAction(this.scope, this.libraryState, refreshing, this.libraryListState, this.favoritesViewModel, this.secondLibraryArg, this.firstLibraryArg, this.selectedCategory);
                     composer.m0(onRefresh);
                 }
                 qa.a_2 refreshAction = (qa.a_2) onRefresh;

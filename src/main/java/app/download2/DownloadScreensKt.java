@@ -5,23 +5,23 @@ import app.coroutine.l3_2;
 
 import android.content.Context;
 
-import app.common.ContentDescriptionSetter;
-import app.common.StatusChipRestart;
+import app.chat.DownloadDaoCall;
+import app.chat.NotificationLambda;
 import app.common.TabSelectAction;
 import app.download.DownloadTaskEntity;
 import app.download.DownloadTasksKt;
 import app.download.DownloadViewModel;
-import app.install.InstallPermissionCallback;
+import app.auth.ScreenLambda;
 import app.scroll.ScrollToPageTask;
 import app.ticket.CategorySelectAction;
-import app.ticket.DownloadTabsRestart;
+import app.ticket.ComposeLambda;
 import app.ticket.DualModeContent;
 import app.ticket.ExpiryCardLambda;
 import app.ui2.ActionBarContent;
-import app.ui2.InfoRowRestart;
+import app.ui2.ScreenLambda3;
 import app.ui2.PageInputSync;
 import app.ui2.RefreshEffect;
-import app.ui2.TaskActionHandler;
+import app.ui2.DownloadActions;
 import app.ui2.TicketFetchTask;
 
 import home.FilterResetAction;
@@ -303,7 +303,7 @@ public abstract class DownloadScreensKt {
         }
         a1.c2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new NotificationLambda(title, action, headerModifier, changed, defaults);
+            restartScope.d = new StatusMessageContent(title, action, headerModifier, changed, defaults);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class DownloadScreensKt {
             // The effect object is rebuilt only when the parsed expiry changes, and it is run
             // keyed on that expiry.
             if (expiryChanged || rememberedTicker == empty) {
-                rememberedTicker = new q2.n0_2(expiry, now, null, 16);
+                rememberedTicker = new app.task.SuspendTask(expiry, now, null, 16);
                 composer.m0(rememberedTicker);
             }
             a1.w_2.g(composer, expiry, (qa.e_2) rememberedTicker);
@@ -550,7 +550,7 @@ public abstract class DownloadScreensKt {
                         || (dirty & 0x6000) == 16384 ? 1 : 0;
                 Object rememberedSemantics = composer.P();
                 if (descriptionChanged != 0 || rememberedSemantics == empty) {
-                    rememberedSemantics = new ContentDescriptionSetter(description, 11);
+                    rememberedSemantics = new DownloadDaoCall(description, 11);
                     composer.m0(rememberedSemantics);
                 }
                 o1.r_2 badgeModifier = x2.p_2.a(tagged, false, (qa.c_2) rememberedSemantics);
@@ -571,7 +571,7 @@ public abstract class DownloadScreensKt {
                 // The dot's semantics setter has no keys and is created once.
                 Object rememberedDotSemantics = composer.P();
                 if (rememberedDotSemantics == empty) {
-                    rememberedDotSemantics = new UnreadDotSemantics(0);
+                    rememberedDotSemantics = new DownloadDaoCall("\u4e0b\u8f7d\u5386\u53f2\u6709\u65b0\u8bb0\u5f55", 0);
                     composer.m0(rememberedDotSemantics);
                 }
                 w.p_2.a(x2.p_2.a(dot, false, (qa.c_2) rememberedDotSemantics), composer, 0);
@@ -587,7 +587,7 @@ public abstract class DownloadScreensKt {
         }
         a1.c2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DownloadTabRestart(label, selected, count, tag, description, unread, modifier, onClick,
+            restartScope.d = new ContentSection(label, selected, count, tag, description, unread, modifier, onClick,
                     changed, defaults);
         }
     }
@@ -681,7 +681,7 @@ public abstract class DownloadScreensKt {
         }
         a1.c2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DownloadTabsRestart(selectedTab, downloadingCount, availableCount, hasUnreadHistory,
+            restartScope.d = new ComposeLambda(selectedTab, downloadingCount, availableCount, hasUnreadHistory,
                     onSelectTab, changed);
         }
     }
@@ -726,7 +726,7 @@ public abstract class DownloadScreensKt {
         }
         a1.c2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new StatusChipRestart(text, color, changed);
+            restartScope.d = new NotificationLambda(text, color, changed);
         }
     }
 
@@ -782,7 +782,7 @@ public abstract class DownloadScreensKt {
         }
         a1.c2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new InfoRowRestart(label, value, accent, rowModifierUsed, changed);
+            restartScope.d = new ScreenLambda3(label, value, accent, rowModifierUsed, changed);
         }
     }
 
@@ -819,7 +819,7 @@ public abstract class DownloadScreensKt {
             }
             String taskId = task.id;
             long totalBytes = task.totalBytes;
-            String status = task.status;
+            String status = task.state;
             boolean idChanged = composer.f(taskId);
             Object rememberedDeleteDialog = composer.P();
             a1.i_2 empty = a1.p_2.a;
@@ -851,10 +851,10 @@ public abstract class DownloadScreensKt {
             if (rememberedHelper == empty) {
                 Context applicationContext = context.getApplicationContext();
                 ra.j_2.d(applicationContext, "getApplicationContext(...)");
-                rememberedHelper = new DownloadFileHelper(applicationContext);
+                rememberedHelper = new AppInstallInspector(applicationContext);
                 composer.m0(rememberedHelper);
             }
-            DownloadFileHelper fileHelper = (DownloadFileHelper) rememberedHelper;
+            AppInstallInspector fileHelper = (AppInstallInspector) rememberedHelper;
             boolean idChanged2 = composer.f(taskId);
             Object rememberedAwaiting = composer.P();
             if (idChanged2 || rememberedAwaiting == empty) {
@@ -901,8 +901,8 @@ public abstract class DownloadScreensKt {
                     | composer.h(resultLauncher);
             Object rememberedActionCallback = composer.P();
             if (actionCallbackChanged || rememberedActionCallback == empty) {
-                rememberedActionCallback = new InstallPermissionCallback(awaitingResult, showPrompt, context,
-                        coroutineScope, resultLauncher, task, fileHelper);
+                rememberedActionCallback = new ScreenLambda(awaitingResult, showPrompt, context,
+                        coroutineScope, resultLauncher, fileHelper, task);
                 composer.m0(rememberedActionCallback);
             }
             c.m_2 actionLauncher = a.a_2.I(actionContract, (qa.c_2) rememberedActionCallback, composer, 0);
@@ -914,13 +914,13 @@ public abstract class DownloadScreensKt {
                     | composer.h(fileHelper) | composer.h(resultLauncher);
             Object rememberedHandler = composer.P();
             if (handlerChanged || rememberedHandler == empty) {
-                TaskActionHandler handler = new TaskActionHandler(task, context, awaitingResult, actionLauncher,
+                DownloadActions handler = new DownloadActions(task, context, awaitingResult, actionLauncher,
                         coroutineScope, showPrompt, resultLauncher, fileHelper);
                 composer.m0(handler);
                 rememberedHandler = handler;
             }
             qa.a_2 taskAction = (qa.a_2) rememberedHandler;
-            TaskActionState actionState = new TaskActionState(awaiting, promptVisible, taskAction);
+            DownloadFileOpener actionState = new DownloadFileOpener(awaiting, promptVisible, taskAction);
             // This is the sign of totalBytes. A zero or negative total gives progress 0 and an
             // empty percent text.
             int totalSign = totalBytes < 0L ? -1 : totalBytes == 0L ? 0 : 1;
@@ -953,7 +953,7 @@ public abstract class DownloadScreensKt {
                 case "queued":
                     // For queued tasks, when za.g_2.L(resumeData) is false, the resume label takes
                     // precedence over the queue position.
-                    if (!za.g_2.L(task.resumeData)) {
+                    if (!za.g_2.L(task.etag)) {
                         statusLabel = "\u7b49\u5f85\u7eed\u4f20";
                         break;
                     }
@@ -1014,7 +1014,7 @@ public abstract class DownloadScreensKt {
             String progressText;
             // Speed replaces the percentage only while downloading with a positive speed. For
             // example, 1536 is formatted as 1.5 KB and then followed by /s.
-            if (status.equals("downloading") && (speed = task.speed) > 0L) {
+            if (status.equals("downloading") && (speed = task.speedBytesPerSecond) > 0L) {
                 progressText = q.j_2.c(formatBytes(speed), "/s");
             } else {
                 // Otherwise the percentage is shown, or an empty string when the total is zero or
@@ -1063,7 +1063,7 @@ public abstract class DownloadScreensKt {
             float borderWidth = 1;
             q.w_2 border = q.o_2.a(borderWidth, ((w0.p0_2) composer.j(colorScheme)).B);
             h4_2.b(cardModifier, shape, colors, h4_2.k(borderWidth, 62), border,
-                    i1.m_2.c(497485245, new DownloadTaskCardContent(task, progress, statusColor, active, statusLabel,
+                    i1.m_2.c(497485245, new DownloadItemCard(task, progress, statusColor, active, statusLabel,
                             progressText, onPrimaryClick, onSecondaryClick, onTertiaryClick, actionState, deleteFiles,
                             showDeleteDialog), composer),
                     composer, 196614, 0);
@@ -1381,7 +1381,7 @@ public abstract class DownloadScreensKt {
             boolean itemsChanged = composer.f(itemsState);
             Object rememberedItemsEffect = composer.P();
             if (itemsChanged || rememberedItemsEffect == empty) {
-                rememberedItemsEffect = new q2.n0_2(now, itemsState, null, 17);
+                rememberedItemsEffect = new app.task.SuspendTask(now, itemsState, null, 17);
                 composer.m0(rememberedItemsEffect);
             }
             a1.w_2.i(items, refreshKeyValue, (qa.e_2) rememberedItemsEffect, composer);
@@ -1396,7 +1396,7 @@ public abstract class DownloadScreensKt {
                 rememberedUnfinished = unfinished;
                 for (Object element : allTasks) {
                     DownloadTaskEntity task = (DownloadTaskEntity) element;
-                    if (!ra.j_2.a(task.status, "completed") && !ra.j_2.a(task.status, "canceled")) {
+                    if (!ra.j_2.a(task.state, "completed") && !ra.j_2.a(task.state, "canceled")) {
                         unfinished.add(element);
                     }
                 }
@@ -1466,7 +1466,7 @@ public abstract class DownloadScreensKt {
                 ra.j_2.e(tasks, "tasks");
                 ArrayList completed = new ArrayList<>();
                 for (Object element : tasks) {
-                    if (ra.j_2.a(((DownloadTaskEntity) element).status, "completed")) {
+                    if (ra.j_2.a(((DownloadTaskEntity) element).state, "completed")) {
                         completed.add(element);
                     }
                 }
@@ -1511,22 +1511,22 @@ public abstract class DownloadScreensKt {
             y.q_2 libraryListState = y.t_2.a(0, 0, composer, 3);
             // The library uses the same ten-per-page rule with at least one page: totalCount 0
             // gives 1 page, and 41 gives 5.
-            int libraryPageCount = (((LibraryState) libraryState.getValue()).totalCount + 9) / 10;
+            int libraryPageCount = (((LibraryState) libraryState.getValue()).downloadTotal + 9) / 10;
             if (libraryPageCount < 1) {
                 libraryPageCount = 1;
             }
             // The state's page is clamped the same way, so a page left over after the total
             // shrinks shows the last page instead.
-            int libraryPage = t6.g_2.h(((LibraryState) libraryState.getValue()).page, 1, libraryPageCount);
-            Integer currentHistoryPage = historyPageData.page;
-            Integer historyPageCount = historyPageData.pageCount;
+            int libraryPage = t6.g_2.h(((LibraryState) libraryState.getValue()).downloadPage, 1, libraryPageCount);
+            Integer currentHistoryPage = historyPageData.currentPage;
+            Integer historyPageCount = historyPageData.totalPages;
             Boolean hasTasks = !((List) tasksState.getValue()).isEmpty();
             boolean historyEffectChanged = composer.f(historyPageInput) | composer.h(historyPageData)
                     | composer.f(tasksState) | composer.f(historyPage) | composer.f(historyListState);
             Object rememberedHistoryEffect = composer.P();
             if (historyEffectChanged || rememberedHistoryEffect == empty) {
-                rememberedHistoryEffect = new androidx.lifecycle.i0_2(historyPageData, historyListState,
-                        historyPageInput, tasksState, historyLoading, historyPage, null, 10);
+                rememberedHistoryEffect = new HistoryPageEffect(historyPageData, historyListState,
+                        historyPageInput, tasksState, historyLoading, historyPage, null);
                 composer.m0(rememberedHistoryEffect);
             }
             // The history effect runs again when the page, the page count or the emptiness of the
@@ -1537,14 +1537,14 @@ public abstract class DownloadScreensKt {
                     | composer.d(libraryPageCount) | composer.d(libraryPage);
             Object rememberedLibraryEffect = composer.P();
             if (libraryKeysChanged || rememberedLibraryEffect == empty) {
-                rememberedLibraryEffect = new fb.n_2(libraryPage, firstLoad, libraryViewModel, libraryPageCount,
+                rememberedLibraryEffect = new LibraryPageEffect(libraryPage, firstLoad, libraryViewModel, libraryPageCount,
                         categoryState, null);
                 composer.m0(rememberedLibraryEffect);
             }
             // The effect is keyed on category alone. The effect object itself is rebuilt when the
             // view model, category state or paging values change.
             a1.w_2.g(composer, category, (qa.e_2) rememberedLibraryEffect);
-            Boolean libraryLoaded = ((LibraryState) libraryState.getValue()).loaded;
+            Boolean libraryLoaded = ((LibraryState) libraryState.getValue()).loggedIn;
             Integer refreshKeyValue1 = refreshKey;
             boolean tasksViewModelChanged = composer.h(tasksViewModel);
             Object rememberedRefreshEffect = composer.P();
@@ -1590,7 +1590,7 @@ public abstract class DownloadScreensKt {
                     | composer.h(tasksViewModel);
             Object rememberedPageHandler = composer.P();
             if (pageHandlerChanged || rememberedPageHandler == empty) {
-                rememberedPageHandler = new PageChangeHandler(libraryViewModel, libraryPage, tasksViewModel,
+                rememberedPageHandler = new LayoutLambda(libraryViewModel, libraryPage, tasksViewModel,
                         libraryPageCount, categoryState, selectedTab);
                 composer.m0(rememberedPageHandler);
             }
@@ -1606,7 +1606,7 @@ public abstract class DownloadScreensKt {
             }
             // This keeps the page input in step with the clamped library page.
             a1.w_2.i(libraryPageValue, libraryPageCountValue, (qa.e_2) rememberedPageInputSync, composer);
-            Boolean libraryRefreshing = ((LibraryState) libraryState.getValue()).refreshing;
+            Boolean libraryRefreshing = ((LibraryState) libraryState.getValue()).loading;
             boolean libraryStateChanged = composer.f(libraryState);
             Object rememberedRefreshState = composer.P();
             if (libraryStateChanged || rememberedRefreshState == empty) {
@@ -1635,7 +1635,7 @@ public abstract class DownloadScreensKt {
             p4_2.a(null, i1.m_2.c(-1199402091, new ActionBarContent(embedded, onBack, 2), composer), null, null, null,
                     0, background, 0L, insets,
                     i1.m_2.c(-1019308704,
-                            new DownloadScreenContent(unfinishedTasks, selectedTab, tasksViewModel,
+                            new DownloadScreen(unfinishedTasks, selectedTab, tasksViewModel,
                                     downloadsListState, historyPageData, historyListState, historyPageInput,
                                     coroutineScope, historyPage, categoryState, libraryState, libraryListState,
                                     libraryViewModel, libraryPageCount, libraryPage, controller, itemsState, now,
@@ -1659,11 +1659,11 @@ public abstract class DownloadScreensKt {
             a1.f1_2 pageState, a1.f1_2 inputState, int target) {
         // pageCount built in DownloadScreen is at least 1, so the range is never empty. For
         // example, target 7 with 4 pages gives 4.
-        int clamped = t6.g_2.h(target, 1, page.pageCount);
+        int clamped = t6.g_2.h(target, 1, page.totalPages);
         // A scroll is launched only when the page actually changes. pageState is left to the
         // launched task.
-        if (clamped != page.page) {
-            bb.d0_2.w(coroutineScope, null, null, new ScrollToPageTask(listState, clamped, pageState, null, 4), 3);
+        if (clamped != page.currentPage) {
+            bb.d0_2.w(coroutineScope, null, null, new HistoryScrollTask(listState, clamped, pageState, null), 3);
         }
         // The input is always rewritten, so out-of-range text such as 7 with 4 pages reads 4
         // afterwards.

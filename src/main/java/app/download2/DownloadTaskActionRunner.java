@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler that launches a TaskActionJob for the captured task. kind 0 and 1 pass action 0
  * and 1, and any other kind passes action 2.
  */
-public final class DownloadTaskActionRunner implements Function0 {
+public final class DownloadTaskActionRunner implements Function0<Object>, qa.a_2 {
     public final int kind;
     public final DownloadViewModel repository;
     public final DownloadTaskEntity task;
@@ -31,21 +31,21 @@ public final class DownloadTaskActionRunner implements Function0 {
                 downloadViewModel.getClass();
                 // A null task id throws here, before any job is queued.
                 Intrinsics.checkNotNullParameter(id, "id");
-                downloadViewModel.runInScope(new TaskActionJob(downloadViewModel, id, null, 0));
+                downloadViewModel.runInScope(new TaskActionJob(downloadViewModel, id, 0));
                 return Unit.INSTANCE;
             case 1:
                 DownloadViewModel downloadViewModel2 = this.repository;
                 String id2 = this.task.id;
                 downloadViewModel2.getClass();
                 Intrinsics.checkNotNullParameter(id2, "id");
-                downloadViewModel2.runInScope(new TaskActionJob(downloadViewModel2, id2, null, 1));
+                downloadViewModel2.runInScope(new TaskActionJob(downloadViewModel2, id2, 1));
                 return Unit.INSTANCE;
             default:
                 DownloadViewModel downloadViewModel3 = this.repository;
                 String id3 = this.task.id;
                 downloadViewModel3.getClass();
                 Intrinsics.checkNotNullParameter(id3, "id");
-                downloadViewModel3.runInScope(new TaskActionJob(downloadViewModel3, id3, null, 2));
+                downloadViewModel3.runInScope(new TaskActionJob(downloadViewModel3, id3, 2));
                 return Unit.INSTANCE;
         }
     }

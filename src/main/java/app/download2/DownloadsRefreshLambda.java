@@ -57,7 +57,7 @@ public final class DownloadsRefreshLambda extends j_2 implements e_2 {
     public final Object r(Object obj) {
         int i = this.index;
         k3_2 stateHolder = this.libraryState;
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         f1_2 mutableState = this.loadingState;
         switch (i) {
             case 0:

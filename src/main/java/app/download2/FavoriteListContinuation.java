@@ -5,8 +5,8 @@ public final class FavoriteListContinuation extends ia.c_2 {
     public final CollectionApi repository;
     public int state;
     public FavoriteListContinuation(CollectionApi repository, ia.c_2 continuation2) {
-        this.repository = repository;
         super(continuation2);
+        this.repository = repository;
     }
 
     public final Object r(Object result) {

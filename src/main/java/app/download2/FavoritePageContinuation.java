@@ -23,11 +23,11 @@ public final class FavoritePageContinuation extends ia.c_2 {
       this.repository = collectionApi;
    }
 
-   public final Object r(Object result) throws JSONException {
+   public final Object r(Object result) {
       this.jsonParser = result;
       // Setting the top bit marks a resume. fetchListPage then continues from state, and the null
       // and 0 arguments are not read as a new request.
       this.state |= Integer.MIN_VALUE;
-      return this.repository.fetchListPage(null, 0, 0, null, this);
+      return this.repository.requestDecoded(null, 0, 0, null, this);
    }
 }

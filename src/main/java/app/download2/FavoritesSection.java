@@ -1,8 +1,8 @@
 package app.download2;
 
 import app.actions.ClickAction;
-import app.common.RefreshIndicator;
-import app.components.LoadingViews;
+import app.chat.WidgetsKt;
+import app.widgets.ScaffoldSlot;
 import app.search.screen.h4_2;
 
 /**
@@ -101,7 +101,7 @@ public final class FavoritesSection implements qa.f_2 {
             a1.f1_2 favoritesState = this.$favoritesState;
             // The label shows favoriteCount, not favorites.size(), so the two can differ while the
             // list is still loading.
-            int count = ((LibraryState) favoritesState.getValue()).favoriteCount;
+            int count = ((LibraryState) favoritesState.getValue()).favoriteTotal;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -109,7 +109,7 @@ public final class FavoritesSection implements qa.f_2 {
             a1.f1_2 loadingState = this.$loadingState;
             // The button is enabled only when nothing is loading and favoriteCount is above zero.
             // With no favorites it stays disabled even when idle.
-            boolean enabled = !GameLibraryComposables.isLoading(loadingState) && ((LibraryState) favoritesState.getValue()).favoriteCount > 0;
+            boolean enabled = !GameLibraryComposables.readFlag(loadingState) && ((LibraryState) favoritesState.getValue()).favoriteTotal > 0;
             o1.r_2 buttonModifier = w.d2_2.f(baseModifier, 36);
             float cornerRadius = 10;
             e0.d_2 shape = e0.e_2.b(cornerRadius);
@@ -143,20 +143,20 @@ public final class FavoritesSection implements qa.f_2 {
             // The loading view appears while initializing, or while loading with an empty list. A
             // reload over a non-empty list keeps the list on screen. The login check comes first,
             // so a logged-out user sees the prompt even when an error or cached items exist.
-            if (!((LibraryState) favoritesState.getValue()).initializing && (!((LibraryState) favoritesState.getValue()).loading || !((LibraryState) favoritesState.getValue()).favorites.isEmpty())) {
+            if (!((LibraryState) favoritesState.getValue()).checkingSession && (!((LibraryState) favoritesState.getValue()).loading || !((LibraryState) favoritesState.getValue()).favorites.isEmpty())) {
                 if (!((LibraryState) favoritesState.getValue()).loggedIn) {
                     updater.b0(692607305);
-                    GameLibraryComposables.showHeader(6, 0, updater, "登录后即可同步收藏记录", w.w_2.a(baseModifier), this.onDismiss);
+                    DownloadScreensKt.SectionHeader(6, 0, updater, "登录后即可同步收藏记录", w.w_2.a(baseModifier), this.onDismiss);
                     updater.p(false);
-                } else if (((LibraryState) favoritesState.getValue()).errorMessage != null && ((LibraryState) favoritesState.getValue()).favorites.isEmpty()) {
+                } else if (((LibraryState) favoritesState.getValue()).error != null && ((LibraryState) favoritesState.getValue()).favorites.isEmpty()) {
                     updater.b0(692760972);
-                    String error = ((LibraryState) favoritesState.getValue()).errorMessage;
+                    String error = ((LibraryState) favoritesState.getValue()).error;
                     // A null message falls back to the fixed failure text.
-                    GameLibraryComposables.showHeader(0, 4, updater, error == null ? "收藏加载失败" : error, w.w_2.a(baseModifier), null);
+                    DownloadScreensKt.SectionHeader(0, 4, updater, error == null ? "收藏加载失败" : error, w.w_2.a(baseModifier), null);
                     updater.p(false);
                 } else if (((LibraryState) favoritesState.getValue()).favorites.isEmpty()) {
                     updater.b0(692888475);
-                    GameLibraryComposables.showHeader(6, 4, updater, "暂无收藏记录", w.w_2.a(baseModifier), null);
+                    DownloadScreensKt.SectionHeader(6, 4, updater, "暂无收藏记录", w.w_2.a(baseModifier), null);
                     updater.p(false);
                 } else {
                     updater.b0(693064741);
@@ -169,10 +169,10 @@ public final class FavoritesSection implements qa.f_2 {
                     boolean changedInputs = updater.f(favoritesState) | updater.h(this.$scope) | updater.f(this.$pagerState) | updater.h(this.$viewModel) | updater.d(this.$columns);
                     Object onRefresh = updater.P();
                     if (changedInputs || onRefresh == emptySlot) {
-                        onRefresh = new FavoritesRefreshAction(this.$scope, favoritesState, isEditing, this.$pagerState, this.$viewModel, this.$columns);
+                        onRefresh = new PurchaseStarter(this.$scope, favoritesState, isEditing, this.$pagerState, this.$viewModel, this.$columns);
                         updater.m0(onRefresh);
                     }
-                    i1.g_2 indicator = i1.m_2.c(2043796317, new RefreshIndicator(this.$modifier, isEditing, 5), updater);
+                    i1.g_2 indicator = i1.m_2.c(2043796317, new ScaffoldSlot(this.$modifier, isEditing, 5), updater);
                     y0.g_2.a(refreshing, (qa.a_2) onRefresh, listModifier, this.$modifier, null, indicator,
                             i1.m_2.c(1571798908, new DownloadPaneContent(this.$pagerState, favoritesState, this.$headerContent, this.$favoriteError, this.$columns, this.$favoritesLoading, this.$viewModel, loadingState, this.$favoritesEmptyState), updater), updater, 1769472);
                     updater.p(false);
@@ -195,7 +195,7 @@ public final class FavoritesSection implements qa.f_2 {
                 a1.w_2.G(updater, compositionLocals3, setLocals);
                 q.j_2.l(compositeKeyHash3, updater, setCompositeKey, updater, applyCompositeKey);
                 a1.w_2.G(updater, loadingColumnModifier, setModifier);
-                LoadingViews.loadingIndicator(null, "收藏加载中", 32, 0L, updater, 432, 9);
+                WidgetsKt.CenteredText(null, "收藏加载中", 32, 0L, updater, 432, 9);
                 updater.p(true);
                 updater.p(false);
             }

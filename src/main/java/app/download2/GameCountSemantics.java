@@ -6,7 +6,7 @@ import qa.Function1;
  * Behaviour depends on kind. Kind 0 sets the semantics text carrying the game count. Kind 1
  * schedules prefetch of the indices counted up from value.
  */
-public final class GameCountSemantics implements Function1 {
+public final class GameCountSemantics implements Function1, qa.c_2 {
     public final int kind;
     public final int value;
 
@@ -28,7 +28,7 @@ public final class GameCountSemantics implements Function1 {
                 // Schedules the items that follow the given index for nested prefetch.
                 a0.x0_2 prefetchScope = (a0.x0_2) receiver;
                 m1.f_2 snapshot = m1.s_2.e();
-                Function1 readObserver = snapshot != null ? snapshot.e() : null;
+                Function1 readObserver = snapshot != null ? (Function1) snapshot.e() : null;
                 m1.s_2.k(snapshot, m1.s_2.h(snapshot), readObserver);
                 int count = prefetchScope.a;
                 // -1 in the scope means no count was given, and 2 is used instead. For example,

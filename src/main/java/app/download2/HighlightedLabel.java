@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws text as a 12sp label. highlighted picks the heavier of two font weights.
  */
-public final class HighlightedLabel implements Function2 {
+public final class HighlightedLabel implements Function2<Object, Object, Object>, qa.e_2 {
     public final String text;
     public final boolean highlighted;
 

@@ -12,9 +12,9 @@ internal suspend fun installedPackages(
         val installed = viewModel.installChecker.checkCachedInstall(game, info)
         if (installed) {
             GameLibraryItem(
-                entity = game,
-                isInstalled = info != null,
-                installedVersionName = info?.versionName ?: "",
+                game,
+                info != null,
+                info?.versionName ?: "",
             )
         } else {
             null

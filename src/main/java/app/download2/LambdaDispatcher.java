@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.notice.DisclaimerTexts;
 import app.pages.PageComposables;
 import app.avatar.ProfileScreensKt;
 import app.text.MatchValueLambda;
@@ -55,7 +54,7 @@ public final class LambdaDispatcher implements qa.e_2 {
             case 3: {
                 a1.v_2 composer = (a1.v_2) p0;
                 ((Integer) p1).getClass();
-                ProfileScreensKt.profileScreen(a1.w_2.J(1), composer);
+                ProfileScreensKt.LoadingProfile(a1.w_2.J(1), composer);
                 return ca.o_2.a;
             }
             case 4: {
@@ -122,7 +121,7 @@ public final class LambdaDispatcher implements qa.e_2 {
                     composer.b0(-940842158);
                     // Emits one text per entry, in list order. An empty list leaves the column
                     // empty.
-                    for (String term : (List<String>) DisclaimerTexts.disclaimers) {
+                    for (String term : (List<String>) app.membership.MembershipComposablesKt.Disclaimers) {
                         long textColor = v1.a0_2.d(4293348412L);
                         long fontSize = ac.b_2.x(12);
                         long lineHeight = ac.b_2.w(18.6);

@@ -34,7 +34,7 @@ public final class LayoutLambda implements qa.c_2 {
                 // Reselects the folder using a page state rebuilt from count, third and index.
                 // Scope tasks are refreshed only while fourth holds "history".
                 Intrinsics.e((m4.d_2) object, "$this$LifecycleResumeEffect");
-                ((FavoritesViewModel) this.first).selectFolder(LibraryQuery.copy(DownloadScreensKt.buildPageState(this.count, (a1.f1_2) this.third, this.index), 0, 15), false);
+                ((FavoritesViewModel) this.first).selectFolder(LibraryQuery.copy(DownloadScreensKt.libraryQuery(this.count, (a1.f1_2) this.third, this.index), 0, 15), false);
                 if (Intrinsics.a(((a1.f1_2) this.fourth).getValue(), "history")) {
                     ((DownloadViewModel) this.second).refreshScopeTasks();
                 }

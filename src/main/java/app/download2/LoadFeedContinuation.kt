@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-private suspend fun FavoritesViewModel.loadFeed(request: LibraryQuery, force: Boolean) {
+internal suspend fun FavoritesViewModel.loadFeed(request: LibraryQuery, force: Boolean) {
     val type = request.type
     val section = request.section
     try {
@@ -16,7 +16,7 @@ private suspend fun FavoritesViewModel.loadFeed(request: LibraryQuery, force: Bo
             instanceId = currentInstanceId
         }
 
-        val key = withContext(Dispatchers.IO) { readAccountKey() }
+        val key = withContext(Dispatchers.IO) { store.load() }
         // An account change discards caches and the in-flight load; a blank key leaves a
         // logged-out state.
         if (currentKey != key) {
@@ -45,11 +45,11 @@ private suspend fun FavoritesViewModel.loadFeed(request: LibraryQuery, force: Bo
         val snapshot = mutableState.value
         mutableState.value = snapshot.copy(loading = true)
         val result = withContext(Dispatchers.IO) {
-            loadState(snapshot, request, force)
+            loadLazyState(false, snapshot, request, force)
         }
 
         // Drop the result if the account changed while loading.
-        val latestKey = withContext(Dispatchers.IO) { readAccountKey() }
+        val latestKey = withContext(Dispatchers.IO) { store.load() }
         if (latestKey != key) {
             pendingFolder = null
             mutableState.value = LibraryUiState(error = null)
@@ -62,8 +62,8 @@ private suspend fun FavoritesViewModel.loadFeed(request: LibraryQuery, force: Bo
             // Only page 1 of type "all" passes its result on; otherwise scheduleLoad gets null.
             val page = result.takeIf { type == "all" && request.page == 1 }
 
-            val pagination = page?.let { DownloadPage(it.items, it.total, it.typeTotals) }
-            scheduleLoad(key, force, pagination)
+            val pagination = page?.let { DownloadPage(it.downloads, it.downloadTotal, it.downloadTypeTotals) }
+            FavoritesViewModel.scheduleLoad(this, key, force, pagination)
         }
     } catch (e: CancellationException) {
         // Rethrown so cancellation propagates instead of being shown as a list error.

@@ -28,7 +28,7 @@ public final class LoadPageFunction2 extends h_2 implements c_2 {
         int intValue = ((Number) obj).intValue();
         // A new query is built on every call, so each page request reflects the current loading
         // state.
-        LibraryQuery libraryQueryBuildPageState = DownloadScreensKt.buildPageState(this.tab, this.loadingState, intValue);
+        LibraryQuery libraryQueryBuildPageState = DownloadScreensKt.libraryQuery(this.tab, (a1.f1_2) this.loadingState, intValue);
         AtomicLong atomicLong = FavoritesViewModel.idCounter;
         this.viewModel.selectFolder(libraryQueryBuildPageState, false);
         return o_2.a;

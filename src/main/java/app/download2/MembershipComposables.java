@@ -20,7 +20,7 @@ import app.search.screen.z5_2;
  * Function3 whose invoke dispatches on classId. Each id fixes which argument types the caller must
  * pass, and a mismatched type throws ClassCastException at the first cast of that case.
  */
-public final class MembershipComposables implements Function3 {
+public final class MembershipComposables implements Function3<Object, Object, Object, Object>, qa.f_2 {
     public final int classId;
 
     public MembershipComposables(int classId) {

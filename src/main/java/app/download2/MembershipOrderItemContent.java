@@ -22,9 +22,8 @@ import app.chat.WidgetsKt;
 
 import app.refresh.ItemScope;
 
-import app.player.StateCallback;
 
-public final class MembershipOrderItemContent implements Function3 {
+public final class MembershipOrderItemContent implements Function3, qa.f_2 {
     public final int pageIndex;
     public final int pageSize;
     public final MutableState loading$delegate;
@@ -61,7 +60,7 @@ public final class MembershipOrderItemContent implements Function3 {
             // The callback is rebuilt only when the state object changes or no value has been
             // remembered yet.
             if (changed || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new StateCallback(mutableState, 29);
+                rememberedValue = new app.player.PlayerLambda((a1.f1_2) mutableState, 29);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
@@ -70,7 +69,7 @@ public final class MembershipOrderItemContent implements Function3 {
             boolean changed2 = composer.changed(mutableState) | composer.changed(this.pageSize) | composer.changed(this.pageIndex) | composer.changedInstance(this.viewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
-                rememberedValue2 = new SubmitPageFunction(this.pageSize, this.pageIndex, mutableState, this.viewModel);
+                rememberedValue2 = new SubmitPageFunction(this.pageSize, this.pageIndex, (a1.f1_2) mutableState, this.viewModel);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ClickAction clickAction = (ClickAction) ((LambdaMarker) rememberedValue2);

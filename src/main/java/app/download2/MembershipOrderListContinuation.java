@@ -12,7 +12,7 @@ import qa.Function3;
 
 import sb.ResultUtils;
 
-public final class MembershipOrderListContinuation extends SuspendLambda implements Function3 {
+public final class MembershipOrderListContinuation extends SuspendLambda implements Function3, qa.f_2 {
     public List items;
 
     public MembershipOrderListContinuation(int i, Continuation continuation) {

@@ -1,7 +1,6 @@
 package app.download2;
 
 import app.chat.WidgetsKt;
-import app.player.StateCallback;
 import qa.Function0;
 import qa.Function1;
 import qa.Function3;
@@ -11,7 +10,7 @@ import text.selection.SelectionAction;
  * Item that renders the pagination bar from the page numbers, the library loading flag and the
  * page-input text. Its callbacks are remembered across recompositions.
  */
-public final class MembershipPurchaseItem implements Function3 {
+public final class MembershipPurchaseItem implements Function3, qa.f_2 {
     public final int currentPage;
     public final int totalPages;
     public final a1.f1_2 pageInput;
@@ -46,7 +45,7 @@ public final class MembershipPurchaseItem implements Function3 {
             // A new callback is built only when pageInput changed or nothing was remembered yet.
             // Otherwise the same instance is passed on.
             if (inputChanged || rememberedValue == empty) {
-                rememberedValue = new StateCallback(pageInput, 27);
+                rememberedValue = new app.player.PlayerLambda(pageInput, 27);
                 composer.m0(rememberedValue);
             }
             Function1 onInputChange = (Function1) rememberedValue;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Recomposes the section with the captured arguments and updated change flags.
-public final class MembershipSectionLambda implements Function2 {
+public final class MembershipSectionLambda implements Function2<Object, Object, Object>, qa.e_2 {
     public final String label;
     public final long value;
     public final int changed;

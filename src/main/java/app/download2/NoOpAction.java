@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every kind returns Unit and does nothing else. The three shared instances let callers pass an
  * empty action without allocating one.
  */
-public final class NoOpAction implements Function0 {
+public final class NoOpAction implements Function0<Object>, qa.a_2 {
     public static final NoOpAction ZERO_ACTION = new NoOpAction(0);
     public static final NoOpAction ONE_ACTION = new NoOpAction(1);
     public static final NoOpAction TWO_ACTION = new NoOpAction(2);

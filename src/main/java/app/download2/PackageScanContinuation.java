@@ -14,15 +14,15 @@ public final class PackageScanContinuation extends ContinuationImpl {
     public DownloadTaskEntity item;
     public final AppInstallInspector loader;
     public String packageName;
-    public Membership state;
+    public GameLibraryEntity state;
     public ApplicationInfo applicationInfo;
     public PackageInfo packageInfo;
     public Object result;
     public int label;
 
     public PackageScanContinuation(AppInstallInspector appInstallInspector, ContinuationImpl continuationImpl) {
-        this.loader = appInstallInspector;
         super(continuationImpl);
+        this.loader = appInstallInspector;
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import java.time.Instant
 
-private suspend fun FavoritesViewModel.pollLoad(force: Boolean, page: DownloadPage?) {
+internal suspend fun FavoritesViewModel.pollLoad(force: Boolean, page: DownloadPage?) {
     // The Unit key means all calls share one rate-limit entry.
     rateLimiter.get(Unit, force) {
         refreshDownloads(page)

@@ -7,7 +7,7 @@ import qa.Function0;
  * Zero-argument callback that starts the order-sync work unless the library state is loading.
  * While loading, nothing happens and the flag stays as it was.
  */
-public final class PurchaseStarter implements Function0 {
+public final class PurchaseStarter implements Function0, qa.a_2 {
     public final FavoritesViewModel context;
     public final y.q_2 onAction;
     public final int requestId;

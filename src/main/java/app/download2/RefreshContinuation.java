@@ -13,13 +13,13 @@ public final class RefreshContinuation extends ContinuationImpl {
     }
 
     /**
-     * Re-enters fetchDownloads with this object, two zero arguments and null. Before that, it
+     * Re-enters fetchDownloads with two zero arguments, null and this object. Before that, it
      * saves the result and sets the sign bit of stateLabel.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.deserializedPage = obj;
         this.stateLabel |= Integer.MIN_VALUE;
-        return this.owner.fetchDownloads(0, 0, this, null);
+        return this.owner.fetchDownloads(0, 0, null, this);
     }
 }

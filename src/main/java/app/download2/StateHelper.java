@@ -263,7 +263,7 @@ public final class StateHelper implements c3.e_2, kb.e_2 {
         }
         // Providers are read while holding registry.c.
         synchronized (registry.c) {
-            for (Map.Entry entry : (Set<Map.Entry>) registry.d.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) registry.d.entrySet()) {
                 String key = (String) entry.getKey();
                 Bundle providerBundle = ((n7.d_2) entry.getValue()).a();
                 Intrinsics.e(key, "key");
@@ -316,4 +316,7 @@ public final class StateHelper implements c3.e_2, kb.e_2 {
                 return;
         }
     }
+
+    /** The Room insertion adapter (DownloadTaskSource) LambdaAction's dead cases bind through; none here. */
+    public Object adapter;
 }

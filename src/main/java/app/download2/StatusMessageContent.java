@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls sectionHeader (kind 0) or showHeader (kind 1) again with the arguments
  * it captured.
  */
-public final class StatusMessageContent implements Function2 {
+public final class StatusMessageContent implements Function2<Object, Object, Object>, qa.e_2 {
     public final int kind;
     public final String text;
     public final o1.r_2 modifier;
@@ -44,12 +44,12 @@ public final class StatusMessageContent implements Function2 {
             case 0: {
                 a1.v_2 composer = (a1.v_2) p1;
                 // Bit 0 of the stored changed flags is set before they are passed through J.
-                DownloadScreensKt.sectionHeader(a1.w_2.J(this.changed | 1), flags, composer, text, modifier, onClick);
+                DownloadScreensKt.SectionHeader(a1.w_2.J(this.changed | 1), flags, composer, text, modifier, (qa.a_2) onClick);
                 return Unit.INSTANCE;
             }
             default: {
                 a1.v_2 composer2 = (a1.v_2) p1;
-                GameLibraryComposables.showHeader(a1.w_2.J(this.changed | 1), flags, composer2, text, modifier, onClick);
+                DownloadScreensKt.SectionHeader(a1.w_2.J(this.changed | 1), flags, composer2, text, modifier, (qa.a_2) onClick);
                 return Unit.INSTANCE;
             }
         }

@@ -7,14 +7,14 @@ import ca.Unit;
  * Submits the typed page number. The text field is always rewritten to the page that is actually
  * loaded.
  */
-public final class SubmitPageFunction extends ra.h_2 implements Function0 {
+public final class SubmitPageFunction extends ra.h_2 implements Function0, qa.a_2 {
     public final int pageCount;
     public final int currentPage;
     public final a1.f1_2 pageInput;
-    public final LibraryViewModel viewModel;
+    public final FavoritesViewModel viewModel;
 
-    public SubmitPageFunction(int pageCount, int currentPage, a1.f1_2 pageInput, LibraryViewModel viewModel) {
-        super(0, ra.i_2.class, "submitPageInput", "MyFavoritesScreen$submitPageInput(IILandroidx/compose/runtime/MutableState;Lcom/mengwan/acg/app/feature/library/LibraryViewModel;I)V", 0);
+    public SubmitPageFunction(int pageCount, int currentPage, a1.f1_2 pageInput, FavoritesViewModel viewModel) {
+        super(0, ra.i_2.class, "submitPageInput", "MyFavoritesScreen$submitPageInput(IILandroidx/compose/runtime/MutableState;Lcom/mengwan/acg/app/feature/library/FavoritesViewModel;I)V", 0);
         this.pageCount = pageCount;
         this.currentPage = currentPage;
         this.pageInput = pageInput;

@@ -34,7 +34,6 @@ public final class ViewModelFactory implements androidx.lifecycle.z0_2 {
                 ra.j_2.d(applicationContext, "getApplicationContext(...)");
                 return new FavoritesViewModel(new SecureSessionStore(applicationContext));
             default:
-                AvatarRepository.Companion.getClass();
                 Context context = this.context;
                 Context applicationContext2 = context.getApplicationContext();
                 ra.j_2.d(applicationContext2, "getApplicationContext(...)");

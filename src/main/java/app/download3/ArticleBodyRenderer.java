@@ -10,7 +10,7 @@ import qa.Function2;
 /**
  * Lays out a single box with the given modifier and hosts the article blocks inside it.
  */
-public final class ArticleBodyRenderer implements Function2 {
+public final class ArticleBodyRenderer implements Function2, qa.e_2 {
     public final Modifier modifier;
     public final i1.g_2 content;
     public final Map itemStates;

@@ -220,7 +220,7 @@ public final class ArticleContent implements qa.f_2 {
             // A new instance is built when any compared input reports true, or when the stored
             // slot value is the sentinel empty.
             if(z || object0 == empty) {
-                object0 = new ArticleScreenContent(this.articleUrl, this.navController, this.sourceName, this.layoutMode, this.uiScope, this.listState, this.articleModel, this.commentState, this.bookmarkState, this.refreshingState, this.fontSizeState, this.themeSettings, this.scrollController, this.likeState, this.followState, this.subscribeState, this.gestureHandler, this.dismissHandler, this.contentBuilder, this.fontState, this.nightModeState, this.repository, this.onClick, this.errorState, this.loadingState, this.searchState, this.filterState, this.downloadState, this.shareSheetState, this.tipState, this.rateState, this.pinState, this.muteState, this.playState, this.speedState);
+                object0 = new ArticleScreenContent(this.articleUrl, this.navController, this.sourceName, this.layoutMode, this.uiScope, this.listState, (a1.k3_2) this.articleModel, this.commentState, this.bookmarkState, this.refreshingState, this.fontSizeState, this.themeSettings, this.scrollController, this.likeState, this.followState, this.subscribeState, this.gestureHandler, this.dismissHandler, this.contentBuilder, this.fontState, this.nightModeState, this.repository, this.onClick, this.errorState, this.loadingState, this.searchState, this.filterState, this.downloadState, this.shareSheetState, this.tipState, this.rateState, this.pinState, this.muteState, this.playState, this.speedState);
                 composer.m0(object0);
             }
             t6.g_2.a(modifier, this.listState, contentPadding, arrangement, null, null, false, null, ((qa.c_2)object0), composer, 24966, 488);
@@ -335,24 +335,24 @@ public final class ArticleContent implements qa.f_2 {
                 composer.b0(903956981);
                 DownloadResourceGroup resourceGroup0 = this.sourceInfo;
                 if(resourceGroup0 != null) {
-                    groupId = resourceGroup0.id;
+                    groupId = resourceGroup0.key;
                 }
                 String fallback = "";
                 // When sourceInfo is null, or its id is null, s becomes "".
                 String s = groupId == null ? "" : groupId;
                 MeProfile meProfile0 = (MeProfile) this.tagsState.getValue();
-                boolean loggedIn = !za.g_2.L(this.repository.getToken());
+                boolean loggedIn = !za.g_2.L(this.repository.getAuthToken());
                 boolean z29 = (Boolean) this.trackingState.getValue();
                 boolean z30;
                 // z30 and selectedTitle use the same test: the selected tag must equal the group
                 // id. A null sourceInfo gives false and "".
-                if(resourceGroup0 != null && ra.j_2.a(((String)this.selectedTag.getValue()), resourceGroup0.id)) {
+                if(resourceGroup0 != null && ra.j_2.a(((String)this.selectedTag.getValue()), resourceGroup0.key)) {
                     z30 = true;
                 }
                 else {
                     z30 = false;
                 }
-                String selectedTitle = resourceGroup0 != null && ra.j_2.a(((String)this.selectedTag.getValue()), resourceGroup0.id) ? ((String)this.selectedTagTitle.getValue()) : fallback;
+                String selectedTitle = resourceGroup0 != null && ra.j_2.a(((String)this.selectedTag.getValue()), resourceGroup0.key) ? ((String)this.selectedTagTitle.getValue()) : fallback;
                 boolean z31 = PostUiKt.getBooleanState(this.historyState);
                 Map map0 = (Map) this.commentState.getValue();
                 ca.h_2 pair2 = (ca.h_2) this.followState.getValue();

@@ -16,7 +16,7 @@ import ra.Intrinsics;
  * Next come the optional video menu, gallery, summary, body and update log. The item lists and the
  * footer come last.
  */
-public final class ArticleScreenContent implements Function1 {
+public final class ArticleScreenContent implements Function1, qa.c_2 {
     public final String category;
     public final PostDetail post;
     public final String headerText;
@@ -28,7 +28,7 @@ public final class ArticleScreenContent implements Function1 {
     public final a1.f1_2 menuFirstState;
     public final a1.f1_2 menuSecondState;
     public final a1.f1_2 menuThirdState;
-    public final ApiClient apiClient;
+    public final DownloadDomainRouter apiClient;
     public final PostRepository repository;
     public final a1.f1_2 menuFourthState;
     public final a1.f1_2 sharedFirstState;
@@ -53,7 +53,7 @@ public final class ArticleScreenContent implements Function1 {
     public final a1.f1_2 footerEleventhState;
     public final a1.f1_2 footerTwelfthState;
 
-    public ArticleScreenContent(String str, PostDetail postDetail, String str2, int i, bb.a0_2 coroutineScope, y.q_2 lazyState, a1.k3_2 titleState, a1.f1_2 mutableState, a1.f1_2 mutableState2, a1.f1_2 mutableState3, a1.f1_2 mutableState4, ApiClient apiClient, PostRepository postRepository, a1.f1_2 mutableState5, a1.f1_2 mutableState6, a1.f1_2 mutableState7, PreparedArticleDocument preparedArticleDocument, PreparedArticleDocument preparedArticleDocument2, Function2 function2, a1.f1_2 mutableState8, a1.f1_2 mutableState9, SecureSessionStore secureSessionStore, Function0 function0, a1.f1_2 mutableState10, a1.f1_2 mutableState11, a1.f1_2 mutableState12, a1.f1_2 mutableState13, a1.f1_2 mutableState14, a1.f1_2 mutableState15, a1.f1_2 mutableState16, a1.f1_2 mutableState17, a1.f1_2 mutableState18, a1.f1_2 mutableState19, a1.f1_2 mutableState20, a1.f1_2 mutableState21) {
+    public ArticleScreenContent(String str, PostDetail postDetail, String str2, int i, bb.a0_2 coroutineScope, y.q_2 lazyState, a1.k3_2 titleState, a1.f1_2 mutableState, a1.f1_2 mutableState2, a1.f1_2 mutableState3, a1.f1_2 mutableState4, DownloadDomainRouter apiClient, PostRepository postRepository, a1.f1_2 mutableState5, a1.f1_2 mutableState6, a1.f1_2 mutableState7, PreparedArticleDocument preparedArticleDocument, PreparedArticleDocument preparedArticleDocument2, Function2 function2, a1.f1_2 mutableState8, a1.f1_2 mutableState9, SecureSessionStore secureSessionStore, Function0 function0, a1.f1_2 mutableState10, a1.f1_2 mutableState11, a1.f1_2 mutableState12, a1.f1_2 mutableState13, a1.f1_2 mutableState14, a1.f1_2 mutableState15, a1.f1_2 mutableState16, a1.f1_2 mutableState17, a1.f1_2 mutableState18, a1.f1_2 mutableState19, a1.f1_2 mutableState20, a1.f1_2 mutableState21) {
         this.category = str;
         this.post = postDetail;
         this.headerText = str2;
@@ -129,20 +129,20 @@ public final class ArticleScreenContent implements Function1 {
             y.f_2.p(listScope, "article-body", new i1.g_2(contentLambda3, true, 266781663), 2);
         }
         if (!isVideo && !za.g_2.L(postDetail.updateLog)) {
-            bb.k_2 updateLogContent = new bb.k_2(12, this.updateLogDocument);
+            UpdateLogSection updateLogContent = new UpdateLogSection(this.updateLogDocument);
             y.f_2.p(listScope, "article-update-log", new i1.g_2(updateLogContent, true, 1352139488), 2);
         }
         Function2 content = this.itemContent;
         // The first item list is always added, even when empty. The second is added only when its
         // list holds items.
-        y.f_2.p(listScope, null, new i1.g_2(new ListItemContent(content, this.firstItemsState, 0), true, -1519270844), 3);
+        y.f_2.p(listScope, null, new i1.g_2(new ListItemContent((qa.e_2) content, this.firstItemsState, 0), true, -1519270844), 3);
         a1.f1_2 moreItems = this.moreItemsState;
         // moreItemsState must hold a List. Any other value fails the cast here.
         if (!((List) moreItems.getValue()).isEmpty()) {
-            y.f_2.p(listScope, null, new i1.g_2(new ListItemContent(content, moreItems, 1), true, -1857469983), 3);
+            y.f_2.p(listScope, null, new i1.g_2(new ListItemContent((qa.e_2) content, moreItems, 1), true, -1857469983), 3);
         }
         // The footer is always the last item, whatever the category.
-        y.f_2.p(listScope, null, new i1.g_2(new PostListItemContent(postDetail, this.sessionStore, this.onAction, this.footerFirstState, coroutineScope, postRepository, this.footerSecondState, this.footerThirdState, this.footerFourthState, this.footerFifthState, this.footerSixthState, this.footerSeventhState, this.footerEighthState, this.footerNinthState, this.footerTenthState, this.footerEleventhState, sharedFirst, sharedSecond, this.footerTwelfthState), true, -433913019), 3);
+        y.f_2.p(listScope, null, new i1.g_2(new PostListItemContent(postDetail, this.sessionStore, (qa.a_2) this.onAction, this.footerFirstState, coroutineScope, postRepository, this.footerSecondState, this.footerThirdState, this.footerFourthState, this.footerFifthState, this.footerSixthState, this.footerSeventhState, this.footerEighthState, this.footerNinthState, this.footerTenthState, this.footerEleventhState, sharedFirst, sharedSecond, this.footerTwelfthState), true, -433913019), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.download3;
 
 import app.coroutine.l3_2;
 
-import app.actions.ClickCallback;
+import app.ticket.DispatchAction;
 
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +19,7 @@ import app.search.screen.z5_2;
  * variant 0 draws a titled column, and inside it creates variant 1 with the same items and
  * handler. Any other variant draws the row of cards, so only 0 and 1 are meaningful.
  */
-public final class CardContent implements Function3 {
+public final class CardContent implements Function3<Object, Object, Object, Object>, qa.f_2 {
     public final int variant;
     public final List items;
     public final Function2 onSelectPost;
@@ -108,7 +108,7 @@ public final class CardContent implements Function3 {
                         a1.w_2.C(composer, p2.g_2.h);
                         Iterator iterator = q.j_2.g(composer, materializedModifier, p2.g_2.d, 1954501211, items);
                         while (iterator.hasNext()) {
-                            RecommendationItem item = (RecommendationItem) iterator.next();
+                            PostRecommendation item = (PostRecommendation) iterator.next();
                             o1.r_2 sizedModifier = w.d2_2.o(companion, itemWidth);
                             Function2 onSelect = onSelectPost;
                             // The click callback is remembered per item and rebuilt only when the
@@ -116,7 +116,7 @@ public final class CardContent implements Function3 {
                             boolean changed = composer.f(onSelect) | composer.f(item);
                             Object onClick = composer.P();
                             if (changed || onClick == a1.p_2.a) {
-                                onClick = new ClickCallback(16, onSelect, item);
+                                onClick = new DispatchAction(16, onSelect, item);
                                 composer.m0(onClick);
                             }
                             o1.r_2 clickableModifier = q.o_2.k(sizedModifier, false, null, null, (Function0) onClick, 15);

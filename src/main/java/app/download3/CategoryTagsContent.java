@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
  * shows the error text first, a loading view while the detail is null, and otherwise the article
  * list with every state holder handed on to ArticleContent.
  */
-public final class CategoryTagsContent implements Function3 {
+public final class CategoryTagsContent implements Function3<Object, Object, Object, Object>, qa.f_2 {
     public final a1.f1_2 errorMessage;
     public final a1.f1_2 postDetail;
     public final a1.f1_2 selectedGroupKey;
@@ -44,7 +44,7 @@ public final class CategoryTagsContent implements Function3 {
     public final PostRepository postRepository;
     public final Function2 onSelectRelated;
     public final a1.f1_2 userCommentDraft;
-    public final DownloadQueueManager downloadQueueManager;
+    public final SecureSessionStore downloadQueueManager;
     public final Function0 onBack;
     public final a1.f1_2 membershipListExpanded;
     public final a1.f1_2 completedDownloads;
@@ -59,7 +59,7 @@ public final class CategoryTagsContent implements Function3 {
     public final Function2 onOpenTag;
     public final a1.f1_2 membershipLoading;
     public final a1.f1_2 extensionTasks;
-    public final SecureSessionStore sessionStore;
+    public final DownloadQueueManager sessionStore;
     public final c.m_2 host;
     public final a1.f1_2 extensionLinkIds;
     public final a1.f1_2 extensionTaskRecords;
@@ -83,12 +83,12 @@ public final class CategoryTagsContent implements Function3 {
     public CategoryTagsContent(a1.f1_2 errorMessage, a1.f1_2 postDetail, a1.f1_2 selectedGroupKey, a1.f1_2 profile,
             a1.f1_2 images, String postId, bb.a0_2 coroutineScope, a1.f1_2 imageRatios, a1.f1_2 keywordQuery,
             a1.f1_2 isPlaying, DownloadDomainRouter domainRouter, PostRepository postRepository,
-            Function2 onSelectRelated, a1.f1_2 userCommentDraft, DownloadQueueManager downloadQueueManager,
+            Function2 onSelectRelated, a1.f1_2 userCommentDraft, SecureSessionStore downloadQueueManager,
             Function0 onBack, a1.f1_2 membershipListExpanded, a1.f1_2 completedDownloads,
             a1.f1_2 selectedDownloadGroup, a1.f1_2 selectedAsset, a1.f1_2 currentSessionTokenPersisted,
             a1.f1_2 hasCompletedPlatformResolveByLinkId, Function0 onLoginRequest, Context context,
             a1.f1_2 gamePostCache, Function0 onOpenMembership, Function2 onOpenTag, a1.f1_2 membershipLoading,
-            a1.f1_2 extensionTasks, SecureSessionStore sessionStore, c.m_2 host, a1.f1_2 extensionLinkIds,
+            a1.f1_2 extensionTasks, DownloadQueueManager sessionStore, c.m_2 host, a1.f1_2 extensionLinkIds,
             a1.f1_2 extensionTaskRecords, a1.f1_2 tagsCache, a1.f1_2 votingInProgress,
             a1.f1_2 downloadActionBarDownloadsExpanded, a1.f1_2 downloadActionBarDownloadPanelExpanded,
             a1.f1_2 downloadActionBarCollaboratorsExpanded, a1.f1_2 quickMenuExpanded,
@@ -183,7 +183,7 @@ public final class CategoryTagsContent implements Function3 {
                     // The type is trimmed and lowercased with Locale.ROOT so a device locale
                     // cannot change the matches. For example, "VIDEO" under a Turkish locale would
                     // not lowercase to "video".
-                    String type = StringsKt.trim(detail.contentType).toString();
+                    String type = StringsKt.trim(detail.templateType).toString();
                     Locale locale = Locale.ROOT;
                     String normalizedType = type.toLowerCase(locale);
                     // Resolve the display category from the declared type, falling back to the post's labels
@@ -202,8 +202,8 @@ public final class CategoryTagsContent implements Function3 {
                                 // tags, categories and keywords. A tag like "videogame" therefore
                                 // counts as video. Precedence is video, then comic, then benefit,
                                 // and anything else gets the last fallback value.
-                                String labels = da.l_2.p0(da.l_2.t0(da.l_2.u0(detail.tags, detail.categories),
-                                        detail.keywords), " ", null, null, null, 62).toLowerCase(locale);
+                                String labels = da.l_2.p0(da.l_2.t0(da.l_2.u0(detail.tags, detail.categoryNames),
+                                        detail.platforms), " ", null, null, null, 62).toLowerCase(locale);
                                 if (StringsKt.contains(labels, "\u89c6\u9891", false)
                                         || StringsKt.contains(labels, "video", false)) {
                                     category = "\u89c6\u9891";
@@ -407,12 +407,12 @@ public final class CategoryTagsContent implements Function3 {
                             i1.m_2.c(1299983024,
                             new ArticleContent(listState, detail, postId, category, scrollPositionState, itemCount,
                             coroutineScope, imageRatios, keywordQuery, isPlaying, domainRouter, postRepository,
-                            summaryDocument, contentDocument, onSelectRelated, userCommentDraft, downloadQueueManager,
-                            onBack, membershipListExpanded, completedDownloads, selectedDownloadGroup, selectedAsset,
-                            currentSessionTokenPersisted, hasCompletedPlatformResolveByLinkId, onLoginRequest,
+                            summaryDocument, contentDocument, (qa.e_2) onSelectRelated, userCommentDraft, downloadQueueManager,
+                            (qa.a_2) onBack, membershipListExpanded, completedDownloads, selectedDownloadGroup, selectedAsset,
+                            currentSessionTokenPersisted, hasCompletedPlatformResolveByLinkId, (qa.a_2) onLoginRequest,
                             context, resourceGroups, selectedGroup, restricted, hasAccess, requiredPoints,
-                            hasEnoughPoints, canDownload, gamePostCache, selectedGroupKey, onOpenMembership,
-                            onOpenTag, membershipLoading, extensionTasks, sessionStore, host, extensionLinkIds,
+                            hasEnoughPoints, canDownload, gamePostCache, selectedGroupKey, (qa.a_2) onOpenMembership,
+                            (qa.e_2) onOpenTag, membershipLoading, extensionTasks, sessionStore, host, extensionLinkIds,
                             extensionTaskRecords, tagsCache, votingInProgress, downloadActionBarDownloadsExpanded,
                             imagesState, downloadActionBarDownloadPanelExpanded,
                             downloadActionBarCollaboratorsExpanded, quickMenuExpanded, isAnyInteractionEnabled,

@@ -24,7 +24,7 @@ public final class CommentActionIconContent implements qa.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int branch = this.branch;
-        ca.o_2 unit = ca.o_2.a;
+        Object unit = ca.o_2.a;
         o1.o_2 modifierCompanion = o1.o_2.a;
         PostDetail state = this.state;
         boolean favored = this.favored;
@@ -107,7 +107,7 @@ public final class CommentActionIconContent implements qa.e_2 {
                         // The icon is drawn at size 20. The count under it is the full number from
                         // String.valueOf, with no shortening for large values.
                         w0.p1_2.b(icon, "\u6536\u85cf", w.d2_2.l(modifierCompanion, 20), tint, composer, 432, 0);
-                        String countText = String.valueOf(state.favoriteCount);
+                        String countText = String.valueOf(state.favorites);
                         long fontSize = ac.b_2.x(10);
                         long lineHeight = ac.b_2.x(11);
                         z5_2.b(countText, null, ((w0.p0_2) composer.j(w0.q0_2.a)).s, fontSize, null, 0L, null, null,
@@ -155,7 +155,7 @@ public final class CommentActionIconContent implements qa.e_2 {
                             composer.p(false);
                         }
                         w0.p1_2.b(icon, "\u70b9\u8d5e", w.d2_2.l(modifierCompanion, 20), tint, composer, 432, 0);
-                        String countText = String.valueOf(state.likeCount);
+                        String countText = String.valueOf(state.likes);
                         long fontSize = ac.b_2.x(10);
                         long lineHeight = ac.b_2.x(11);
                         z5_2.b(countText, null, ((w0.p0_2) composer.j(w0.q0_2.a)).s, fontSize, null, 0L, null, null,

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.loading.LoadingViews;
+import app.chat.WidgetsKt;
 import app.paging.Pagination;
 import app.search.screen.h4_2;
 import app.search.screen.h5;
@@ -148,7 +148,7 @@ public final class CommentSectionContent implements qa.f_2 {
             List items = comments;
             if (isLoading && items.isEmpty()) {
                 composer.b0(-898212533);
-                LoadingViews.loadingIndicator(48, 1, composer, "\u8bc4\u8bba\u52a0\u8f7d\u4e2d", null);
+                WidgetsKt.LoadingContent(48, 1, composer, "\u8bc4\u8bba\u52a0\u8f7d\u4e2d", null);
                 composer.p(false);
             } else if (items.isEmpty()) {
                 composer.b0(-898105862);
@@ -206,7 +206,7 @@ public final class CommentSectionContent implements qa.f_2 {
                         s4.e_2.V();
                         throw null;
                     }
-                    Comment cmt = (Comment) item;
+                    PostComment cmt = (PostComment) item;
                     int commentId = cmt.id;
                     int replyCount = cmt.replyCount;
                     Integer commentKey = commentId;
@@ -232,7 +232,7 @@ public final class CommentSectionContent implements qa.f_2 {
                     // each reading its own slot, so none of the three may be reordered or made
                     // conditional.
                     if (likeChanged || likeAction == empty) {
-                        likeAction = new CommentCallback(like, cmt, 0);
+                        likeAction = new ActionRunnable(like, cmt, 0);
                         composer.m0(likeAction);
                     }
                     qa.a_2 onLikeClick = (qa.a_2) likeAction;
@@ -240,7 +240,7 @@ public final class CommentSectionContent implements qa.f_2 {
                     boolean replyChanged = composer.f(reply) | composer.h(cmt);
                     Object replyAction = composer.P();
                     if (replyChanged || replyAction == empty) {
-                        replyAction = new CommentCallback(reply, cmt, 1);
+                        replyAction = new ActionRunnable(reply, cmt, 1);
                         composer.m0(replyAction);
                     }
                     qa.a_2 onReplyClick = (qa.a_2) replyAction;
@@ -248,7 +248,7 @@ public final class CommentSectionContent implements qa.f_2 {
                     boolean moreChanged = composer.f(more) | composer.h(cmt);
                     Object moreAction = composer.P();
                     if (moreChanged || moreAction == empty) {
-                        moreAction = new CommentCallback(more, cmt, 2);
+                        moreAction = new ActionRunnable(more, cmt, 2);
                         composer.m0(moreAction);
                     }
                     qa.a_2 onMoreClick = (qa.a_2) moreAction;
@@ -263,7 +263,7 @@ public final class CommentSectionContent implements qa.f_2 {
                     String order = this.sortOrder;
                     int highlight = this.highlightId;
                     Set expanded = this.expandedIds;
-                    CommentViews.commentItem(cmt, onLikeClick, onReplyClick, onMoreClick, isSelected, false, false,
+                    PostUiKt.showCommentRow(cmt, onLikeClick, onReplyClick, onMoreClick, isSelected, false, false,
                             repliesLoaded, loadedCount, canLoadMore, null, 0, maxLines, order, highlight, expanded,
                             composer, 8, 3168);
                     // replies panel below the comment
@@ -295,7 +295,7 @@ public final class CommentSectionContent implements qa.f_2 {
                             composer.p(false);
                         }
                         h5.a(modifier7, repliesShape, backgroundColor, 0L, 0.0F, 0.0F, q.o_2.a(borderWidth, borderColor),
-                                i1.m_2.c(1043253055, new RepliesContent(canLoadMore, list, selected, cmt, dark, reply,
+                                i1.m_2.c(1043253055, new ReplyListSection(canLoadMore, list, selected, cmt, dark, reply,
                                         like, more, maxLines, order, highlight, expanded), composer),
                                 composer, 12582918, 56);
                         composer.p(false);

@@ -16,7 +16,7 @@ public final class CommentSectionStateF extends ia.c_2 {
     }
 
     @Override
-    public final Object r(Object result) throws JSONException {
+    public final Object r(Object result) {
         this.result = result;
         // Stores the resumed value and sets the top bit of resultFlags, then re-enters
         // owner.loadMoreJson with this object. A JSONException from it propagates.

@@ -3,11 +3,11 @@ package app.download3;
 import app.coroutine.k3_2;
 import app.coroutine.l3_2;
 
-import app.comment.PanelToggleContent;
+import app.ticket.TicketItemContent2;
 import app.comment.SubmitCommentLambda;
 import app.field.DecorationBoxLambda;
 import app.input.TextChangeLambda;
-import app.state.StateLambda;
+import home.FilterResetAction;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class CommentSheetContent implements qa.f_2 {
 
     public final bb.a0_2 viewModel;
 
-    public final CommentCallbacks callbacks;
+    public final PostRepository callbacks;
 
     public final PostDetail config;
 
@@ -47,7 +47,7 @@ public final class CommentSheetContent implements qa.f_2 {
 
     public final a1.f1_2 retryCount$delegate;
 
-    public CommentSheetContent(bb.a0_2 viewModel, CommentCallbacks callbacks, PostDetail config, a1.f1_2 text$delegate, a1.f1_2 focusRequested$delegate, a1.f1_2 emojiPanelOpen$delegate, a1.f1_2 canSubmit, a1.f1_2 selection$delegate, a1.f1_2 attachments$delegate, a1.f1_2 lastEdited$delegate, a1.f1_2 draftSaved$delegate, a1.f1_2 isSending$delegate, a1.f1_2 errorMessage$delegate, a1.f1_2 retryCount$delegate) {
+    public CommentSheetContent(bb.a0_2 viewModel, PostRepository callbacks, PostDetail config, a1.f1_2 text$delegate, a1.f1_2 focusRequested$delegate, a1.f1_2 emojiPanelOpen$delegate, a1.f1_2 canSubmit, a1.f1_2 selection$delegate, a1.f1_2 attachments$delegate, a1.f1_2 lastEdited$delegate, a1.f1_2 draftSaved$delegate, a1.f1_2 isSending$delegate, a1.f1_2 errorMessage$delegate, a1.f1_2 retryCount$delegate) {
         this.viewModel = viewModel;
         this.callbacks = callbacks;
         this.config = config;
@@ -115,13 +115,13 @@ public final class CommentSheetContent implements qa.f_2 {
             // This action is created only while the slot holds emptyMarker. It keeps the first
             // selectionState it captured, even if a different one is passed in later.
             if (selectionAction == emptyMarker) {
-                selectionAction = new StateLambda(selectionState, 10);
+                selectionAction = new FilterResetAction(selectionState, 10);
                 composer.m0(selectionAction);
             }
             qa.a_2 onSelection = (qa.a_2) selectionAction;
             bb.a0_2 scope = viewModel;
             boolean scopeChanged = composer.h(scope);
-            CommentCallbacks callbacks = this.callbacks;
+            PostRepository callbacks = this.callbacks;
             boolean callbacksChanged = scopeChanged | composer.h(callbacks);
             PostDetail config = this.config;
             // The submit action is rebuilt only when viewModel, callbacks, config, the text state
@@ -138,7 +138,7 @@ public final class CommentSheetContent implements qa.f_2 {
                         isSending$delegate, errorMessage$delegate, retryCount$delegate);
                 composer.m0(submitAction);
             }
-            SheetComposables.commentHeader(hasText, canSubmitValue, onSelection, (qa.a_2) submitAction, composer, 384);
+            PostUiKt.showCommentComposer(hasText, canSubmitValue, onSelection, (qa.a_2) submitAction, composer, 384);
 
             // The input area has a fixed height of 143. The clip and the border use the same
             // radius of 14, so the border follows the clipped edge.
@@ -195,14 +195,14 @@ public final class CommentSheetContent implements qa.f_2 {
             boolean panelChanged = composer.f(emojiPanelOpen);
             Object togglePanel = composer.P();
             if (panelChanged || togglePanel == emptyMarker) {
-                togglePanel = new StateLambda(emojiPanelOpen, 11);
+                togglePanel = new FilterResetAction(emojiPanelOpen, 11);
                 composer.m0(togglePanel);
             }
             // The toggle button is always enabled to rebuild, but its action is recreated only
             // when the emojiPanelOpen state object changes.
             h4_2.h((qa.a_2) togglePanel, w.d2_2.f(w.d2_2.o(modifier, 110), 36), false, e0.e_2.a, null,
                     q.o_2.a(borderWidth, ((w0.p0_2) composer.j(themeLocal)).B), w.d_2.d(9, 2),
-                    i1.m_2.c(-1748145785, new PanelToggleContent(emojiPanelOpen, 3), composer),
+                    i1.m_2.c(-1748145785, new TicketItemContent2(emojiPanelOpen, 3), composer),
                     composer, 817889328, 308);
 
             // The grid is composed only while the panel is open. It gets the fixed list of 32

@@ -1,6 +1,8 @@
 package app.download3
 
 import app.coroutine.MutableState
+import app.download3.PostUiKt.selectLabel
+import app.download3.PostUiKt.setBooleanState
 
 class CommentSubmitter(
     private val repository: PostRepository,
@@ -30,14 +32,14 @@ class CommentSubmitter(
             setBooleanState(submitState, false)
 
             val page = repository.fetchCommentPage(id, 1, 10)
-            commentsState.value = page.items
+            commentsState.value = page.items as List<PostComment>
             titleState.value = page.page
             countState.value = page.total
             // Maps comment id to its replies, skipping comments that have no replies.
             submittedList.value =
-                page.items
+                (page.items as List<PostComment>)
                     .mapNotNull { comment ->
-                        comment.replies
+                        (comment.replies as List<PostComment>)
                             .takeIf { it.isNotEmpty() }
                             ?.let { comment.id to it }
                     }.toMap()

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import app.download2.ActionLambda;
+import app.webview.HeightTracker;
 
 /**
  * A WebView with scripting, DOM storage, and file and content access turned off. It has a
@@ -14,20 +15,20 @@ import app.download2.ActionLambda;
  */
 public final class CommentWebView extends WebView {
     public static final int INITIAL_STATE = 0;
-    public boolean WEB_CLIENT;
-    public boolean pageLoading;
-    public boolean PENDING;
-    public boolean heightReported;
-    public boolean IN_VIEW;
-    public long CLIENT;
+    public boolean isDestroyed;
+    public boolean isPaused;
+    public boolean needsRefresh;
+    public boolean isLoaded;
+    public boolean isVisualStatePending;
+    public long pendingVisualStateId;
 
-    public qa.c_2 onContentHeightChanged = new ActionLambda(28);
-    public final o5.j_2 spectator = new o5.j_2();
+    public kotlin.jvm.functions.Function1 onContentHeightChanged = new ActionLambda(28);
+    public final HeightTracker touchTracker = new HeightTracker();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final WebViewTask onDetachCallback = new WebViewTask(this, 0);
-    public final WebViewTask hookCallback = new WebViewTask(this, 1);
+    public final CommentWebViewRunnable onDetachCallback = new CommentWebViewRunnable(this, 0);
+    public final CommentWebViewRunnable hookCallback = new CommentWebViewRunnable(this, 1);
 
-    public final qa.c_2 getOnContentHeightChanged() { return onContentHeightChanged; }
+    public final kotlin.jvm.functions.Function1 getOnContentHeightChanged() { return onContentHeightChanged; }
     public final void setOnContentHeightChanged(qa.c_2 al) { onContentHeightChanged = al; }
 
     public CommentWebView(Context context) {
@@ -49,19 +50,19 @@ public final class CommentWebView extends WebView {
     @Override
     public final void onSizeChanged(int i, int i2, int i3, int i4) {
         super.onSizeChanged(i, i2, i3, i4);
-        // Only a width change to a positive value reschedules, and only while PENDING. Height-only
+        // Only a width change to a positive value reschedules, and only while needsRefresh. Height-only
         // changes are ignored.
-        if (i > 0 && i != i3 && PENDING) {
-            delay(100L);
+        if (i > 0 && i != i3 && needsRefresh) {
+            postDelayedRefresh(100L);
         }
     }
 
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!WEB_CLIENT) {
+        if (!isDestroyed) {
             onResume();
-            if (PENDING) delay(100L);
+            if (needsRefresh) postDelayedRefresh(100L);
         }
     }
 
@@ -69,13 +70,13 @@ public final class CommentWebView extends WebView {
     public final void onDetachedFromWindow() {
         // Drops any pending hookCallback before detaching, so it cannot fire on a detached view.
         removeCallbacks(hookCallback);
-        if (!WEB_CLIENT) onPause();
+        if (!isDestroyed) onPause();
         super.onDetachedFromWindow();
-        if (WEB_CLIENT) mainHandler.post(onDetachCallback);
+        if (isDestroyed) mainHandler.post(onDetachCallback);
     }
 
-    public final void delay(long j) {
-        if (WEB_CLIENT || !isAttachedToWindow()) return;
+    public final void postDelayedRefresh(long j) {
+        if (isDestroyed || !isAttachedToWindow()) return;
         // Removing first means repeated calls keep only the latest timer, so a burst of calls runs
         // hookCallback once.
         removeCallbacks(hookCallback);
@@ -84,18 +85,18 @@ public final class CommentWebView extends WebView {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        if (!WEB_CLIENT) {
+        if (!isDestroyed) {
             super.onDraw(canvas);
         }
     }
 
-    public static final void collapsePost(CommentWebView commentWebView) {
-        // IN_VIEW is set before posting, so at most one visual-state callback is requested. A
-        // CLIENT of 0 means there is nothing to request.
-        if (!commentWebView.WEB_CLIENT && !commentWebView.PENDING && !commentWebView.IN_VIEW) {
-            long requestId = commentWebView.CLIENT;
+    public static final void access$scheduleVisualStateCallback(CommentWebView commentWebView) {
+        // isVisualStatePending is set before posting, so at most one visual-state callback is requested. A
+        // pendingVisualStateId of 0 means there is nothing to request.
+        if (!commentWebView.isDestroyed && !commentWebView.needsRefresh && !commentWebView.isVisualStatePending) {
+            long requestId = commentWebView.pendingVisualStateId;
             if (requestId != 0L) {
-                commentWebView.IN_VIEW = true;
+                commentWebView.isVisualStatePending = true;
                 commentWebView.postVisualStateCallback(requestId, new PageVisibleCallback(commentWebView));
             }
         }

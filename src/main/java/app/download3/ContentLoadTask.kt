@@ -4,7 +4,9 @@ import app.coroutine.f1_2
 import app.avatar.AvatarRepository
 import app.session.SecureSessionStore
 import bb.a0_2
-import bb.d0_2
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ContentLoadTask(
     private val contentId: Int,
@@ -13,12 +15,12 @@ internal class ContentLoadTask(
     private val messageState: f1_2<String?>,
     private val repository: SecureSessionStore,
     private val scopeRef: a0_2,
-    private val remoteApi: RemoteService,
-    private val cacheStore: ApiClient,
+    private val remoteApi: PostRepository,
+    private val cacheStore: DownloadDomainRouter,
     private val pageState: f1_2<PostDetail?>,
     private val dao: AvatarRepository,
     private val commentsState: f1_2<List<PostComment>>,
-    private val replyPrefetchState: f1_2<ReplyPrefetchState?>,
+    private val replyPrefetchState: f1_2<Int>,
     private val likedState: f1_2<Boolean>,
     private val favoritedState: f1_2<Boolean>,
     private val commentsLoadingState: f1_2<Boolean>,
@@ -27,7 +29,14 @@ internal class ContentLoadTask(
     private val repliesState: f1_2<Map<Int, List<PostComment>>>,
     private val expandedRepliesState: f1_2<Set<Int>>,
     private val replyErrorsState: f1_2<Map<Int, String?>>,
-) {
+) : qa.e_2 {
+    /** Runs as the post screen's LaunchedEffect block: the second argument is its continuation. */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { load() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
     suspend fun load() {
         // Both flags are cleared first so an error from a previous attempt is not still shown
         // while this one runs.
@@ -41,7 +50,7 @@ internal class ContentLoadTask(
         // Any exception from the nested load becomes the message, with the generic text used when
         // it has none.
         runCatching {
-            d0_2.i {
+            coroutineScope {
                 LoadContentTask(repository, scopeRef, remoteApi, contentId, cacheStore, loadingState, errorState, pageState, dao, commentsState, replyPrefetchState, likedState, favoritedState, commentsLoadingState, commentPageState, hasMoreCommentsState, repliesState, expandedRepliesState, replyErrorsState).execute()
             }
         }.onFailure { throwable ->

@@ -11,8 +11,8 @@ import qa.Function0;
  * everything, then the auth-token test, then requiresPayment. Only the last branch starts any
  * work.
  */
-public final class DownloadClickHandler implements Function0 {
-    public final Route group;
+public final class DownloadClickHandler implements Function0, qa.a_2 {
+    public final DownloadResourceGroup group;
     public final SecureSessionStore settings;
     public final Function0 onFree;
     public final boolean requiresPayment;
@@ -22,13 +22,13 @@ public final class DownloadClickHandler implements Function0 {
     public final MutableState toastState;
     public final MutableState loadingState;
     public final MutableState downloadingFlag;
-    public final ApiClient pointsRepo;
-    public final RemoteService resourceRepo;
-    public final CountState dialogHandler;
+    public final DownloadDomainRouter pointsRepo;
+    public final PostRepository resourceRepo;
+    public final PostDetail dialogHandler;
     public final MutableState successState;
     public final MutableState errorState;
 
-    public DownloadClickHandler(Route group, SecureSessionStore settings, Function0 onFree, boolean requiresPayment, boolean hasPoints, Function0 onInsufficient, CoroutineScope scope, MutableState toastState, MutableState loadingState, MutableState downloadingFlag, ApiClient pointsRepo, RemoteService resourceRepo, CountState dialogHandler, MutableState successState, MutableState errorState) {
+    public DownloadClickHandler(DownloadResourceGroup group, SecureSessionStore settings, Function0 onFree, boolean requiresPayment, boolean hasPoints, Function0 onInsufficient, CoroutineScope scope, MutableState toastState, MutableState loadingState, MutableState downloadingFlag, DownloadDomainRouter pointsRepo, PostRepository resourceRepo, PostDetail dialogHandler, MutableState successState, MutableState errorState) {
         this.group = group;
         this.settings = settings;
         this.onFree = onFree;
@@ -48,7 +48,7 @@ public final class DownloadClickHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        Route route = this.group;
+        DownloadResourceGroup route = this.group;
         MutableState mutableStateValue = this.toastState;
         MutableState mutableStateValue2 = this.loadingState;
         // With no route, only the no-resource message is shown, through toastState and

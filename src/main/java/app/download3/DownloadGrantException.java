@@ -14,11 +14,11 @@ public final class DownloadGrantException extends IllegalStateException {
     }
 
     public DownloadGrantException(int statusCode, String serverMessage, Throwable cause) {
-        ra.j_2.e(serverMessage, "serverMessage");
         // An expired status always gives the fixed expiry text and drops serverMessage. Otherwise
         // serverMessage is used unless za.g_2.L is true for it. Example: 410 with "quota" gives
         // "download grant expired".
         super(expiredStatusCodes.contains(Integer.valueOf(statusCode)) ? "download grant expired" : za.g_2.L(serverMessage) ? "download grant validation failed" : serverMessage, cause);
+        ra.j_2.e(serverMessage, "serverMessage");
         this.statusCode = statusCode;
     }
 

@@ -11,11 +11,11 @@ import qa.Function3;
  * Three-argument callback that enqueues a resource download. downloadingFlag guards it, so only
  * one job is launched while the flag is true.
  */
-public final class DownloadResourceHandler implements Function3 {
+public final class DownloadResourceHandler implements Function3, qa.f_2 {
     public final CoroutineScope scope;
     public final MutableState downloadingFlag;
     public final DownloadQueueManager pointsRepo;
-    public final CountState dialogHandler;
+    public final PostDetail dialogHandler;
     public final Context context;
     public final c.m_2 resultCallback;
     public final MutableState toastState;
@@ -24,7 +24,7 @@ public final class DownloadResourceHandler implements Function3 {
     public final MutableState loadingState;
     public final MutableState messageState;
 
-    public DownloadResourceHandler(CoroutineScope scope, MutableState downloadingFlag, DownloadQueueManager pointsRepo, CountState dialogHandler, Context context, c.m_2 resultCallback, MutableState toastState, MutableState successState, MutableState errorState, MutableState loadingState, MutableState messageState) {
+    public DownloadResourceHandler(CoroutineScope scope, MutableState downloadingFlag, DownloadQueueManager pointsRepo, PostDetail dialogHandler, Context context, c.m_2 resultCallback, MutableState toastState, MutableState successState, MutableState errorState, MutableState loadingState, MutableState messageState) {
         this.scope = scope;
         this.downloadingFlag = downloadingFlag;
         this.pointsRepo = pointsRepo;
@@ -40,8 +40,8 @@ public final class DownloadResourceHandler implements Function3 {
 
     @Override
     public final Object invoke(Object g, Object p, Object r) {
-        Route route = (Route) g;
-        ResourceEntry resourceEntry = (ResourceEntry) p;
+        DownloadResourceGroup route = (DownloadResourceGroup) g;
+        PostDownload resourceEntry = (PostDownload) p;
         // r must be a non-null Integer. Null fails on unboxing and another type fails on the cast,
         // before any state changes.
         int rIndex = (Integer) r;

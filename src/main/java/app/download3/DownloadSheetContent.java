@@ -7,9 +7,9 @@ import app.chat.WidgetsKt;
 import app.common.SheetContentLambda;
 import app.fonts.AppFonts;
 import app.theme.Gradients;
-import app.ticket.ItemCallback;
+import app.ticket.DispatchAction;
 import app.ticket.LabelTextContent;
-import app.ticket.StringCallback;
+import app.ticket.ConstantInvoker;
 import app.ui.ActionLambda;
 
 import com.mengwan.acg.app.R;
@@ -294,7 +294,7 @@ public final class DownloadSheetContent implements qa.f_2 {
             // showRemaining, and showRemaining wins over the plain resourceName.
             if (loading) {
                 composer.b0(-724339789);
-                WidgetsKt.LoadingHint(w.d_2.F(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13),
+                WidgetsKt.CenteredText(w.d_2.F(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13),
                         "\u4e0b\u8f7d\u8d44\u683c\u52a0\u8f7d\u4e2d", 0.0F, 0L, composer, 54, 12);
                 composer.s();
             } else if (showRemaining) {
@@ -317,7 +317,7 @@ public final class DownloadSheetContent implements qa.f_2 {
                     ra.j_2.b(user);
                     // user is dereferenced for both counts, so a caller setting showRemaining with
                     // isLoading false must supply a profile.
-                    textBuilder.b(String.valueOf(user.remainingDownloads));
+                    textBuilder.b(String.valueOf(user.downloadRemainingToday));
                 } finally {
                     textBuilder.d(countStyle);
                 }
@@ -456,7 +456,7 @@ public final class DownloadSheetContent implements qa.f_2 {
                 boolean changedKeys = composer.f(faqClick) | composer.f(tabTitle);
                 Object onTabClick = composer.P();
                 if (changedKeys || onTabClick == emptySlot) {
-                    onTabClick = new StringCallback(faqClick, tabTitle, 8);
+                    onTabClick = new ConstantInvoker(faqClick, tabTitle, 8);
                     composer.m0(onTabClick);
                 }
                 o1.r_2 tabModifier = q.o_2.k(tabBorder, false, null, null, (qa.a_2) onTabClick, 15);
@@ -548,7 +548,7 @@ public final class DownloadSheetContent implements qa.f_2 {
                     boolean changedKeys = composer.f(selectGroup) | composer.h(group);
                     Object onGroupClick = composer.P();
                     if (changedKeys || onGroupClick == emptySlot) {
-                        onGroupClick = new ItemCallback(14, selectGroup, group);
+                        onGroupClick = new DispatchAction(14, selectGroup, group);
                         composer.m0(onGroupClick);
                     }
                     h4_2.h((qa.a_2) onGroupClick, buttonModifier, false, buttonShape, buttonColors, buttonBorder,
@@ -581,7 +581,7 @@ public final class DownloadSheetContent implements qa.f_2 {
                     // third entry receives 2. nextIndex is taken first so the card sees the
                     // current value.
                     int nextIndex = index + 1;
-                    ResourceEntry entry = (ResourceEntry) item;
+                    PostDownload entry = (PostDownload) item;
                     boolean locked = !member;
                     o1.r_2 entryModifier = w.d2_2.e(modifier);
                     e0.d_2 entryShape = e0.e_2.b(18);
@@ -717,7 +717,7 @@ public final class DownloadSheetContent implements qa.f_2 {
                 } else {
                     composer.b0(-1510178378);
                     // When both flags are set the loading text wins over the busy text.
-                    WidgetsKt.LoadingHint(null,
+                    WidgetsKt.CenteredText(null,
                             loading ? "\u4e0b\u8f7d\u8d44\u683c\u52a0\u8f7d\u4e2d"
                             : "\u4e0b\u8f7d\u5730\u5740\u83b7\u53d6\u4e2d", 0.0F, 0L, composer, 0, 13);
                     composer.s();

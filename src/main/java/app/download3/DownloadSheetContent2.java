@@ -12,15 +12,15 @@ import app.search.screen.z5_2;
 public final class DownloadSheetContent2 implements qa.e_2 {
     public final boolean showDownloadButton;
     public final boolean selected;
-    public final DownloadSource source;
-    public final LineOption selectedLine;
+    public final PostDownload source;
+    public final DownloadResourceGroup selectedLine;
     public final int lineIndex;
     public final boolean disabled;
     public final qa.f_2 onLineSelected;
     public final qa.f_2 onDownload;
 
-    public DownloadSheetContent2(boolean showDownloadButton, boolean selected, DownloadSource source,
-            LineOption selectedLine, int lineIndex, boolean disabled, qa.f_2 onLineSelected, qa.f_2 onDownload) {
+    public DownloadSheetContent2(boolean showDownloadButton, boolean selected, PostDownload source,
+            DownloadResourceGroup selectedLine, int lineIndex, boolean disabled, qa.f_2 onLineSelected, qa.f_2 onDownload) {
         this.showDownloadButton = showDownloadButton;
         this.selected = selected;
         this.source = source;
@@ -175,7 +175,7 @@ public final class DownloadSheetContent2 implements qa.e_2 {
             q.j_2.l(textColumnHash, composer, p_columnHash, composer, p_columnSetter);
             a1.w_2.G(composer, textColumnMod, p_columnMod);
 
-            DownloadSource source = this.source;
+            PostDownload source = this.source;
             String sourceName = source.name;
             boolean nameBlank = za.g_2.L(sourceName);
             int lineIndex = this.lineIndex;
@@ -185,10 +185,10 @@ public final class DownloadSheetContent2 implements qa.e_2 {
             z5_2.b(displayName, null, ((w0.p0_2) composer.j(themeLocal)).q_3, ac.b_2.x(15), e3.k_2.m, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
-            LineOption selectedLine = this.selectedLine;
-            // The label row appears only for a line other than "__default__". selectedLine.id must
+            DownloadResourceGroup selectedLine = this.selectedLine;
+            // The label row appears only for a line other than "__default__". selectedLine.key must
             // not be null, because equals is called on it.
-            if (!selectedLine.id.equals("__default__")) {
+            if (!selectedLine.key.equals("__default__")) {
                 composer.b0(2125251840);
                 z5_2.b(selectedLine.label, null, ((w0.p0_2) composer.j(themeLocal)).s, ac.b_2.x(12), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -245,7 +245,7 @@ public final class DownloadSheetContent2 implements qa.e_2 {
                 if (selectChanged || selectAction == emptyMarker) {
                     // The final argument is 1 here and 0 for the download action. Keep each value
                     // paired with its own callback.
-                    selectAction = new SourceCallbackLambda(onLineSelected, selectedLine, source, lineIndex, 1);
+                    selectAction = new ResourceDownloadTask(onLineSelected, selectedLine, source, lineIndex, 1);
                     composer.m0(selectAction);
                 }
                 h4_2.h((qa.a_2) selectAction, selectModifier, enabled, buttonShape, null, null, buttonPadding,
@@ -273,7 +273,7 @@ public final class DownloadSheetContent2 implements qa.e_2 {
                         | composer.d(lineIndex);
                 Object downloadAction = composer.P();
                 if (downloadChanged || downloadAction == emptyMarker) {
-                    downloadAction = new SourceCallbackLambda(onDownload, selectedLine, source, lineIndex, 0);
+                    downloadAction = new ResourceDownloadTask(onDownload, selectedLine, source, lineIndex, 0);
                     composer.m0(downloadAction);
                 }
                 // The click is attached only through this modifier and takes the same enabled

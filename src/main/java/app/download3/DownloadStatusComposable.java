@@ -9,7 +9,7 @@ import ra.Intrinsics;
  * Two composables share this class. The four-argument constructor gives kind 0 (resource header),
  * and the three-argument constructor gives kind 1 (label and value row).
  */
-public final class DownloadStatusComposable implements Function2 {
+public final class DownloadStatusComposable implements Function2, qa.e_2 {
     public final int kind;
     public final String label;
     public final String value;
@@ -39,7 +39,7 @@ public final class DownloadStatusComposable implements Function2 {
                 a1.v_2 composer = (a1.v_2) obj;
                 ((Integer) obj2).intValue();
                 int bitsForSlot = a1.w_2.J(9);
-                PostUiKt.showResourceHeader(this.postDetail, this.label, this.value, composer, bitsForSlot);
+                PostUiKt.showSectionTitle(this.postDetail, this.label, this.value, composer, bitsForSlot);
                 return Unit.INSTANCE;
             }
             default: {

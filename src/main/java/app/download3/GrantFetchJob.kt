@@ -19,19 +19,14 @@ internal class GrantFetchJob(
             // to the fallback grant's version, or the requested one. The error is rethrown in
             // every case.
             if (rethrow.isExpired() && cachePool != null) {
-                cachePool.pruneGrants(
-                    postId = taskId,
-                    version = version,
-                    manifestEtag = source,
-                    maxVersion = fallbackGrant?.version ?: this.version,
-                )
+                cachePool.pruneGrants(taskId, version, source, fallbackGrant?.version ?: this.version)
             }
             throw rethrow
         }
     }
 
     private suspend fun fetchPayload(): JSONObject {
-        val encryption = repository.sessionManager.openEncryptedSession()
+        val encryption = repository.sessionManager.loadKey()
         val body = JSONObject().put("version", this@GrantFetchJob.version).put("source", source)
         val response = try {
             repository.api.validateDownloadGrant(
@@ -39,24 +34,24 @@ internal class GrantFetchJob(
                 repository.sessionId,
                 "1",
                 encryption.keyId,
-                PostRepository.buildEncryptedBody(body.toString(), encryption.sessionKey),
+                PostRepository.buildEncryptedBody(body.toString(), encryption.keyHex),
             )
         } catch (fail: CancellationException) {
             throw fail
         } catch (fail: Exception) {
-            throw DownloadGrantException(0, cause = fail)
+            throw DownloadGrantException(0, null, fail)
         }
         return try {
             repository.unwrapPayload(
                 envelope = response,
-                hash = encryption.sessionKey,
+                hash = encryption.keyHex,
             ).let(::JSONObject)
         } catch (fail: DownloadGrantException) {
             // Grant errors from unwrapping keep their own code. Other parse failures are wrapped
             // as code 0.
             throw fail
         } catch (fail: Exception) {
-            throw DownloadGrantException(0, cause = fail)
+            throw DownloadGrantException(0, null, fail)
         }
     }
 
@@ -68,21 +63,10 @@ internal class GrantFetchJob(
         // optString gives "" and optInt gives 0 when a field is missing.
         val expiry = payload.optString("grantExpiresAt")
         val delay = payload.optInt("grantExpiresIn")
-        val grant = DownloadGrant(
-            version = name,
-            expiresAt = expiry,
-            expiresIn = delay,
-            pointsSpent = 0,
-            restoredFromCache = true,
-        )
+        val grant = DownloadGrant(name, expiry, delay, false, 0, true)
         // Cached under the requested version rather than the returned one, so lookups by the
         // requested version find it.
-        cachePool?.putGrant(
-            postId = taskId,
-            version = this@GrantFetchJob.version,
-            manifestEtag = source,
-            grant = grant,
-        )
+        cachePool?.putGrant(taskId, this@GrantFetchJob.version, source, grant)
         return grant
     }
 }

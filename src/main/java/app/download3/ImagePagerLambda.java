@@ -8,7 +8,7 @@ import qa.Function0;
 import qa.Function4;
 import ra.Intrinsics;
 
-public final class ImagePagerLambda implements Function4 {
+public final class ImagePagerLambda implements Function4, qa.g_2 {
     public final List<String> images;
     public final a1.f1_2 pageState;
     public final String title;

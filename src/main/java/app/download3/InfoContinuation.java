@@ -34,6 +34,6 @@ public final class InfoContinuation extends ia.c_2 {
         this.result = result;
         // Sets only the sign bit, so a label of 1 becomes 0x80000001 and the lower bits are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolveDownloadLink(0, null, 0, null, null, false, false, this);
+        return this.owner.resolveDownloadLink(0, null, 0, null, null, false, this);
     }
 }

@@ -34,7 +34,7 @@ public abstract class ItemStateList {
             while (it.hasNext()) {
                 // Copies with empty HTML serve as the state keys and the change-tracked list.
                 // Differences in HTML alone do not mark the list as changed.
-                list.add(PreparedArticleDocument.withHtml((PreparedArticleDocument) it.next(), ""));
+                list.add(PreparedArticleDocument.copy((PreparedArticleDocument) it.next(), ""));
             }
             float densityValue = density.b();
             boolean listOrScaleChanged = composer.f(list) | composer.d(scalePercent);

@@ -27,9 +27,9 @@ public final class ListItemContent implements qa.f_2 {
             case 0:
                 ra.j_2.e(itemScope, "$this$item");
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
-                    // Fields i and j of the held value are both cast to PostLink, and the state is
+                    // Fields i and j of the held value are both cast to PostNavigationItem, and the state is
                     // read twice.
-                    PostUiKt.showQuotedPost((PostLink) ((ca.h_2) this.dataState.getValue()).i, (PostLink) ((ca.h_2) this.dataState.getValue()).j, this.content, composer, 0);
+                    PostUiKt.showQuotedPost((PostNavigationItem) ((ca.h_2) this.dataState.getValue()).i, (PostNavigationItem) ((ca.h_2) this.dataState.getValue()).j, this.content, composer, 0);
                     break;
                 } else {
                     composer.V();

@@ -6,7 +6,7 @@ package app.download3;
  */
 public final class LoadContinuation2 extends ia.c_2 {
     public String key;
-    public LoadEntry entry;
+    public kotlinx.coroutines.Deferred entry;
     public ra.q_2 resultRef;
     public Object previous;
     public Object current;

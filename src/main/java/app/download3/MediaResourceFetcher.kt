@@ -1,14 +1,52 @@
 package app.download3
 
-import app.coroutine.CoroutineTask
 import app.coroutine.MutableState
-import kotlinx.coroutines.coroutineScope
+import app.download3.PostUiKt.downloadErrorMessage
+import app.download3.PostUiKt.isGrantExpiredError
+import app.download3.PostUiKt.selectLabel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MediaResourceFetcher(
-    private val client: ApiClient,
+    private val client: DownloadDomainRouter,
     private val repository: PostRepository,
     private val item: PostDetail,
-) {
+) : qa.e_2 {
+    private var job: (suspend () -> Unit)? = null
+
+    /** The download sheet's "get link" job: grants the group and resolves its links. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        client: DownloadDomainRouter, repository: PostRepository, item: PostDetail, group: DownloadResourceGroup,
+        versionState: MutableState<*>, grantExpiryState: MutableState<*>, messageState: MutableState<*>,
+        successState: MutableState<*>, loadingState: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    ) : this(client, repository, item) {
+        job = {
+            fetchDownloadUrl(group, versionState as MutableState<String>, grantExpiryState as MutableState<String>,
+                messageState as MutableState<String>, successState as MutableState<Boolean>, loadingState as MutableState<Boolean>)
+        }
+    }
+
+    /** The video section's play job: grants the chosen episode and resolves its playback URL. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        item: PostDetail, client: DownloadDomainRouter, repository: PostRepository, selectedIndex: MutableState<*>,
+        urlState: MutableState<*>, typeState: MutableState<*>, messageState: MutableState<*>, successState: MutableState<*>,
+        loadingState: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    ) : this(client, repository, item) {
+        job = {
+            fetchPlaybackUrl(selectedIndex as MutableState<Int>, urlState as MutableState<String>, typeState as MutableState<String>,
+                messageState as MutableState<String>, successState as MutableState<Boolean>, loadingState as MutableState<Boolean>)
+        }
+    }
+
+    /** Runs the job this fetcher was made for as a coroutine block: the second argument is its continuation. */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { job?.invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
     suspend fun fetchPlaybackUrl(
         selectedIndex: MutableState<Int>,
         urlState: MutableState<String>,
@@ -17,13 +55,14 @@ class MediaResourceFetcher(
         successState: MutableState<Boolean>,
         loadingState: MutableState<Boolean>,
     ) {
-        val episodes = item.episodes
+        @Suppress("UNCHECKED_CAST")
+        val episodes = item.videoEpisodes as List<PostDownload>
         val result =
             runCatching {
                 // An out-of-range index falls back to the first episode. An empty list makes
                 // first() throw, and runCatching turns that into the failure path.
                 val episode = episodes.getOrNull(selectedIndex.value) ?: episodes.first()
-                val domains = client.prober.probe("click_probe", repository::downloadDomains)
+                val domains = client.routeStore.resolveRoutes("click_probe", repository::downloadDomains)
                 var grant = repository.requestGrant(item.id, episode.version, "video", domains)
                 // A grant restored from cache is replaced by a fresh requestDownload result before
                 // its version is used to resolve the link.
@@ -67,15 +106,17 @@ class MediaResourceFetcher(
     ) {
         val result =
             runCatching {
-                val domains = client.prober.probe("click_probe", repository::downloadDomains)
-                var grant = repository.requestGrant(item.id, group.version, "download", domains)
+                val domains = client.routeStore.resolveRoutes("click_probe", repository::downloadDomains)
+                var grant = repository.requestGrant(item.id, group.versionPayload, "download", domains)
                 if (grant.restoredFromCache) {
-                    grant = repository.requestDownload(item.id, group.version, "download")
+                    grant = repository.requestDownload(item.id, group.versionPayload, "download")
                 }
 
                 // Rethrow the first grant-expired failure among the results
-                coroutineScope(CoroutineTask(group, repository, item, domains))
-                    .forEach { task ->
+                val links = group.items.indices.map { index ->
+                    runCatching { repository.resolveDownloadLink(item.id, grant.version, index, "download", domains) }
+                }
+                links.forEach { task ->
                         val e = task.exceptionOrNull()
                         // Only grant-expired task failures abort the fetch. Other task failures
                         // are ignored and the grant is still returned.
@@ -84,26 +125,26 @@ class MediaResourceFetcher(
                         }
                     }
 
-                grant
+                grant to links.firstNotNullOfOrNull { it.getOrNull() }?.url.orEmpty()
             }
 
-        result.getOrNull()?.let { grant ->
-            versionState.value = group.id
-            downloadUrlState.value = grant.url
+        result.getOrNull()?.let { (grant, url) ->
+            versionState.value = group.key
+            downloadUrlState.value = grant.expiresAt
 
             val message =
                 when {
                     // stillValid is checked first, so its message wins even when pointsDeducted is
                     // positive.
-                    grant.stillValid -> "下载资格仍在有效期内，本次未扣除下载次数"
-                    grant.pointsDeducted > 0 -> "下载地址已获取，已扣除 ${grant.pointsDeducted} 积分"
+                    grant.reused -> "下载资格仍在有效期内，本次未扣除下载次数"
+                    grant.pointsSpent > 0 -> "下载地址已获取，已扣除 ${grant.pointsSpent} 积分"
                     else -> "下载地址已获取"
                 }
             selectLabel(messageState, successState, message, true)
         }
 
         result.exceptionOrNull()?.let { e ->
-            if (isGrantExpiredError(e) && versionState.value == group.id) {
+            if (isGrantExpiredError(e) && versionState.value == group.key) {
                 versionState.value = ""
                 downloadUrlState.value = ""
             }

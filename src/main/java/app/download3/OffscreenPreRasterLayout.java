@@ -74,12 +74,12 @@ public final class OffscreenPreRasterLayout extends FrameLayout implements ViewT
             int[] location = this.locationBuffer;
             getLocationInWindow(location);
             for (PostSessionHolder state : (Collection<PostSessionHolder>) this.states.values()) {
-                ContentWebView webView = state.webView;
-                a1.q1_2 controlsReady = state.controlsReady;
+                CommentWebView webView = state.session;
+                a1.q1_2 controlsReady = state.ready;
                 if (webView == null) {
                     continue;
                 }
-                n2.w_2 bounds = state.bounds;
+                n2.w_2 bounds = (n2.w_2) state.connection;
                 Integer top = null;
                 if (bounds == null || !bounds.J()) {
                     bounds = null;
@@ -91,7 +91,7 @@ public final class OffscreenPreRasterLayout extends FrameLayout implements ViewT
                 } else {
                     position = null;
                 }
-                float pageHeight = state.page.g();
+                float pageHeight = state.queue.g();
                 float density = this.density;
                 // Page height converted to pixels. For example, 500 at density 2.0 gives 1000.
                 int fullContentHeight = MathKt.roundToInt(pageHeight * density);
@@ -133,7 +133,7 @@ public final class OffscreenPreRasterLayout extends FrameLayout implements ViewT
                 }
                 int targetWidth;
                 if (bounds != null) {
-                    targetWidth = (int) (bounds.N() >> 32);
+                    targetWidth = (int) ((Long) bounds.N() >> 32);
                 } else {
                     // Without bounds, the width is the layout width minus padding on both sides,
                     // never below 1.
@@ -168,7 +168,7 @@ public final class OffscreenPreRasterLayout extends FrameLayout implements ViewT
                 if (maxScroll < 0) {
                     maxScroll = 0;
                 }
-                int requestedScroll = t6.g_2.h(state.renderScrollY, 0, maxScroll);
+                int requestedScroll = t6.g_2.h(state.retries, 0, maxScroll);
                 // Re-anchor the scroll when the kept offset no longer covers the visible part
                 if (requestedScroll > minimumScroll || targetHeight + requestedScroll < visibleBottom) {
                     // Continuing the example: a kept scroll of 0 fails because 1000 is less than
@@ -176,7 +176,7 @@ public final class OffscreenPreRasterLayout extends FrameLayout implements ViewT
                     // 400..1200.
                     requestedScroll = t6.g_2.h(minimumScroll - getHeight() / 8, 0, maxScroll);
                 }
-                state.renderScrollY = requestedScroll;
+                state.retries = requestedScroll;
                 // position is non-null here, because controlVisible required top, and top was only
                 // set from position.
                 float translationX = Float.intBitsToFloat((int) (position.a >> 32)) - location[0];

@@ -21,7 +21,7 @@ public final class PageContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks that the call is being resumed.
         this.label |= Integer.MIN_VALUE;

@@ -24,7 +24,7 @@ public final class PagedFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resume, so the callee reuses this continuation
         // instead of wrapping it in a new one.

@@ -12,7 +12,7 @@ import ra.Intrinsics;
  * Draws one pager page: the image at the page index, labelled with the title, a fixed separator
  * and the 1-based page number (index 0 shows 1).
  */
-public final class PagerPageLambda implements Function4 {
+public final class PagerPageLambda implements Function4, qa.g_2 {
     public final List<String> images;
     public final String title;
     public final Function0 callback;
@@ -41,7 +41,7 @@ public final class PagerPageLambda implements Function4 {
             callback = new ValueSetter(this.pageState, 5);
             composer.m0(callback);
         }
-        PostUiKt.showImagePage(image, str, this.callback, (Function1) callback, composer, 3072);
+        PostUiKt.showImagePage(image, str, (qa.a_2) this.callback, (qa.c_2) callback, composer, 3072);
         return Unit.INSTANCE;
     }
 }

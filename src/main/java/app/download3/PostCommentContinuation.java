@@ -7,13 +7,13 @@ public final class PostCommentContinuation extends ia.c_2 {
     public int content;
     public int targetId;
     public CryptoSession key;
-    public RemoteService payload;
+    public PostRepository payload;
     public Object result;
-    public final RemoteService source;
+    public final PostRepository source;
     public String parentId;
     public int label;
 
-    public PostCommentContinuation(RemoteService service, ia.c_2 completion) {
+    public PostCommentContinuation(PostRepository service, ia.c_2 completion) {
         super(completion);
         this.source = service;
     }
@@ -23,9 +23,9 @@ public final class PostCommentContinuation extends ia.c_2 {
      * postComment again with this continuation.
      */
     @Override
-    public final Object r(Object result) throws JSONException {
+    public final Object r(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.source.postComment(0, 0, this, null);
+        return this.source.postComment(0, 0, null, this);
     }
 }

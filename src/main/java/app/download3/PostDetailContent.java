@@ -14,7 +14,7 @@ import qa.Function2;
  * favorite and download handlers, and renders PostActionBar. Nothing is rendered while the post is
  * null.
  */
-public final class PostDetailContent implements Function2 {
+public final class PostDetailContent implements Function2, qa.e_2 {
     public final MutableState $postState;
     public final SecureSessionStore $sessionStore;
     public final Function0 $onLoginRequired;
@@ -73,14 +73,14 @@ public final class PostDetailContent implements Function2 {
             } else {
                 composer.b0(134087001);
                 MutableState likedState = this.$likedState;
-                boolean liked = PostUiKt.readLikedFlag(likedState);
+                boolean liked = PostUiKt.getBooleanState(likedState);
                 MutableState likePending = this.$likePending;
                 boolean likeBusy = (Boolean) likePending.getValue();
                 MutableState favoritedState = this.$favoritedState;
-                boolean favorited = PostUiKt.readFavoritedFlag(favoritedState);
+                boolean favorited = PostUiKt.getBooleanState(favoritedState);
                 MutableState favoritePending = this.$favoritePending;
                 boolean favoriteBusy = (Boolean) favoritePending.getValue();
-                boolean downloadFlag = PostUiKt.readDownloadFlag(this.$downloadFlagState);
+                boolean downloadFlag = PostUiKt.getBooleanState(this.$downloadFlagState);
                 SecureSessionStore sessionStore = this.$sessionStore;
                 Function0 onLoginRequired = this.$onLoginRequired;
                 CoroutineScope scope = this.$scope;
@@ -104,7 +104,7 @@ public final class PostDetailContent implements Function2 {
                 } else {
                     // The last argument, 2 here and 3 for favorite, is what separates the two
                     // handlers, along with the pending and state holders passed.
-                    likeAction = new PostInteractionAction(sessionStore, onLoginRequired, scope, likePending, repository,
+                    likeAction = new PostPagerLoader(sessionStore, onLoginRequired, scope, likePending, repository,
                             post, likedState, postState, messageVisible, messageText, 2);
                     composer.updateRememberedValue(likeAction);
                 }
@@ -118,7 +118,7 @@ public final class PostDetailContent implements Function2 {
                 if (!favoriteInputsChanged && rememberedFavorite != empty) {
                     favoriteAction = rememberedFavorite;
                 } else {
-                    favoriteAction = new PostInteractionAction(sessionStore, onLoginRequired, scope, favoritePending,
+                    favoriteAction = new PostPagerLoader(sessionStore, onLoginRequired, scope, favoritePending,
                             repository, post, favoritedState, postState, messageVisible, messageText, 3);
                     composer.updateRememberedValue(favoriteAction);
                 }
@@ -143,8 +143,8 @@ public final class PostDetailContent implements Function2 {
                     composer.updateRememberedValue(effect);
                     downloadAction = effect;
                 }
-                PostUiKt.PostActionBar(post, false, liked, likeBusy, favorited, favoriteBusy, downloadFlag, onLike,
-                        onFavorite, (Function0) downloadAction, composer, 56);
+                PostUiKt.showBottomActions(post, false, liked, likeBusy, favorited, favoriteBusy, downloadFlag, (qa.a_2) onLike,
+                        (qa.a_2) onFavorite, (qa.a_2) downloadAction, (a1.v_2) composer, 56);
                 composer.p(false);
             }
         } else {

@@ -3,7 +3,6 @@ package app.download3;
 import app.coroutine.MutableState;
 import app.avatar.AvatarRepository;
 import app.session.SecureSessionStore;
-import app.ticket.ProfileLoadAction;
 import bb.CoroutineScope;
 import ca.Unit;
 import da.CollectionsKt___CollectionsKt;
@@ -14,7 +13,7 @@ import za.StringsKt__StringsJVMKt;
  * Parameterless action with two modes fixed by the constructor. Mode 0 starts the media resource
  * fetch once. Mode 1 selects the first resource group and may start a profile load.
  */
-public final class PostDetailEffect implements Function0 {
+public final class PostDetailEffect implements Function0, qa.a_2 {
     public final int $switch_field;
     public final CoroutineScope scope;
     public final MutableState started;
@@ -29,7 +28,7 @@ public final class PostDetailEffect implements Function0 {
 
     public PostDetailEffect(MutableState started, MutableState errorState, MutableState selectedPath,
         MutableState loadingState, MutableState cachedResource, MutableState resourceRequested,
-        CoroutineScope scope, DownloadPointsHolder store, PostDetail post, PostRepository repository) {
+        CoroutineScope scope, DownloadDomainRouter store, PostDetail post, PostRepository repository) {
         this.$switch_field = 0;
         this.scope = scope;
         this.started = started;
@@ -47,7 +46,7 @@ public final class PostDetailEffect implements Function0 {
     public final Object invoke() {
         switch (this.$switch_field) {
             case 0: {
-                final DownloadPointsHolder downloadPointsHolder = (DownloadPointsHolder) this.store;
+                final DownloadDomainRouter downloadPointsHolder = (DownloadDomainRouter) this.store;
                 final PostRepository postRepository = (PostRepository) this.repository;
                 // The flag is set before launching, so repeated invocations never start a second
                 // fetch. The fetcher receives the same flag.

@@ -1,7 +1,5 @@
 package app.download3;
 
-import app.download.DownloadTaskDao;
-import app.ticket.ApiService;
 import ac.Validate;
 import bb.CoroutineScope;
 import bc.StringUtil;
@@ -14,7 +12,6 @@ import ec.Safelist;
 import fc.Elements;
 import ga.Continuation;
 import ia.SuspendLambda;
-import media.support.MultiTypeHolder;
 import qa.Function2;
 import ra.Intrinsics;
 import sb.ResultUtils;
@@ -29,7 +26,7 @@ import java.util.Set;
  * Coroutine body that turns post HTML into a standalone page. It parses the fragment, keeps only
  * safelisted nodes, adds viewport, CSP and theme style, and returns the outer HTML.
  */
-public final class PostHtmlRenderer extends SuspendLambda implements Function2 {
+public final class PostHtmlRenderer extends SuspendLambda implements Function2, qa.e_2 {
     public final String $content;
     public final boolean $isDark;
     public final String $baseUrl;
@@ -63,7 +60,7 @@ public final class PostHtmlRenderer extends SuspendLambda implements Function2 {
         Safelist bgContext = ContentSafelist.SAFELIST;
         String content = this.$content;
         String baseUrl = this.$baseUrl;
-        Document doc = DownloadTaskDao.parseFragment(content, baseUrl);
+        Document doc = new Document(org.jsoup.Jsoup.parseBodyFragment(content, baseUrl));
         List topLevelNodes = doc.body().childElementsList();
         // Content without any element is shown as plain text inside a "plain-text" div.
         if (new Elements(topLevelNodes).isEmpty()) {
@@ -90,18 +87,11 @@ public final class PostHtmlRenderer extends SuspendLambda implements Function2 {
         }
         // Copy only safelisted nodes into a fresh document shell.
         Safelist mainContext = ContentSafelist.SAFELIST;
-        ApiService cleanupMethod = new ApiService();
         Validate.notNull(mainContext);
-        cleanupMethod.context = mainContext;
-        String baseUri = doc.baseUri();
-        Document wrapperDoc = new Document(baseUri);
-        Element htmlElement = wrapperDoc.appendElement("html");
-        htmlElement.appendElement("head");
-        htmlElement.appendElement("body");
-        Element readerBody = doc.body();
-        Element outputBody = wrapperDoc.body();
-        MultiTypeHolder touchTargetElement = new MultiTypeHolder(cleanupMethod, readerBody, outputBody);
-        ResultUtils.traverse(touchTargetElement, readerBody);
+        // jsoup's Cleaner makes the fresh html/head/body shell with the same base URI and copies
+        // the safelisted nodes of the body into it.
+        Document wrapperDoc = new Document(new org.jsoup.safety.Cleaner(mainContext)
+                .clean((org.jsoup.nodes.Document) doc.real));
         wrapperDoc.outputSettings = doc.outputSettings.clone();
         OutputSettings prettyPrintSettings = new OutputSettings();
         // Only these fresh settings take effect. With pretty printing off, the whitespace that pre

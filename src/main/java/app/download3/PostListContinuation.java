@@ -2,14 +2,14 @@ package app.download3;
 
 public final class PostListContinuation extends ia.c_2 {
     public Object result;
-    public final RemoteService source;
-    public RemoteService token;
+    public final PostRepository source;
+    public PostRepository token;
     public Object service;
     public int cursor;
     public String text;
     public int bodyToken;
 
-    public PostListContinuation(RemoteService service, ia.c_2 completion) {
+    public PostListContinuation(PostRepository service, ia.c_2 completion) {
         super(completion);
         this.source = service;
     }

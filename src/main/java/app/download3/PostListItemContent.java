@@ -25,7 +25,7 @@ public final class PostListItemContent implements qa.f_2 {
     public final a1.f1_2 mentionState;
     public final a1.f1_2 minPageState;
     public final bb.a0_2 scope;
-    public final RemoteService service;
+    public final PostRepository service;
     public final a1.f1_2 maxPageState;
     public final SecureSessionStore store;
     public final a1.f1_2 totalState;
@@ -35,7 +35,7 @@ public final class PostListItemContent implements qa.f_2 {
     public final a1.f1_2 selectedIdsState;
     public final a1.f1_2 selectedTab;
 
-    public PostListItemContent(PostDetail detail, SecureSessionStore store, qa.a_2 onClick, a1.f1_2 selectedTab, bb.a0_2 scope, RemoteService service, a1.f1_2 totalState, a1.f1_2 commentsState, a1.f1_2 pageState, a1.f1_2 loadingState, a1.f1_2 expandedState, a1.f1_2 minPageState, a1.f1_2 maxPageState, a1.f1_2 selectedIdsState, a1.f1_2 draftState, a1.f1_2 replyState, a1.f1_2 editState, a1.f1_2 mentionState, a1.f1_2 focusState) {
+    public PostListItemContent(PostDetail detail, SecureSessionStore store, qa.a_2 onClick, a1.f1_2 selectedTab, bb.a0_2 scope, PostRepository service, a1.f1_2 totalState, a1.f1_2 commentsState, a1.f1_2 pageState, a1.f1_2 loadingState, a1.f1_2 expandedState, a1.f1_2 minPageState, a1.f1_2 maxPageState, a1.f1_2 selectedIdsState, a1.f1_2 draftState, a1.f1_2 replyState, a1.f1_2 editState, a1.f1_2 mentionState, a1.f1_2 focusState) {
         this.detail = detail;
         this.store = store;
         this.onClick = onClick;

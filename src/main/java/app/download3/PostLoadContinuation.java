@@ -19,7 +19,7 @@ public final class PostLoadContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object obj) throws JSONException {
+   public final Object invokeSuspend(Object obj) {
       this.result = obj;
       // The sign bit marks this call as a resume, so fetchComments continues from the saved label.
       this.label |= Integer.MIN_VALUE;

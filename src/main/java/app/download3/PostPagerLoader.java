@@ -10,20 +10,20 @@ import qa.Function0;
  * Click action whose page picks the ToggleActionTask variant. Page maps to the task's last
  * argument as follows: 0 to 2, 1 to 3, 2 to 0, and anything else, negatives included, to 1.
  */
-public final class PostPagerLoader implements Function0 {
+public final class PostPagerLoader implements Function0, qa.a_2 {
     public final int page;
     public final SecureSessionStore settings;
     public final Function0 onFree;
     public final CoroutineScope scope;
     public final MutableState loadingFlag;
-    public final RemoteService pointsRepo;
-    public final CountState dialogHandler;
+    public final PostRepository pointsRepo;
+    public final PostDetail dialogHandler;
     public final MutableState stateA;
     public final MutableState stateB;
     public final MutableState stateC;
     public final MutableState stateD;
 
-    public PostPagerLoader(SecureSessionStore settings, Function0 onFree, CoroutineScope scope, MutableState loadingFlag, RemoteService pointsRepo, CountState dialogHandler, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, int page) {
+    public PostPagerLoader(SecureSessionStore settings, Function0 onFree, CoroutineScope scope, MutableState loadingFlag, PostRepository pointsRepo, PostDetail dialogHandler, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, int page) {
         this.page = page;
         this.settings = settings;
         this.onFree = onFree;

@@ -14,10 +14,10 @@ import qa.Function3;
  * Holds every argument of PostUiKt.showDownloadSheet so the sheet can be drawn later from a
  * composition call. The Composer is supplied at invoke time.
  */
-public final class PostScreenRenderer implements Function2 {
-    public final CountState dialogHandler;
+public final class PostScreenRenderer implements Function2, qa.e_2 {
+    public final PostDetail dialogHandler;
     public final List items;
-    public final Route group;
+    public final DownloadResourceGroup group;
     public final String title;
     public final MeProfile post;
     public final boolean isLoading;
@@ -46,7 +46,7 @@ public final class PostScreenRenderer implements Function2 {
      * Fields keep the order of showDownloadSheet's parameters. Many share a type (booleans,
      * Function0, Function3), so a swap still compiles but binds the wrong value.
      */
-    public PostScreenRenderer(CountState dialogHandler, List items, Route group, String title, MeProfile post, boolean isLoading, boolean isRefreshing, boolean isEnabled, String subtitle, boolean isVisible, Map extras, boolean showBadge, boolean showFooter, int columns, boolean isCompact, boolean isSelected, ca.h_2 state, Function0 onClick, Function1 onLongClick, Function0 onRetry, Function0 onDismiss, Function1 onToggle, Function0 onSave, Function0 onShare, Function3 onSelect, Function3 onScroll, int changed) {
+    public PostScreenRenderer(PostDetail dialogHandler, List items, DownloadResourceGroup group, String title, MeProfile post, boolean isLoading, boolean isRefreshing, boolean isEnabled, String subtitle, boolean isVisible, Map extras, boolean showBadge, boolean showFooter, int columns, boolean isCompact, boolean isSelected, ca.h_2 state, Function0 onClick, Function1 onLongClick, Function0 onRetry, Function0 onDismiss, Function1 onToggle, Function0 onSave, Function0 onShare, Function3 onSelect, Function3 onScroll, int changed) {
         this.dialogHandler = dialogHandler;
         this.items = items;
         this.group = group;
@@ -82,7 +82,7 @@ public final class PostScreenRenderer implements Function2 {
         int changed = a1.w_2.J(521);
         // The stored values are passed unchanged on every call, so repeated invocations render the
         // same inputs.
-        PostUiKt.showDownloadSheet(this.dialogHandler, this.items, this.group, this.title, this.post, this.isLoading, this.isRefreshing, this.isEnabled, this.subtitle, this.isVisible, this.extras, this.showBadge, this.showFooter, this.columns, this.isCompact, this.isSelected, this.state, this.onClick, this.onLongClick, this.onRetry, this.onDismiss, this.onToggle, this.onSave, this.onShare, this.onSelect, this.onScroll, composer, changed);
+        PostUiKt.showDownloadSheet(this.dialogHandler, this.items, this.group, this.title, this.post, this.isLoading, this.isRefreshing, this.isEnabled, this.subtitle, this.isVisible, this.extras, this.showBadge, this.showFooter, this.columns, this.isCompact, this.isSelected, this.state, (qa.a_2) this.onClick, (qa.c_2) this.onLongClick, (qa.a_2) this.onRetry, (qa.a_2) this.onDismiss, (qa.c_2) this.onToggle, (qa.a_2) this.onSave, (qa.a_2) this.onShare, (qa.f_2) this.onSelect, (qa.f_2) this.onScroll, (a1.v_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import n2.Connection;
 public final class PostSessionHolder {
     public final a1.n1_2 queue = new a1.n1_2(32);
     public final a1.q1_2 ready = a1.w_2.z(Boolean.FALSE);
-    public Membership session;
+    public CommentWebView session;
     public Connection connection;
     public int retries;
 }

@@ -30,8 +30,8 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.ticket.e6_2;
-import app.ticket.i5_2;
+import app.ticket.DispatchAction;
+import app.ticket.LambdaAction;
 
 import app.sync.a3_2;
 
@@ -104,7 +104,7 @@ public abstract class PostUiKt {
             // A category that fails the za.g_2.L check shows the post type instead.
             String categoryText = za.g_2.L(category) ? type : category;
             ca.h_2 categoryRow = new ca.h_2("分类", categoryText);
-            String publishTime = home.ChannelUtilsKt.formatDateLocal(post.publishTime);
+            String publishTime = home.ChannelUtilsKt.formatDateLocal(post.publishedAt);
             ca.h_2 publishRow = new ca.h_2("发布时间", publishTime);
             String views = app.ui2.AppScreensKt.formatCount(post.views);
             ca.h_2 viewsRow = new ca.h_2("阅读", views);
@@ -126,13 +126,13 @@ public abstract class PostUiKt {
                     playText = "可播放资源";
                 }
             } else {
-                playText = post.language;
+                playText = post.version;
                 if (za.g_2.L(playText)) {
                     playText = "未配置";
                 }
             }
             ca.h_2 playRow = new ca.h_2(playLabel, playText);
-            boolean hasProOnly = post.hasProOnly;
+            boolean hasProOnly = post.isFeatured;
             String toneLabel = "";
             // Download text priority is Pro-only, then Plus-only, then points, then free. "免费下载"
             // needs at least one download link or video episode; without either the row stays
@@ -156,7 +156,7 @@ public abstract class PostUiKt {
             } else if (!post.downloadLinks.isEmpty() || !videoEpisodes.isEmpty()) {
                 downloadText = "免费下载";
             }
-            // The six rows appear in this fixed order; the card content built from q9.y0_2
+            // The six rows appear in this fixed order; the card content built from ContentLambda3
             // receives them as one list.
             ca.h_2[] pairArr = new ca.h_2[6];
             ca.h_2 downloadRow = new ca.h_2("下载", downloadText);
@@ -171,7 +171,7 @@ public abstract class PostUiKt {
             l3_2 colorScheme = w0.q0_2.a;
             w0.a0_2 cardColors = h4_2.j(((w0.p0_2) composer.j(colorScheme)).p, composer);
             h4_2.b(cardModifier, e0.e_2.b(24), cardColors, null, q.o_2.a(1, ((w0.p0_2) composer.j(colorScheme)).B),
-                    i1.m_2.c(-1960726553, new q9.y0_2(post, platformKeys, rows, 8), composer), composer, 196614, 8);
+                    i1.m_2.c(-1960726553, new app.ticket.ContentLambda3(post, platformKeys, rows, 8), composer), composer, 196614, 8);
         } else {
             composer.V();
         }
@@ -249,7 +249,7 @@ public abstract class PostUiKt {
         }
         a1.c2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q9.x0_2(changed, 3, text, vip);
+            scope.d = new app.ticket.LabelTextContent(changed, 3, text, vip);
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class PostUiKt {
         }
         a1.c2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t9.f_2(changed, 1, platform, modifier);
+            scope.d = new home.HomeActionItem(changed, 1, platform, modifier);
         }
     }
 
@@ -307,7 +307,7 @@ public abstract class PostUiKt {
      * Draws text on a two-color pill 30 high with 4 above and 12 on each side. It does not format
      * numbers.
      */
-    public static final void formatCount(String text, a1.v_2 composer, int changed) {
+    public static final void showSectionTitle(String text, a1.v_2 composer, int changed) {
         ra.j_2.e(text, "text");
         composer.d0(2137190048);
         int dirty = changed | (composer.f(text) ? 4 : 2);
@@ -345,11 +345,11 @@ public abstract class PostUiKt {
         }
         a1.c2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k9.q1_2(changed, 9, text);
+            scope.d = new app.ui2.TextComposable(changed, 9, text);
         }
     }
 
-    public static final void renderTagList(List items, qa.e_2 onOpenPost, a1.v_2 composer, int changed) {
+    public static final void showPostList(List items, qa.e_2 onOpenPost, a1.v_2 composer, int changed) {
         ra.j_2.e(items, "items");
         ra.j_2.e(onOpenPost, "onOpenPost");
         composer.d0(-591230611);
@@ -361,7 +361,7 @@ public abstract class PostUiKt {
             e0.d_2 shape = e0.e_2.b(24);
             q.w_2 border = q.o_2.a(1, ((w0.p0_2) composer.j(colorScheme)).B);
             h4_2.b(cardModifier, shape, cardColors, h4_2.k(0, 62), border,
-                    i1.m_2.c(2070720479, new h0_2(0, items, onOpenPost), composer), composer, 196614, 0);
+                    i1.m_2.c(2070720479, new CardContent(0, items, onOpenPost), composer), composer, 196614, 0);
         } else {
             composer.V();
         }
@@ -418,7 +418,7 @@ public abstract class PostUiKt {
                 borderColor = a0.x_2.h(composer, 1533529284, false, 4292732410L);
             }
             h4_2.b(cardModifier, shape, cardColors, null, q.o_2.a(borderWidth, borderColor),
-                    i1.m_2.c(-89336891, new m0_2(dark, videoUrl, post, interactionSource, playing, onPlay, hint,
+                    i1.m_2.c(-89336891, new VideoCard(dark, videoUrl, post, interactionSource, playing, onPlay, hint,
                             videoPlaybackType, onError, episodeIndex, onEpisode), composer),
                     composer, 196614, 8);
         } else {
@@ -470,7 +470,7 @@ public abstract class PostUiKt {
                 composer.b0(-141487219);
                 // onBackTop's field sits at bits 19-21 of dirty. >> 18 moves it to bits 1-3, the
                 // first argument field of showBackTopButton.
-                showBackTopButton(onBackTop, composer, dirty >> 18 & 0xe);
+                showBackToTop(onBackTop, composer, dirty >> 18 & 0xe);
             } else {
                 composer.b0(-189918705);
             }
@@ -496,12 +496,12 @@ public abstract class PostUiKt {
         }
         a1.c2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new v0_2(post, favorited, favoriteBusy, liked, likeBusy, showBackTop, onBackTop, onFavorite,
+            scope.d = new ScreenContentLambda(post, favorited, favoriteBusy, liked, likeBusy, showBackTop, onBackTop, onFavorite,
                     onLike, onComments, modifier, changed);
         }
     }
 
-    public static final void showSectionTitle(String title, String icon, qa.a_2 actionState, qa.c_2 onToggle,
+    public static final void showImagePage(String title, String icon, qa.a_2 actionState, qa.c_2 onToggle,
             a1.v_2 composer, int changed) {
         composer.d0(1633345665);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(icon) ? 32 : 16)
@@ -535,7 +535,7 @@ public abstract class PostUiKt {
             boolean transformChanged = composer.f(scale) | composer.f(offset);
             Object cachedTransform = composer.P();
             if (transformChanged || cachedTransform == empty) {
-                f0.m1_2 transform = new f0.m1_2(onToggle, scale, size, offset, 9);
+                app.player.UploadScreenContent transform = new app.player.UploadScreenContent(onToggle, scale, size, offset, 9);
                 composer.m0(transform);
                 cachedTransform = transform;
             }
@@ -551,7 +551,7 @@ public abstract class PostUiKt {
             o1.r_2 clipped = s1.g_2.b(fillMaxSize, e0.e_2.b(0));
             Object cachedSizeCallback = composer.P();
             if (cachedSizeCallback == empty) {
-                cachedSizeCallback = new v9.c0_2(size, 6);
+                cachedSizeCallback = new app.avatar.ValueSetter(size, 6);
                 composer.m0(cachedSizeCallback);
             }
             o1.r_2 sized = n2.z_2.n(clipped, (qa.c_2) cachedSizeCallback);
@@ -589,10 +589,10 @@ public abstract class PostUiKt {
             boolean layerChanged = composer.f(scale) | composer.f(offset);
             Object cachedLayer = composer.P();
             if (layerChanged || cachedLayer == empty) {
-                cachedLayer = new e6_2(26, scale, offset);
+                cachedLayer = new LambdaAction(26, scale, offset);
                 composer.m0(cachedLayer);
             }
-            w9.c_2.b(title, icon, v1.a0_2.p(fillMaxSize, (qa.c_2) cachedLayer), n2.h_2.b, 0, composer,
+            app.image.NetworkImageKt.NetworkImage(title, icon, v1.a0_2.p(fillMaxSize, (qa.c_2) cachedLayer), n2.h_2.b, 0, composer,
                     titleDirty | 0xc00 | dirty & 0x70, 16);
             composer.p(true);
         } else {
@@ -608,16 +608,16 @@ public abstract class PostUiKt {
      * Groups a post's download links by group name. No links gives an empty list, and every
      * returned group holds at least one link.
      */
-    public static final ArrayList groupResources(PostDetail post) {
+    public static final ArrayList buildResourceGroups(PostDetail post) {
         Iterable downloadLinks = post.downloadLinks;
         // Only posts whose type equals "game" ignoring case use post.language as the group for
         // links without a group name. For every other type those links go to the default group.
-        String fallbackGroup = post.type.equalsIgnoreCase("game") ? post.language : "";
+        String fallbackGroup = post.templateType.equalsIgnoreCase("game") ? post.version : "";
         LinkedHashMap grouped = new LinkedHashMap<>();
         Iterator iterator = downloadLinks.iterator();
         while (iterator.hasNext()) {
-            DownloadLink link = (DownloadLink) iterator.next();
-            String groupName = link.groupName;
+            PostDownload link = (PostDownload) iterator.next();
+            String groupName = link.version;
             if (za.g_2.L(groupName)) {
                 groupName = fallbackGroup;
             }
@@ -694,11 +694,11 @@ public abstract class PostUiKt {
      * case the generic retry text is used.
      */
     public static final String downloadErrorMessage(Throwable error) {
-        if (error instanceof LicenseException) {
-            // A LicenseException never reaches the phrase matching. Its text is chosen only by
+        if (error instanceof DownloadGrantException) {
+            // A DownloadGrantException never reaches the phrase matching. Its text is chosen only by
             // isExpired(), so a license message that happens to contain "grant expired" still gets
             // the license wording.
-            return ((LicenseException) error).isExpired() ? "下载资格已过期，请重新获取下载地址" : "下载资格校验失败，请稍后重试";
+            return ((DownloadGrantException) error).isExpired() ? "下载资格已过期，请重新获取下载地址" : "下载资格校验失败，请稍后重试";
         }
         String message = error.getMessage();
         if (message == null) {
@@ -733,17 +733,17 @@ public abstract class PostUiKt {
     }
 
     public static final boolean isGrantExpiredError(Throwable error) {
-        // Only a LicenseException flagged as expired counts here. A plain exception whose message
+        // Only a DownloadGrantException flagged as expired counts here. A plain exception whose message
         // contains "grant expired" returns false, although downloadErrorMessage gives it an expiry
         // text.
-        return error instanceof LicenseException && ((LicenseException) error).isExpired();
+        return error instanceof DownloadGrantException && ((DownloadGrantException) error).isExpired();
     }
 
     /**
      * Decides whether a URI should be treated as a video stream. The URI's query and host are
      * never looked at, only its path.
      */
-    public static final boolean isVideoStreamUrl(Uri uri, String contentType) {
+    public static final boolean isHls(Uri uri, String contentType) {
         String path = uri.getPath();
         String lowerCase = (path == null ? "" : path).toLowerCase(Locale.ROOT);
         ra.j_2.d(lowerCase, "toLowerCase(...)");
@@ -847,7 +847,7 @@ public abstract class PostUiKt {
         return value;
     }
 
-    public static final void showMembershipBanner(String label, PostLink link, boolean next, qa.e_2 onOpenPost,
+    public static final void showMembershipBanner(String label, PostNavigationItem link, boolean next, qa.e_2 onOpenPost,
             o1.r_2 modifier, a1.v_2 composer, int changed) {
         ra.j_2.e(onOpenPost, "onOpenPost");
         ra.j_2.e(modifier, "modifier");
@@ -880,13 +880,13 @@ public abstract class PostUiKt {
             boolean clickChanged = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
             Object cachedClick = composer.P();
             if (clickChanged || cachedClick == a1.p_2.a) {
-                cachedClick = new i5_2(15, link, onOpenPost);
+                cachedClick = new DispatchAction(15, link, onOpenPost);
                 composer.m0(cachedClick);
             }
             h5.a(q.o_2.k(faded, available, null, null, (qa.a_2) cachedClick, 14), e0.e_2.b(16),
                     ((w0.p0_2) composer.j(colorScheme)).r, 0L, 0.0F, 0.0F,
                     q.o_2.a(1, ((w0.p0_2) composer.j(colorScheme)).B),
-                    i1.m_2.c(-986325315, new q0_2(link, label, titleColor, available, subtitleColor, next, brush,
+                    i1.m_2.c(-986325315, new ArticleSection(link, label, titleColor, available, subtitleColor, next, brush,
                             iconColor), composer),
                     composer, 12582912, 56);
         } else {
@@ -894,7 +894,7 @@ public abstract class PostUiKt {
         }
         a1.c2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new aa.m_2(label, link, next, onOpenPost, modifier, changed);
+            scope.d = new app.update.ScreenContent(label, link, next, onOpenPost, modifier, changed);
         }
     }
 
@@ -912,35 +912,35 @@ public abstract class PostUiKt {
             // Precondition: ArticleStateRegistry.LocalStates must already hold a state for this
             // document's key. Otherwise this throws IllegalArgumentException instead of drawing an
             // empty box.
-            Object stateValue = ((Map) composer.j(ArticleStateRegistry.LocalStates))
-                    .get(PreparedArticleDocument.keyOf(document, ""));
+            Object stateValue = ((Map) composer.j(ItemStateList.defaultCache))
+                    .get(PreparedArticleDocument.copy(document, ""));
             if (stateValue == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            ArticleContentState state = (ArticleContentState) stateValue;
+            PostSessionHolder state = (PostSessionHolder) stateValue;
             boolean stateChanged = composer.h(state);
             Object cachedDispose = composer.P();
             a1.i_2 empty = a1.p_2.a;
             if (stateChanged || cachedDispose == empty) {
-                cachedDispose = new b_2(state, 0);
+                cachedDispose = new PostActionHandler(state, 0);
                 composer.m0(cachedDispose);
             }
             a1.w_2.e(state, (qa.c_2) cachedDispose, composer);
             usedModifier = o1.o_2.a;
             // The box height is read from the state's view on every pass, so a view that has not
             // measured its content yet gives a short box until its height changes.
-            o1.r_2 sized = w.d2_2.f(w.d2_2.d(usedModifier, 1.0F), state.view.height());
+            o1.r_2 sized = w.d2_2.f(w.d2_2.d(usedModifier, 1.0F), state.queue.g());
             boolean positionChanged = composer.h(state);
             Object cachedPosition = composer.P();
             if (positionChanged || cachedPosition == empty) {
-                cachedPosition = new b_2(state, 1);
+                cachedPosition = new PostActionHandler(state, 1);
                 composer.m0(cachedPosition);
             }
             o1.r_2 positioned = n2.z_2.m(sized, (qa.c_2) cachedPosition);
             boolean drawChanged = composer.h(state);
             Object cachedDraw = composer.P();
             if (drawChanged || cachedDraw == empty) {
-                cachedDraw = new b_2(state, 2);
+                cachedDraw = new PostActionHandler(state, 2);
                 composer.m0(cachedDraw);
             }
             qa.c_2 onDraw = (qa.c_2) cachedDraw;
@@ -964,11 +964,11 @@ public abstract class PostUiKt {
             a1.w_2.G(composer, materialized, p2.g_2.d);
             // Until the state reports loaded, a loading label is drawn over the top of the box.
             // Its wording depends on whether the document is a changelog.
-            if (!(Boolean) state.loaded.getValue()) {
+            if (!(Boolean) state.ready.getValue()) {
                 composer.b0(1368957616);
                 o1.j_2 topCenter = o1.c_2.j;
-                n9.u_2.d(w.d_2.F(w.s_2.a.a(usedModifier, topCenter), 0.0F, 4, 0.0F, 0.0F, 13),
-                        document.changelog ? "更新日志加载中" : "正文加载中", 0.0F, 0L, composer, 0, 12);
+                app.chat.WidgetsKt.CenteredText(w.d_2.F(w.s_2.a.a(usedModifier, topCenter), 0.0F, 4, 0.0F, 0.0F, 13),
+                        document.compact ? "更新日志加载中" : "正文加载中", 0.0F, 0L, composer, 0, 12);
             } else {
                 composer.b0(1365977493);
             }
@@ -997,13 +997,13 @@ public abstract class PostUiKt {
                     : v1.a0_2.d(dark ? 4281354085L : 4293587711L);
             float startPadding = 5;
             h5.a(w.d2_2.f(w.d_2.F(o1.o_2.a, startPadding, 0.0F, 0.0F, 0.0F, 14), 18), shape, color, 0L, 0.0F, 0.0F,
-                    null, i1.m_2.c(1398859468, new q9.x0_2(label, dark, 5), composer), composer, 12582918, 120);
+                    null, i1.m_2.c(1398859468, new app.ticket.LabelTextContent(label, dark, 5), composer), composer, 12582918, 120);
         } else {
             composer.V();
         }
         a1.c2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k9.q1_2(changed, 10, label);
+            scope.d = new app.ui2.TextComposable(changed, 10, label);
         }
     }
 
@@ -1016,7 +1016,7 @@ public abstract class PostUiKt {
             int replyDepth, boolean highlighted, String replyToName, int replyToId, int postAuthorId,
             String postAuthorName, int viewerId, Set viewerNames, a1.v_2 composer, int changed, int defaults) {
         int commentId = comment.id;
-        boolean liked = comment.liked;
+        boolean liked = comment.isLiked;
         String authorName = comment.authorName;
         ra.j_2.e(onReply, "onReply");
         ra.j_2.e(onToggleReplies, "onToggleReplies");
@@ -1270,9 +1270,9 @@ public abstract class PostUiKt {
                 a1.w_2.G(composer, avatarLocals, setLocals);
                 q.j_2.l(avatarHash, composer, setKeyHash, composer, applyUpdate);
                 a1.w_2.G(composer, avatarMaterialized, setModifier);
-                w9.c_2.b(comment.avatarUrl, authorName, s1.g_2.b(w.d2_2.c, e0.e_2.a), null, R.drawable.vue_avatar,
+                app.image.NetworkImageKt.NetworkImage(comment.authorAvatar, authorName, s1.g_2.b(w.d2_2.c, e0.e_2.a), null, R.drawable.vue_avatar,
                         composer, 0, 8);
-                if (comment.vip) {
+                if (comment.isMember) {
                     composer.b0(1331497448);
                     a2.b_2 vipIcon = u0.a_2.a(R.drawable.vue_vip_1, 0, composer);
                     o1.r_2 vipModifier = w.d2_2.l(modifier, 14);
@@ -1430,14 +1430,14 @@ public abstract class PostUiKt {
      * Builds the download bottom sheet. It derives the membership tone, access label, expiry text,
      * countdown and status line here, and passes them with the callbacks to the sheet content.
      */
-    public static final void showCommentItem(PostDetail post, List groups, DownloadResourceGroup resource,
-            String groupKey, v9.p_2 downloadState, boolean loggedIn, boolean loading, boolean grantActive,
+    public static final void showDownloadSheet(PostDetail post, List groups, DownloadResourceGroup resource,
+            String groupKey, app.avatar.MeProfile downloadState, boolean loggedIn, boolean loading, boolean grantActive,
             String grantExpiresAt, boolean unlocking, Map membershipToneLabels, boolean rulesExpanded,
             boolean membershipAllowed, int downloadPoints, boolean enoughPoints, boolean refreshing,
             ca.h_2 ruleTarget, qa.a_2 onDismiss, qa.c_2 onSelectGroup, qa.a_2 onLogin, qa.a_2 onOpenMembership,
             qa.c_2 onOpenGuide, qa.a_2 onCopyPassword, qa.a_2 onUnlock, qa.f_2 onCopy, qa.f_2 onDownload,
             a1.v_2 composer, int changed) {
-        boolean hasProOnly = post.hasProOnly;
+        boolean hasProOnly = post.isFeatured;
         ra.j_2.e(groups, "groups");
         ra.j_2.e(grantExpiresAt, "grantExpiresAt");
         ra.j_2.e(membershipToneLabels, "membershipToneLabels");
@@ -1500,13 +1500,13 @@ public abstract class PostUiKt {
                 plusLabel = "Plus";
             }
             String emptyText = "";
-            app.avatar.UserProfile membership;
+            app.avatar.MeMembership membership;
             String membershipName;
             // With no download state or no membership, membershipName stays null. The sheet
             // content then receives null and not an empty label.
-            if (downloadState != null && (membership = downloadState.m) != null) {
-                String tier = membership.tier;
-                String tierName = q.j_2.d(tier, " ", membership.name);
+            if (downloadState != null && (membership = downloadState.membership) != null) {
+                String tier = membership.tierKey;
+                String tierName = q.j_2.d(tier, " ", membership.title);
                 Locale locale = Locale.ROOT;
                 String tierNameKey = tierName.toLowerCase(locale);
                 ra.j_2.d(tierNameKey, "toLowerCase(...)");
@@ -1515,7 +1515,7 @@ public abstract class PostUiKt {
                 // ignoring case. It also gets it when the lowercased tier is "pro", "diamond" or
                 // "lifetime", or when any of the za.g_2.B checks on the lowercased tier-and-name
                 // string matches. Every other member gets the plus tone.
-                if (!membership.pro && !membership.level.equalsIgnoreCase("pro")) {
+                if (!membership.isLifetime && !membership.toneKey.equalsIgnoreCase("pro")) {
                     Set proTiers = da.k_2.v0(new String[]{"pro", "diamond", "lifetime"});
                     String tierKey = tier.toLowerCase(locale);
                     ra.j_2.d(tierKey, "toLowerCase(...)");
@@ -1632,7 +1632,7 @@ public abstract class PostUiKt {
             String statusText = !loggedIn ? "登录后查看下载资格"
                     : !membershipAllowed ? q.j_2.v("当前资源仅", !hasProOnly ? plusLabel : proLabel, "萌会员专属")
                     : !enoughPoints ? "积分不足，无法下载"
-                    : downloadState != null ? "剩余 " + downloadState.k + " 下载次数，" + downloadState.h + " 积分"
+                    : downloadState != null ? "剩余 " + downloadState.downloadRemainingToday + " 下载次数，" + downloadState.points + " 积分"
                     : "下载资格已准备";
             // canDownload needs a loaded downloadState in addition to login and membership.
             // enoughPoints is not part of it; the points case is carried by statusText.
@@ -1646,7 +1646,7 @@ public abstract class PostUiKt {
             w2_2.a(onDismiss, sheetModifier, sheetState, 0.0F, false,
                     e0.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), containerColor, 0L, 0.0F, 0L, null, null,
                     null,
-                    i1.m_2.c(533682678, new v_2(screenHeight, ruleTarget, dark, groups, resource, grantActive,
+                    i1.m_2.c(533682678, new DownloadSheetContent(screenHeight, ruleTarget, dark, groups, resource, grantActive,
                             rulesExpanded, downloadPoints, membershipAllowed, enoughPoints, loading, unlocking,
                             loggedIn, post, onLogin, onOpenMembership, onUnlock, onDismiss, canDownload, statusText,
                             grantExpiresAt, accessLabel, brush, downloadState, expiresText, countdownText,
@@ -1658,7 +1658,7 @@ public abstract class PostUiKt {
         }
         a1.c2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x_2(post, groups, resource, groupKey, downloadState, loggedIn, loading, grantActive,
+            scope.d = new PostScreenRenderer(post, groups, resource, groupKey, downloadState, loggedIn, loading, grantActive,
                     grantExpiresAt, unlocking, membershipToneLabels, rulesExpanded, membershipAllowed,
                     downloadPoints, enoughPoints, refreshing, ruleTarget, onDismiss, onSelectGroup, onLogin,
                     onOpenMembership, onOpenGuide, onCopyPassword, onUnlock, onCopy, onDownload, changed);
@@ -1792,7 +1792,7 @@ public abstract class PostUiKt {
             if (showBadge) {
                 composer.b0(-1022826080);
                 h5.a(w.d_2.y(boxScope.a(modifier, o1.c_2.k), 7, -6), e0.e_2.a, v1.u_2.c, 0L, 0.0F, contentSpacing,
-                        null, i1.m_2.c(-2115176551, new j0_2(count, badgeColor), composer), composer, 12779904, 88);
+                        null, i1.m_2.c(-2115176551, new ViewCountLabel(count, badgeColor), composer), composer, 12779904, 88);
             } else {
                 composer.b0(-1074207681);
             }
@@ -1803,12 +1803,12 @@ public abstract class PostUiKt {
         }
         a1.c2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k0_2(iconRes, label, count, enabled, badgeColor, showBadge, iconSize, onClick, changed,
+            scope.d = new TextBlockRenderer(iconRes, label, count, enabled, badgeColor, showBadge, iconSize, onClick, changed,
                     defaults);
         }
     }
 
-    public static final void showBackTopButton(qa.a_2 onClick, a1.v_2 composer, int changed) {
+    public static final void showBackToTop(qa.a_2 onClick, a1.v_2 composer, int changed) {
         ra.j_2.e(onClick, "onClick");
         composer.d0(-1156296402);
         int dirty;
@@ -1858,7 +1858,7 @@ public abstract class PostUiKt {
         }
         a1.c2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q9.g0_2(onClick, changed, 4);
+            scope.d = new app.ticket.ComposeRunnable(onClick, changed, 4);
         }
     }
 
@@ -1898,7 +1898,7 @@ public abstract class PostUiKt {
             }
             a1.f1_2 zoomed = (a1.f1_2) cachedZoomed;
             a.a_2.a(onSelect, new q3.w_2(false, false, false, false, 39),
-                    i1.m_2.c(-1123098605, new k0.o_2(pagerState, zoomed, labels, value, onSelect, 5), composer),
+                    i1.m_2.c(-1123098605, new app.ui.ContentLambda(pagerState, zoomed, labels, value, onSelect, 5), composer),
                     composer, dirty >> 9 & 0xe | 0x1b0, 0);
         } else {
             composer.V();
@@ -2010,7 +2010,7 @@ public abstract class PostUiKt {
             boolean factoryChanged = composer.h(container) | composer.h(playerView);
             Object cachedFactory = composer.P();
             if (factoryChanged || cachedFactory == empty) {
-                cachedFactory = new e6_2(24, container, playerView);
+                cachedFactory = new LambdaAction(24, container, playerView);
                 composer.m0(cachedFactory);
             }
             qa.c_2 viewFactory = (qa.c_2) cachedFactory;
@@ -2022,7 +2022,7 @@ public abstract class PostUiKt {
             boolean fullscreenEffectChanged = composer.h(context) | composer.h(container) | composer.h(playerView);
             Object cachedFullscreenEffect = composer.P();
             if (fullscreenEffectChanged || cachedFullscreenEffect == empty) {
-                cachedFullscreenEffect = new f0.d0_2(context, container, playerView, fullscreenValue, 9);
+                cachedFullscreenEffect = new app.player.SwitchingLambda(context, container, playerView, fullscreenValue, 9);
                 composer.m0(cachedFullscreenEffect);
             }
             a1.w_2.c(isFullscreen, playerView, container, (qa.c_2) cachedFullscreenEffect, composer);
@@ -2033,7 +2033,7 @@ public abstract class PostUiKt {
                     | composer.h(context);
             Object cachedLoad = composer.P();
             if (loadChanged || cachedLoad == empty) {
-                f0.o0_2 load = new f0.o0_2(url, player, context, fileName, null, 6);
+                app.player.PlaybackSuspendAction load = new app.player.PlaybackSuspendAction(url, player, context, fileName, null, 6);
                 composer.m0(load);
                 cachedLoad = load;
             }
@@ -2052,11 +2052,11 @@ public abstract class PostUiKt {
         }
         a1.c2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new aa.m_2(url, fileName, modifier, showController, onError, changed);
+            scope.d = new app.update.ScreenContent(url, fileName, modifier, showController, onError, changed);
         }
     }
 
-    public static final void showQuotedPost(PostLink storedQuote, PostLink locallyCreatedQuote, qa.e_2 onOpenPost,
+    public static final void showQuotedPost(PostNavigationItem storedQuote, PostNavigationItem locallyCreatedQuote, qa.e_2 onOpenPost,
             a1.v_2 composer, int changed) {
         ra.j_2.e(onOpenPost, "onOpenPost");
         composer.d0(-1639173025);
@@ -2070,7 +2070,7 @@ public abstract class PostUiKt {
             float borderWidth = 1;
             q.w_2 border = q.o_2.a(borderWidth, ((w0.p0_2) composer.j(colorScheme)).B);
             h4_2.b(cardModifier, shape, cardColors, h4_2.k(borderWidth, 62), border,
-                    i1.m_2.c(1511492049, new q9.y0_2(storedQuote, onOpenPost, locallyCreatedQuote, 9), composer),
+                    i1.m_2.c(1511492049, new app.ticket.ContentLambda3(storedQuote, onOpenPost, locallyCreatedQuote, 9), composer),
                     composer, 196614, 0);
         } else {
             composer.V();
@@ -2149,7 +2149,7 @@ public abstract class PostUiKt {
                     w0.r_2.a(((w0.p0_2) composer.j(colorScheme)).a, ((w0.p0_2) composer.j(colorScheme)).b,
                             v1.u_2.c(0.35F, ((w0.p0_2) composer.j(colorScheme)).a),
                             ((w0.p0_2) composer.j(colorScheme)).b, composer, 0),
-                    null, null, contentPadding, i1.m_2.c(-1165598578, new r9.n_2(2, sending), composer), composer,
+                    null, null, contentPadding, i1.m_2.c(-1165598578, new app.auth.ButtonContentLambda(2, sending), composer), composer,
                     dirty >> 9 & 0xe | 0x30c00000, 352);
             composer.p(true);
         } else {
@@ -2157,7 +2157,7 @@ public abstract class PostUiKt {
         }
         a1.c2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q9.h5(canSend, sending, onClose, onSend, changed);
+            scope.d = new app.ticket.ResultHandler(canSend, sending, onClose, onSend, changed);
         }
     }
 
@@ -2208,7 +2208,7 @@ public abstract class PostUiKt {
             }
             q.w_2 border = q.o_2.a(borderWidth, borderColor);
             h4_2.b(cardModifier, shape, cardColors, h4_2.k(0, 62), border,
-                    i1.m_2.c(-1340534371, new n0_2(loading, comments, page, totalPages, onPageChange, dark,
+                    i1.m_2.c(-1340534371, new CommentSectionContent(loading, comments, page, totalPages, onPageChange, dark,
                             onCompose, expandedReplies, onReply, onToggleReplies, onLike, totalCount, postAuthorId,
                             currentUnionId, viewerId, viewerNames), composer),
                     composer, 196614, 0);
@@ -2240,7 +2240,7 @@ public abstract class PostUiKt {
             l3_2 colorScheme = w0.q0_2.a;
             h5.a(barModifier, null, ((w0.p0_2) composer.j(colorScheme)).p, 0L, 0.0F, 4,
                     q.o_2.a(1, ((w0.p0_2) composer.j(colorScheme)).B),
-                    i1.m_2.c(2047135604, new g0_2(favorited, liked, onFavorite, downloadEnabled, onLike, post,
+                    i1.m_2.c(2047135604, new DownloadContent(favorited, liked, onFavorite, downloadEnabled, onLike, post,
                             downloadBusy, favoriteBusy, likeBusy, onDownload), composer),
                     composer, 12779520, 26);
         } else {
@@ -2248,7 +2248,7 @@ public abstract class PostUiKt {
         }
         a1.c2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g0_2(post, favorited, favoriteBusy, liked, likeBusy, downloadEnabled, downloadBusy,
+            scope.d = new DownloadContent(post, favorited, favoriteBusy, liked, likeBusy, downloadEnabled, downloadBusy,
                     onFavorite, onLike, onDownload, changed);
         }
     }
@@ -2275,14 +2275,14 @@ public abstract class PostUiKt {
             }
             float noElevation = 0;
             h5.a(barModifier, null, barColor, 0L, noElevation, noElevation, null,
-                    i1.m_2.c(1286386776, new n9.n_2(solid, onBack, post, onShare, 6), composer), composer, 12804096,
+                    i1.m_2.c(1286386776, new app.chat.PromotionComposable(solid, onBack, post, onShare, 6), composer), composer, 12804096,
                     74);
         } else {
             composer.V();
         }
         a1.c2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new aa.m_2(post, solid, onBack, onShare, modifier, changed, 8);
+            scope.d = new app.update.ScreenContent(post, solid, onBack, onShare, modifier, changed, 8);
         }
     }
 
@@ -2312,10 +2312,10 @@ public abstract class PostUiKt {
             if (cachedApi == empty) {
                 Context applicationContext = context.getApplicationContext();
                 ra.j_2.d(applicationContext, "getApplicationContext(...)");
-                cachedApi = new o9.b_2(applicationContext);
+                cachedApi = new app.session.SecureSessionStore(applicationContext);
                 composer.m0(cachedApi);
             }
-            o9.b_2 apiClient = (o9.b_2) cachedApi;
+            app.session.SecureSessionStore apiClient = (app.session.SecureSessionStore) cachedApi;
             Object cachedRepository = composer.P();
             if (cachedRepository == empty) {
                 cachedRepository = new PostRepository(apiClient);
@@ -2324,13 +2324,13 @@ public abstract class PostUiKt {
             PostRepository repository = (PostRepository) cachedRepository;
             Object cachedSaver = composer.P();
             if (cachedSaver == empty) {
-                Object saverCompanion = s9.u_2.e;
+                Object saverCompanion = app.download.DownloadQueueManager.Companion;
                 Context applicationContext = context.getApplicationContext();
                 ra.j_2.d(applicationContext, "getApplicationContext(...)");
-                cachedSaver = new s9.u_2(applicationContext);
+                cachedSaver = new app.download.DownloadQueueManager(applicationContext);
                 composer.m0(cachedSaver);
             }
-            s9.u_2 fileSaver = (s9.u_2) cachedSaver;
+            app.download.DownloadQueueManager fileSaver = (app.download.DownloadQueueManager) cachedSaver;
             g.a_2 contract = new g.a_2(3);
             Object cachedResultCallback = composer.P();
             if (cachedResultCallback == empty) {
@@ -2342,16 +2342,16 @@ public abstract class PostUiKt {
             if (cachedDownloader == empty) {
                 Context applicationContext = context.getApplicationContext();
                 ra.j_2.d(applicationContext, "getApplicationContext(...)");
-                cachedDownloader = new ResourceDownloader(applicationContext);
+                cachedDownloader = new DownloadDomainRouter(applicationContext);
                 composer.m0(cachedDownloader);
             }
-            ResourceDownloader downloader = (ResourceDownloader) cachedDownloader;
+            DownloadDomainRouter downloader = (DownloadDomainRouter) cachedDownloader;
             Object cachedService = composer.P();
             if (cachedService == empty) {
-                cachedService = new v9.s_2(apiClient, null, 6);
+                cachedService = new app.avatar.AvatarRepository(apiClient, null, 6);
                 composer.m0(cachedService);
             }
-            v9.s_2 downloadService = (v9.s_2) cachedService;
+            app.avatar.AvatarRepository downloadService = (app.avatar.AvatarRepository) cachedService;
             Object cachedScope = composer.P();
             if (cachedScope == empty) {
                 cachedScope = a1.w_2.p(composer);
@@ -2620,21 +2620,21 @@ public abstract class PostUiKt {
                     | composer.h(downloader) | composer.h(downloadService) | composer.f(selectedTabState);
             Object cachedLoad = composer.P();
             if (loadChanged || cachedLoad == empty) {
-                cachedLoad = new m1_2(postId, loadingState, refreshingState, loadErrorState, apiClient,
+                cachedLoad = new ContentLoadTask(postId, loadingState, refreshingState, loadErrorState, apiClient,
                         coroutineScope, repository, downloader, postState, downloadService, downloadInfoState,
                         commentCountState, viewerNamesState, toneLabelsState, relatedState, selectedTabState,
-                        commentPageState, expandedRepliesState, postAuthorState, commentsState, null);
+                        commentPageState, expandedRepliesState, postAuthorState, commentsState);
                 composer.m0(cachedLoad);
             }
             a1.w_2.g(composer, loadKey, (qa.e_2) cachedLoad);
             i1.g_2 bottomBar = i1.m_2.c(-793362797,
-                    new f1_2(postState, apiClient, onOpenLogin, loggedInState, coroutineScope, repository,
+                    new PostDetailContent(postState, apiClient, onOpenLogin, loggedInState, coroutineScope, repository,
                             loadingState, likeBusyState, refreshingState, likedState, favoritedState,
                             downloadService, shareVisibleState, messageState, messageSerialState, downloadInfoState,
                             favoriteBusyState),
                     composer);
             i1.g_2 content = i1.m_2.c(-1462108279,
-                    new g1_2(loadErrorState, postState, likedState, downloadInfoState, commentsState, fallbackTitle,
+                    new CategoryTagsContent(loadErrorState, postState, likedState, downloadInfoState, commentsState, fallbackTitle,
                             coroutineScope, videoUrlState, videoTypeState, episodeState, downloader, repository,
                             onNavigate, selectedTabState, apiClient, onOpenLogin, replyTargetState, loggedInState,
                             loadingState, likeBusyState, refreshingState, draftState, onBack, context,
@@ -2656,7 +2656,7 @@ public abstract class PostUiKt {
         }
     }
 
-    public static final void setBooleanState(a1.f1_2 state, boolean value) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -2664,23 +2664,23 @@ public abstract class PostUiKt {
      * Unboxing throws NullPointerException if the state holds null. These getters expect a state
      * created with a Boolean.
      */
-    public static final boolean getBooleanState(a1.f1_2 state) {
+    public static final boolean getBooleanState(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setToggleState(a1.f1_2 state, boolean value) {
+    public static final void setToggleState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final boolean getToggleState(a1.f1_2 state) {
+    public static final boolean getToggleState(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean getVisibleState(a1.f1_2 state) {
+    public static final boolean getVisibleState(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void selectLabel(a1.f1_2 selectionState, a1.f1_2 serialState, String label, boolean value) {
+    public static final void selectLabel(androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState serialState, String label, boolean value) {
         Boolean boxed = value;
         selectionState.setValue(new ca.h_2(label, boxed));
         // The serial goes up on every call, even when the label and value match the previous ones,
@@ -2720,7 +2720,7 @@ public abstract class PostUiKt {
             l3_2 colorScheme = w0.q0_2.a;
             h5.a(barModifier, pillShape, ((w0.p0_2) composer.j(colorScheme)).p, 0L, 0.0F, 0.0F,
                     q.o_2.a(1, ((w0.p0_2) composer.j(colorScheme)).A),
-                    i1.m_2.c(-1492348827, new t9.p_2(tabs, selected, onSelect), composer), composer, 12582918, 56);
+                    i1.m_2.c(-1492348827, new home.RankingTabs(tabs, selected, onSelect), composer), composer, 12582918, 56);
         } else {
             composer.V();
         }
@@ -2748,13 +2748,13 @@ public abstract class PostUiKt {
                             (long) Float.floatToRawIntBits(noElevation) << 32
                                     | Float.floatToRawIntBits(6) & 0xffffffffL)),
                     shape, ((w0.p0_2) composer.j(w0.q0_2.a)).p, 0L, noElevation, noElevation, null,
-                    i1.m_2.c(-1616622746, new q9.x0_2(success, message, 4), composer), composer, 12804096, 72);
+                    i1.m_2.c(-1616622746, new app.ticket.LabelTextContent(success, message, 4), composer), composer, 12804096, 72);
         } else {
             composer.V();
         }
         a1.c2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n9.p_2(message, success, modifier, changed, 4);
+            scope.d = new app.chat.ComposableDelegate(message, success, modifier, changed, 4);
         }
     }
 
@@ -2769,7 +2769,7 @@ public abstract class PostUiKt {
             if (resourceGroups.isEmpty()) {
                 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new t1_2(resourceGroups, selectedGroupKey, modifier, changed, 0);
+                    scope.d = new RenderLambda(resourceGroups, selectedGroupKey, modifier, changed, 0);
                 }
                 return;
             }
@@ -2795,7 +2795,7 @@ public abstract class PostUiKt {
             }
             a1.f1_2 openedIndex = (a1.f1_2) l1.l_2.d(keys, (qa.a_2) cachedInit, composer, 48);
             w.d_2.a(modifier, null, i1.m_2.c(-1186047694,
-                    new f0.m1_2(resourceGroups, pagerState, openedIndex, selectedGroupKey, 10), composer), composer,
+                    new app.player.UploadScreenContent(resourceGroups, pagerState, openedIndex, selectedGroupKey, 10), composer), composer,
                     3078, 6);
             // The chip sheet shows only while openedIndex holds a value, which starts from the
             // opened group's index.
@@ -2808,7 +2808,7 @@ public abstract class PostUiKt {
                 boolean indexChanged = composer.f(openedIndex);
                 Object cachedDismiss = composer.P();
                 if (indexChanged || cachedDismiss == empty) {
-                    cachedDismiss = new t9.l_2(openedIndex, 12);
+                    cachedDismiss = new home.FilterResetAction(openedIndex, 12);
                     composer.m0(cachedDismiss);
                 }
                 showSelectionChips(resourceGroups, selectedGroupKey, index, (qa.a_2) cachedDismiss, composer,
@@ -2822,10 +2822,10 @@ public abstract class PostUiKt {
         if (scope == null) {
             return;
         }
-        scope.d = new t1_2(resourceGroups, selectedGroupKey, modifier, changed, 1);
+        scope.d = new RenderLambda(resourceGroups, selectedGroupKey, modifier, changed, 1);
     }
 
-    public static final void showResourceHeader(PostDetail post, String fallbackTitle, String tagText,
+    public static final void showSectionTitle(PostDetail post, String fallbackTitle, String tagText,
             a1.v_2 composer, int changed) {
         String title = post.title;
         ra.j_2.e(fallbackTitle, "fallbackTitle");
@@ -2834,11 +2834,11 @@ public abstract class PostUiKt {
                 | (composer.f(tagText) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             long accentColor = v1.a0_2.d(4285025530L);
-            String coverImage = post.versionName;
+            String coverImage = post.coverPath;
             // A null versionName makes the header and thumbnail image come from the post's
             // screenshots.
             if (coverImage == null) {
-                coverImage = (String) da.l_2.l0(post.screenshots);
+                coverImage = (String) da.l_2.l0(post.galleryPaths);
             }
             o1.o_2 modifier = o1.o_2.a;
             o1.r_2 headerModifier = w.d2_2.f(w.d2_2.d(modifier, 1.0F), 224);
@@ -2866,7 +2866,7 @@ public abstract class PostUiKt {
             p2.e_2 setModifier = p2.g_2.d;
             a1.w_2.G(composer, materialized, setModifier);
             w.e0_2 fillMaxSize = w.d2_2.c;
-            w9.c_2.b(coverImage, title, fillMaxSize, null, 0, composer, 384, 24);
+            app.image.NetworkImageKt.NetworkImage(coverImage, title, fillMaxSize, null, 0, composer, 384, 24);
             ca.h_2[] stops = new ca.h_2[3];
             Float topStop = 0.0F;
             stops[0] = new ca.h_2(topStop, new v1.u_2(v1.a0_2.c(436207616)));
@@ -2893,7 +2893,7 @@ public abstract class PostUiKt {
             a1.w_2.G(composer, rowLocals, setLocals);
             q.j_2.l(rowHash, composer, setKeyHash, composer, applyUpdate);
             a1.w_2.G(composer, rowMaterialized, setModifier);
-            w9.c_2.b(coverImage, null, s1.g_2.b(w.d2_2.l(modifier, 76), e0.e_2.b(22)), null,
+            app.image.NetworkImageKt.NetworkImage(coverImage, null, s1.g_2.b(w.d2_2.l(modifier, 76), e0.e_2.b(22)), null,
                     R.drawable.favorite_image_placeholder, composer, 48, 8);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -2958,7 +2958,7 @@ public abstract class PostUiKt {
                     composer, dirty >> 6 & 0xe | 0x186180, 48, 260010);
             composer.p(true);
             // The "推荐" pill is shown only for Pro-only posts.
-            if (post.hasProOnly) {
+            if (post.isFeatured) {
                 composer.b0(1145684421);
                 o1.r_2 recommendModifier = w.d_2.D(q.o_2.f(w.d2_2.f(modifier, tagHeight), v1.a0_2.d(4294948941L),
                         pillShape), rowSpacing, 0.0F, 2);
@@ -2999,7 +2999,7 @@ public abstract class PostUiKt {
         }
         a1.c2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i0_2(post, fallbackTitle, tagText, changed);
+            scope.d = new DownloadStatusComposable(post, fallbackTitle, tagText, changed);
         }
     }
 }

@@ -9,7 +9,7 @@ import qa.Function2;
  * Callback invoked with the composer and an int. It draws the captured items under the title with
  * the captured renderer, whatever value kind holds.
  */
-public final class RenderLambda implements Function2 {
+public final class RenderLambda implements Function2, qa.e_2 {
     public final int kind;
     public final List items;
     public final String title;
@@ -28,11 +28,11 @@ public final class RenderLambda implements Function2 {
         ((Integer)p2).intValue();
         switch (this.kind) {
             case 0: {
-                PostUiKt.showResourceList(this.items, this.title, this.renderer, composer, a1.w_2.J(384 | 0x1));
+                PostUiKt.showResourceList(this.items, this.title, (o1.r_2) this.renderer, composer, a1.w_2.J(384 | 0x1));
                 break;
             }
             default: {
-                PostUiKt.showResourceList(this.items, this.title, this.renderer, composer, a1.w_2.J(384 | 0x1));
+                PostUiKt.showResourceList(this.items, this.title, (o1.r_2) this.renderer, composer, a1.w_2.J(384 | 0x1));
                 break;
             }
         }

@@ -106,7 +106,7 @@ public final class ReplyListSection implements qa.e_2 {
                     // A single null test picks both target fields. A null replyToName means the
                     // post author's name and id are used; otherwise the reply's own replyToName
                     // and replyToUserId are used.
-                    PostUiKt.showCommentItem(reply, onClick, onAvatarClick, onDeleteClick, false, true, true, false, 0, false, replyToName == null ? post.authorName : replyToName, replyToName != null ? reply.replyToUserId : post.authorId, this.pointsCost, this.cacheKey, this.maxLines, this.expandedIds, composer, 1769864, 912);
+                    PostUiKt.showCommentRow(reply, onClick, onAvatarClick, onDeleteClick, false, true, true, false, 0, false, replyToName == null ? post.authorName : replyToName, replyToName != null ? reply.replyToUserId : post.authorId, this.pointsCost, this.cacheKey, this.maxLines, this.expandedIds, composer, 1769864, 912);
                     // Each branch uses its own b0 key, and one p(false) follows either, so the
                     // sequence stays balanced. The divider colour depends only on isDark.
                     if (index < s4.e_2.B(expandedReplies)) {

@@ -7,14 +7,14 @@ import qa.Function3;
 /**
  * Deferred call that passes group, resource and index to handler.
  */
-public final class ResourceDownloadTask implements Function0 {
+public final class ResourceDownloadTask implements Function0, qa.a_2 {
     public final int mode;
     public final Function3 handler;
-    public final Route group;
-    public final ResourceEntry resource;
+    public final DownloadResourceGroup group;
+    public final PostDownload resource;
     public final int index;
 
-    public ResourceDownloadTask(Function3 handler, Route group, ResourceEntry resource, int index, int mode) {
+    public ResourceDownloadTask(Function3 handler, DownloadResourceGroup group, PostDownload resource, int index, int mode) {
         this.mode = mode;
         this.handler = handler;
         this.group = group;

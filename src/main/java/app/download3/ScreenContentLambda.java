@@ -9,7 +9,7 @@ import qa.Function2;
  * Callback that forwards every captured value, with the composer, to PostUiKt.showActionBar. The
  * flags argument is not stored.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2, qa.e_2 {
     public final PostDetail state;
     public final boolean compact;
     public final boolean dark;
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements Function2 {
         final a1.v_2 composer = (a1.v_2) p1;
         ((Integer) p2).intValue();
         final int changedFlags = a1.w_2.J(8 | 0x1);
-        PostUiKt.showActionBar(state, compact, dark, canOpen, canShare, canRetry, onBack, onOpen, onShare, onRetry, theme, composer, changedFlags);
+        PostUiKt.showActionBar(state, compact, dark, canOpen, canShare, canRetry, (qa.a_2) onBack, (qa.a_2) onOpen, (qa.a_2) onShare, (qa.a_2) onRetry, (o1.r_2) theme, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

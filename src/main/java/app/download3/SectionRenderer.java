@@ -8,7 +8,7 @@ import qa.Function2;
 /**
  * Restart entry for renderItemList. It repeats the call with the captured arguments.
  */
-public final class SectionRenderer implements Function2 {
+public final class SectionRenderer implements Function2, qa.e_2 {
     public final List articles;
     public final Modifier modifier;
     public final float spacing;

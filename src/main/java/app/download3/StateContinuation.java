@@ -2,7 +2,7 @@ package app.download3;
 
 public final class StateContinuation extends ia.c_2 {
     public Object result;
-    public final RemoteService owner;
+    public final PostRepository owner;
     public int state;
 
     @Override
@@ -14,8 +14,8 @@ public final class StateContinuation extends ia.c_2 {
         return this.owner.load(0, this);
     }
 
-    public StateContinuation(RemoteService owner, ia.c_2 completion) {
-        this.owner = owner;
+    public StateContinuation(PostRepository owner, ia.c_2 completion) {
         super(completion);
+        this.owner = owner;
     }
 }

@@ -7,7 +7,7 @@ import qa.Function2;
 /**
  * Restart entry for showIconAction. It repeats the call with every captured argument.
  */
-public final class TextBlockRenderer implements Function2 {
+public final class TextBlockRenderer implements Function2, qa.e_2 {
     public final Integer iconRes;
     public final String text;
     public final int count;
@@ -39,7 +39,7 @@ public final class TextBlockRenderer implements Function2 {
         // Bit 0 is set on the captured changed flags before they are passed on, so the callee does
         // not treat the call as skippable.
         int bitsForSlot = a1.w_2.J(this.changed | 1);
-        PostUiKt.showIconAction(this.iconRes, this.text, this.count, this.active, this.color, this.emphasized, this.size, this.onClick, composer, bitsForSlot, this.defaults);
+        PostUiKt.showActionButton(this.iconRes, this.text, this.count, this.active, this.color, this.emphasized, this.size, (qa.a_2) this.onClick, composer, bitsForSlot, this.defaults);
         return Unit.INSTANCE;
     }
 }

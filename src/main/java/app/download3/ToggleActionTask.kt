@@ -2,14 +2,36 @@ package app.download3
 
 import app.coroutine.f1_2
 import app.download2.FavoritesViewModel
-import bb.d0_2
+import kotlinx.coroutines.delay
+import app.download3.PostUiKt.selectLabel
+import app.download3.PostUiKt.getVisibleState
+import app.download3.PostUiKt.getToggleState
+import app.coroutine.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class ToggleActionTask(
-    private val variant: Int, private val remoteApi: RemoteService, private val target: Any,
+internal class ToggleActionTask(
+    private val variant: Int, private val remoteApi: PostRepository, private val target: Any,
     private val flagState: f1_2<Any?>, private val countState: f1_2<Any?>,
     private val messageState: f1_2<Any?>, private val busyState: f1_2<Any?>,
     private val payload: Any,
-) {
+) : qa.e_2 {
+    /** As the post screen launches it: (repository, target, four states, busy flag, continuation slot, variant). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        remoteApi: PostRepository, target: Any, flagState: MutableState<*>, countState: MutableState<*>,
+        messageState: MutableState<*>, busyState: MutableState<*>, payload: Any, @Suppress("UNUSED_PARAMETER") continuation: Any?,
+        variant: Int,
+    ) : this(variant, remoteApi, target, flagState as f1_2<Any?>, countState as f1_2<Any?>, messageState as f1_2<Any?>,
+        busyState as f1_2<Any?>, payload)
+
+    /** Runs as a coroutine block: the second argument is its continuation. */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
     /**
      * Variants 0 to 3 read payload as the busy flag to release, while variant 4 reads it as the
      * reply list already loaded.
@@ -39,7 +61,7 @@ private class ToggleActionTask(
 
     private suspend fun favorite() {
         val detail = target as PostDetail
-        runCatching { remoteApi.fetchLikeState(detail.id) }.onSuccess { response ->
+        runCatching { remoteApi.toggleFavorite(detail.id) }.onSuccess { response ->
             FavoritesViewModel.idCounter.incrementAndGet()
             val before = getToggleState(flagState)
             // A missing flag in the response is read as a flip of the local value.
@@ -50,7 +72,7 @@ private class ToggleActionTask(
             val count = response.favoritesCount
                 ?: (current ?: detail).favorites.let { adjust(it, now, before) }
             flagState.value = now
-            countState.value = (current ?: detail).copy(favorites = count)
+            countState.value = PostDetail.copy(current ?: detail, 0, count, 0x1000)
         }.onFailure { t ->
             selectLabel(messageState, busyState, t.message ?: "收藏失败", false)
         }
@@ -60,7 +82,7 @@ private class ToggleActionTask(
 
     private suspend fun like() {
         val detail = target as PostDetail
-        runCatching { remoteApi.fetchFavoriteState(detail.id) }.onSuccess { response ->
+        runCatching { remoteApi.toggleLike(detail.id) }.onSuccess { response ->
             FavoritesViewModel.idCounter.incrementAndGet()
             val before = getVisibleState(flagState)
             val now = response.liked ?: !before
@@ -68,7 +90,7 @@ private class ToggleActionTask(
             val count = response.likesCount
                 ?: (current ?: detail).likes.let { adjust(it, now, before) }
             flagState.value = now
-            countState.value = (current ?: detail).copy(likes = count)
+            countState.value = PostDetail.copy(current ?: detail, count, 0, 0x2000)
         }.onFailure { t ->
             selectLabel(messageState, busyState, t.message ?: "点赞失败", false)
         }
@@ -77,7 +99,7 @@ private class ToggleActionTask(
 
     private suspend fun favoriteWithDelay() {
         val detail = target as PostDetail
-        runCatching { remoteApi.fetchLikeState(detail.id) }.onSuccess { response ->
+        runCatching { remoteApi.toggleFavorite(detail.id) }.onSuccess { response ->
             FavoritesViewModel.idCounter.incrementAndGet()
             val before = getToggleState(flagState)
             val now = response.favorited ?: !before
@@ -85,20 +107,20 @@ private class ToggleActionTask(
             val count = response.favoritesCount
                 ?: (current ?: detail).favorites.let { adjust(it, now, before) }
             flagState.value = now
-            countState.value = (current ?: detail).copy(favorites = count)
+            countState.value = PostDetail.copy(current ?: detail, 0, count, 0x1000)
             // Only this path and likeWithDelay report a message on success.
             selectLabel(messageState, busyState, if (now) "已收藏" else "已取消收藏", true)
         }.onFailure { t ->
             selectLabel(messageState, busyState, t.message ?: "收藏失败", false)
         }
         // Keep the action locked briefly before it can be triggered again.
-        d0_2.j(600L)
+        delay(600L)
         busy.value = false
     }
 
     private suspend fun likeWithDelay() {
         val detail = target as PostDetail
-        runCatching { remoteApi.fetchFavoriteState(detail.id) }.onSuccess { response ->
+        runCatching { remoteApi.toggleLike(detail.id) }.onSuccess { response ->
             FavoritesViewModel.idCounter.incrementAndGet()
             val before = getVisibleState(flagState)
             val now = response.liked ?: !before
@@ -106,13 +128,13 @@ private class ToggleActionTask(
             val count = response.likesCount
                 ?: (current ?: detail).likes.let { adjust(it, now, before) }
             flagState.value = now
-            countState.value = (current ?: detail).copy(likes = count)
+            countState.value = PostDetail.copy(current ?: detail, count, 0, 0x2000)
             selectLabel(messageState, busyState, if (now) "已点赞" else "已取消点赞", true)
         }.onFailure { t ->
             selectLabel(messageState, busyState, t.message ?: "点赞失败", false)
         }
         // Keep the action locked briefly before it can be triggered again.
-        d0_2.j(600L)
+        delay(600L)
         busy.value = false
     }
 

@@ -11,7 +11,7 @@ import ra.Intrinsics;
  * One class serves several mappers. Kind selects the branch, and any kind above 6 falls through to
  * the row mapping.
  */
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements Function1, qa.c_2 {
     public final int kind;
 
     public ValueMapper(int i) {

@@ -6,7 +6,7 @@ import qa.Function2;
 /**
  * Draws a small view count in the given color.
  */
-public final class ViewCountLabel implements Function2 {
+public final class ViewCountLabel implements Function2, qa.e_2 {
     public final int count;
     public final long color;
 

@@ -9,6 +9,7 @@ import app.download.DownloadViewModel
 import app.download2.GameLibraryCombiner
 import app.download2.GameViewModel
 import app.list.GameLibraryMapper
+import com.mengwan.acg.app.feature.download.DownloadTaskDatabase
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -57,7 +58,7 @@ class LibraryQuerySuspendLambda private constructor(
                     // Room re-runs this query whenever download_tasks changes; false means the
                     // query does not run in a transaction.
                     val tasks = CoroutinesRoom.createFlow(
-                        (target as DownloadViewModel).repository.database, false,
+                        DownloadTaskDatabase.get((target as DownloadViewModel).getApplication()), false,
                         arrayOf("download_tasks"), DownloadDaoCall(id, 4)
                     )
                     KeyedResultFlow(tasks, id, 3)
@@ -72,12 +73,12 @@ class LibraryQuerySuspendLambda private constructor(
                     flowOf(emptyList<Any?>())
                 } else {
                     val library = CoroutinesRoom.createFlow(
-                        viewModel.repository.store().database, false,
+                        viewModel.downloadDatabase, false,
                         arrayOf("game_library"), DownloadDaoCall(id, 9)
                     )
                     // transformLatest cancels mapping of the previous combined value as soon as a
                     // new one arrives.
-                    combine(library, viewModel.state, GameLibraryCombiner(3, null))
+                    combine(library, viewModel.queryText, GameLibraryCombiner(3, null))
                         .transformLatest(LibraryQuerySuspendLambda(GameLibraryMapper(viewModel, null, 15)))
                 }
                 results.collect(collector)

@@ -26,7 +26,7 @@ public final class ClearSearchHistoryJob extends ia.j_2 implements qa.e_2 {
                 // Mode 0 discards the result of r and returns unit. Modes 1 and 2 return the
                 // result of r.
                 ClearSearchHistoryJob job = (ClearSearchHistoryJob) n(continuation, coroutineScope);
-                ca.o_2 unit = ca.o_2.a;
+                Object unit = ca.o_2.a;
                 job.r(unit);
                 return unit;
             case 1:
@@ -62,8 +62,8 @@ public final class ClearSearchHistoryJob extends ia.j_2 implements qa.e_2 {
                 // The comparison uses <=, so an end time equal to now counts as expired. For
                 // example, an end of 1000 with now at 1000 resets. A stored 0 also passes, and
                 // writing 0 again changes nothing.
-                if (store.getCooldownEndMillis() <= System.currentTimeMillis()) {
-                    store.setCooldown(0L);
+                if (store.cooldownUntil() <= System.currentTimeMillis()) {
+                    store.recordSearchCooldown(0L);
                 }
                 return ca.o_2.a;
             case 1:
@@ -109,7 +109,7 @@ public final class ClearSearchHistoryJob extends ia.j_2 implements qa.e_2 {
             default:
                 sb.d_2.C(result);
                 // Reads history directly, without taking the store's lock here.
-                return this.repository.getHistory();
+                return this.repository.load();
         }
     }
 }

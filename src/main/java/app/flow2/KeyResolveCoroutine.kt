@@ -6,6 +6,7 @@ import app.coroutine.o1_2
 import app.session.SecureSessionStore
 import home.ContentApi
 import qa.a_2
+import kotlin.coroutines.Continuation
 
 /**
  * Only the two secondary constructors below can call this one, so variant is always 0 or 1.
@@ -14,26 +15,26 @@ internal class KeyResolveCoroutine private constructor(
     // 0: resolve with the current key value; 1: resolve with the key alone
     private val variant: Int,
     private val key: String,
-    private val keyRef: f1_2,
+    private val keyRef: f1_2<Any?>,
     private val store: SecureSessionStore,
     private val scope: a_2,
-    private val loader: f1_2,
+    private val loader: f1_2<Any?>,
     private val cache: n1_2,
-    private val fetcher: f1_2,
-    private val resolver: f1_2,
-    private val validator: f1_2,
+    private val fetcher: f1_2<Any?>,
+    private val resolver: f1_2<Any?>,
+    private val validator: f1_2<Any?>,
     private val listener: n1_2,
-    private val options: ResolveOptions,
-    private val retryPolicy: f1_2,
-    private val timeout: f1_2,
-    private val fallback: f1_2,
-    private val logger: f1_2,
-    private val metrics: f1_2,
+    private val options: SearchHistoryStore,
+    private val retryPolicy: f1_2<Any?>,
+    private val timeout: f1_2<Any?>,
+    private val fallback: f1_2<Any?>,
+    private val logger: f1_2<Any?>,
+    private val metrics: f1_2<Any?>,
     private val callback: n1_2,
     private val handler: n1_2,
     private val config: o1_2,
     private val tracer: ContentApi
-) {
+) : suspend (Any?) -> Unit {
 
     /**
      * Selects variant 0. The second argument's type (f1_2 here, SecureSessionStore below) decides
@@ -41,25 +42,26 @@ internal class KeyResolveCoroutine private constructor(
      */
     constructor(
         key: String,
-        keyRef: f1_2,
+        keyRef: f1_2<Any?>,
         store: SecureSessionStore,
         scope: a_2,
-        loader: f1_2,
+        loader: f1_2<Any?>,
         cache: n1_2,
-        fetcher: f1_2,
-        resolver: f1_2,
-        validator: f1_2,
+        fetcher: f1_2<Any?>,
+        resolver: f1_2<Any?>,
+        validator: f1_2<Any?>,
         listener: n1_2,
-        options: ResolveOptions,
-        retryPolicy: f1_2,
-        timeout: f1_2,
-        fallback: f1_2,
-        logger: f1_2,
-        metrics: f1_2,
+        options: SearchHistoryStore,
+        retryPolicy: f1_2<Any?>,
+        timeout: f1_2<Any?>,
+        fallback: f1_2<Any?>,
+        logger: f1_2<Any?>,
+        metrics: f1_2<Any?>,
         callback: n1_2,
         handler: n1_2,
         config: o1_2,
-        tracer: ContentApi
+        tracer: ContentApi,
+        completion: Continuation<*>?
     ) : this(0, key, keyRef, store, scope, loader, cache, fetcher, resolver, validator, listener, options, retryPolicy, timeout, fallback, logger, metrics, callback, handler, config, tracer)
 
     /**
@@ -69,24 +71,27 @@ internal class KeyResolveCoroutine private constructor(
         key: String,
         store: SecureSessionStore,
         scope: a_2,
-        keyRef: f1_2,
+        keyRef: f1_2<Any?>,
         cache: n1_2,
-        loader: f1_2,
-        fetcher: f1_2,
-        resolver: f1_2,
+        loader: f1_2<Any?>,
+        fetcher: f1_2<Any?>,
+        resolver: f1_2<Any?>,
         listener: n1_2,
-        options: ResolveOptions,
-        validator: f1_2,
-        retryPolicy: f1_2,
-        timeout: f1_2,
-        fallback: f1_2,
-        logger: f1_2,
-        metrics: f1_2,
+        options: SearchHistoryStore,
+        validator: f1_2<Any?>,
+        retryPolicy: f1_2<Any?>,
+        timeout: f1_2<Any?>,
+        fallback: f1_2<Any?>,
+        logger: f1_2<Any?>,
+        metrics: f1_2<Any?>,
         callback: n1_2,
         handler: n1_2,
         config: o1_2,
-        tracer: ContentApi
+        tracer: ContentApi,
+        completion: Continuation<*>?
     ) : this(1, key, keyRef, store, scope, loader, cache, fetcher, resolver, validator, listener, options, retryPolicy, timeout, fallback, logger, metrics, callback, handler, config, tracer)
+
+    override suspend fun invoke(scope: Any?) = run()
 
     suspend fun run() {
         if (variant == 0) {

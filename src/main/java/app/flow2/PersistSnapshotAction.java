@@ -32,12 +32,12 @@ public final class PersistSnapshotAction extends ia.j_2 implements qa.e_2 {
         switch (branch) {
             case 0:
                 PersistSnapshotAction action = (PersistSnapshotAction) n((c_2) continuation, (a0_2) coroutineScope);
-                o_2 unit = o_2.a;
+                Object unit = o_2.a;
                 action.r(unit);
                 return unit;
             default:
                 PersistSnapshotAction otherAction = (PersistSnapshotAction) n((c_2) continuation, (a0_2) coroutineScope);
-                o_2 unit2 = o_2.a;
+                Object unit2 = o_2.a;
                 otherAction.r(unit2);
                 return unit2;
         }
@@ -57,7 +57,7 @@ public final class PersistSnapshotAction extends ia.j_2 implements qa.e_2 {
     @Override
     public final Object r(Object result) {
         int branch = this.branch;
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         o1_2 snapshot = this.snapshot;
         SearchHistoryStore store = this.store;
         switch (branch) {
@@ -65,11 +65,11 @@ public final class PersistSnapshotAction extends ia.j_2 implements qa.e_2 {
                 d_2.C(result);
                 // snapshot.g() is read when the block runs, not when it is created, so later
                 // changes to snapshot before then are seen.
-                store.setCooldown(snapshot.g());
+                store.recordSearchCooldown(snapshot.g());
                 return unit;
             default:
                 d_2.C(result);
-                store.setCooldown(snapshot.g());
+                store.recordSearchCooldown(snapshot.g());
                 return unit;
         }
     }

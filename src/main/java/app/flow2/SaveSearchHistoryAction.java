@@ -9,7 +9,7 @@ import ga.c_2;
 import sb.d_2;
 
 /**
- * Coroutine block that calls store.recordSearch with keyword. Branch 0 and every other branch
+ * Coroutine block that calls store.recordEntry with keyword. Branch 0 and every other branch
  * value do the same work.
  */
 public final class SaveSearchHistoryAction extends ia.j_2 implements qa.e_2 {
@@ -59,10 +59,10 @@ public final class SaveSearchHistoryAction extends ia.j_2 implements qa.e_2 {
             case 0:
                 d_2.C(obj);
                 // Whatever recordSearch returns is passed straight back as this block's result.
-                return this.store.recordSearch(this.keyword);
+                return this.store.recordEntry(this.keyword);
             default:
                 d_2.C(obj);
-                return this.store.recordSearch(this.keyword);
+                return this.store.recordEntry(this.keyword);
         }
     }
 }

@@ -20,7 +20,7 @@ import app.search.screen.z5_2;
  * sections directly. Kind 1 computes a height from the box constraints and hands all captured
  * values to SearchPanel.
  */
-public final class SearchContent implements Function3 {
+public final class SearchContent implements Function3<Object, Object, Object, Object>, qa.f_2 {
     public final int kind;
     public final List historyItems;
     public final Function0 onClearHistory;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Renders one KeywordChip per entry, in list order. The two modes differ only in the mode passed
  * to SearchTermClick.
  */
-public final class SearchHistoryRows implements Function3 {
+public final class SearchHistoryRows implements Function3<Object, Object, Object, Object>, qa.f_2 {
     public final Function1 onItemClick;
     public final int mode;
     public final List items;

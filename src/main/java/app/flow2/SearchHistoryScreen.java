@@ -116,7 +116,7 @@ public final class SearchHistoryScreen implements qa.e_2 {
                     // through w_2.x and w_2.C.
                     q.j_2.l(headerKey, composer, p2.g_2.g, composer, p2.g_2.h);
                     a1.w_2.G(composer, headerMaterialized, p2.g_2.d);
-                    long titleColor = ThemeColors.textColor(composer);
+                    long titleColor = SearchPanelKt.textColor(composer);
                     long titleSize = ac.b_2.x(20);
                     long titleLineHeight = ac.b_2.x(26);
                     e3.k_2 titleWeight = e3.k_2.o;
@@ -125,7 +125,7 @@ public final class SearchHistoryScreen implements qa.e_2 {
                     // button labels below share regularWeight with size 16 and line height 22.
                     z5_2.b("\u6e05\u7406\u5386\u53f2\u8bb0\u5f55", null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, new o0_2(0L, titleSize, titleWeight, 0L, 0, titleLineHeight, titleExtra, null, 16121849), composer, 6, 0, 131066);
                     o1.r_2 messageModifier = w.d_2.F(o1.o_2.a, 0.0f, 16, 0.0f, 0.0f, 13);
-                    long messageColor = ThemeColors.secondaryTextColor(composer);
+                    long messageColor = SearchPanelKt.secondaryTextColor(composer);
                     long messageSize = ac.b_2.x(16);
                     long messageLineHeight = ac.b_2.x(22);
                     e3.k_2 regularWeight = e3.k_2.l;
@@ -166,7 +166,7 @@ public final class SearchHistoryScreen implements qa.e_2 {
                     // Created once when the slot is empty, then reused on every recomposition. A
                     // different query holder passed in later does not replace the stored action.
                     if (cancelAction == emptySlot) {
-                        cancelAction = new FilterResetAction(queryState, 14);
+                        cancelAction = new FilterResetAction((a1.f1_2) queryState, 14);
                         composer.m0(cancelAction);
                     }
                     o1.r_2 cancelClickable = q.o_2.k(cancelWeight, false, null, null, (qa.a_2) cancelAction, 15);
@@ -184,7 +184,7 @@ public final class SearchHistoryScreen implements qa.e_2 {
                     a1.w_2.G(composer, cancelLocals, p2.g_2.e);
                     q.j_2.l(cancelKey, composer, p2.g_2.g, composer, p2.g_2.h);
                     a1.w_2.G(composer, cancelMaterialized, p2.g_2.d);
-                    long cancelColor = ThemeColors.textColor(composer);
+                    long cancelColor = SearchPanelKt.textColor(composer);
                     long cancelSize = ac.b_2.x(16);
                     long cancelLineHeight = ac.b_2.x(22);
                     a3.y_2 cancelExtra = new a3.y_2();

@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.download.SearchCache;
+import home.HomePost;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -203,8 +204,8 @@ public final class SearchHistoryStore {
             return;
         }
 
-        Set<String> legacy = searchPrefs.getStringSet(LEGACY_HISTORY_KEY, da.v_2.i);
-        List<String> legacyValues = da.l_2.C0(legacy != null ? legacy : da.v_2.i);
+        Set<String> legacy = searchPrefs.getStringSet(LEGACY_HISTORY_KEY, (Set<String>) (Object) da.v_2.i);
+        List<String> legacyValues = da.l_2.C0(legacy != null ? legacy : (Set<String>) (Object) da.v_2.i);
         if (!legacyValues.isEmpty()) {
             long now = System.currentTimeMillis();
             int index = 0;
@@ -336,7 +337,7 @@ public final class SearchHistoryStore {
         if (bundle == null) {
             return;
         }
-        for (Map.Entry<String, SearchResultSnapshot> entry : bundle.buckets.entrySet()) {
+        for (Map.Entry<String, SearchResultSnapshot> entry : ((Map<String, SearchResultSnapshot>) bundle.buckets).entrySet()) {
             String key = entry.getKey();
             SearchResultSnapshot bucket = entry.getValue();
             String rawTemplate = bucket.templateType;
@@ -375,9 +376,9 @@ public final class SearchHistoryStore {
             return older;
         }
         long newerCachedAt = newer.cachedAt;
-        LinkedHashMap<Integer, List<GameArticle>> pages = da.x_2.T(newer.pages);
+        LinkedHashMap<Integer, List<HomePost>> pages = da.x_2.T(newer.pages);
         long olderCachedAt = older.cachedAt;
-        for (Map.Entry<Integer, List<GameArticle>> entry : older.getPages().entrySet()) {
+        for (Map.Entry<Integer, List<HomePost>> entry : older.getPages().entrySet()) {
             pages.putIfAbsent(entry.getKey(), entry.getValue());
         }
         int total = newerCachedAt >= olderCachedAt ? newer.getTotal() : older.getTotal();

@@ -15,7 +15,7 @@ import app.search.screen.z5_2;
  * Kind 0 draws a one-line summary made of the keyword and its type label. Any other kind wraps an
  * inner input slot in a box and adds a placeholder while the keyword is blank.
  */
-public final class SearchKeywordItem implements Function3 {
+public final class SearchKeywordItem implements Function3<Object, Object, Object, Object>, qa.f_2 {
     public final int kind;
     public final String keyword;
     public final String type;

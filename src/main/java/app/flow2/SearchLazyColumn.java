@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Fills the lazy list in this order: keyword summary, the SearchSection2 block, then either
  * EmptyState or one row per history item followed by a trailing SearchListItem.
  */
-public final class SearchLazyColumn implements Function1 {
+public final class SearchLazyColumn implements Function1<Object, Object>, qa.c_2 {
     public final List searchHistory;
     public final ArrayList historyItems;
     public final String keyword;

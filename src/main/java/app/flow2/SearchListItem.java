@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Forwards its five captured values unchanged to SearchListContent. The flags only decide whether
  * that call runs: bit 16 set with bit 1 clear bypasses it.
  */
-public final class SearchListItem implements Function3 {
+public final class SearchListItem implements Function3<Object, Object, Object, Object>, qa.f_2 {
     public final boolean expanded;
     public final int kind;
     public final int columns;

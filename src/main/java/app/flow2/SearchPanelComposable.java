@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Holds every SearchPanel argument so the same call can be repeated with a new composer.
  */
-public final class SearchPanelComposable implements Function2 {
+public final class SearchPanelComposable implements Function2, qa.e_2 {
     public final int variant;
     public final String query;
     public final String hint;

@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import home.HomePost;
+
 /**
  * Cached search results for one template, where pages maps a page number to its articles. The map
  * is stored as given, not copied.
@@ -14,7 +16,7 @@ public final class SearchResultSnapshot {
     public final int currentPage;
     public final int pageSize;
     public final String templateType;
-    public final LinkedHashMap<Integer, List<GameArticle>> pages;
+    public final LinkedHashMap<Integer, List<HomePost>> pages;
     public final long cachedAt;
 
     public SearchResultSnapshot(
@@ -22,7 +24,7 @@ public final class SearchResultSnapshot {
             int currentPage,
             int pageSize,
             String templateType,
-            LinkedHashMap<Integer, List<GameArticle>> pages,
+            LinkedHashMap<Integer, List<HomePost>> pages,
             long cachedAt
     ) {
         this.total = total;
@@ -54,7 +56,7 @@ public final class SearchResultSnapshot {
     /**
      * Returns the live map, so changes to it show in this snapshot.
      */
-    public final Map<Integer, List<GameArticle>> getPages() {
+    public final Map<Integer, List<HomePost>> getPages() {
         return pages;
     }
 

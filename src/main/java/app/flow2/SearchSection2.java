@@ -17,7 +17,7 @@ import app.search.screen.z5_2;
  * Kind 0 delegates to HistorySection. Kind 1 builds the same history block inline, matching the
  * history part of SearchContent kind 0.
  */
-public final class SearchSection2 implements Function3 {
+public final class SearchSection2 implements Function3<Object, Object, Object, Object>, qa.f_2 {
     public final int kind;
     public final List items;
     public final Function0 onClear;

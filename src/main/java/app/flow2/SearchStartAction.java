@@ -18,7 +18,7 @@ import app.task.j1_2;
  * Launches KeyResolveSingleCoroutine in scope each time it is invoked. Before that, a() runs on
  * the held job when there is one.
  */
-public final class SearchStartAction implements Function0 {
+public final class SearchStartAction implements Function0<Object>, qa.a_2 {
     public final i2_2 job;
     public final bb.a0_2 scope;
     public final f1_2 typeState;
@@ -79,7 +79,7 @@ public final class SearchStartAction implements Function0 {
         }
         // Unlike SearchTypeSelector, there is no blank-query check and no explicit type string
         // here. The coroutine gets typeState and queryState and is launched on every invoke.
-        KeyResolveSingleCoroutine keyResolveSingleCoroutine = new KeyResolveSingleCoroutine(this.typeState, this.repository, this.onDone, this.queryState, this.pageState, this.resultState, this.errorState, this.loadingFlag, this.countState, this.stateHolder, this.videoState, this.comicState, this.gameState, this.hintState, this.historyState, this.pageIndex, this.totalCount, this.sourceState, this.settings, null);
+        KeyResolveSingleCoroutine keyResolveSingleCoroutine = new KeyResolveSingleCoroutine(this.typeState, this.repository, qa.a_2.of(this.onDone), this.queryState, this.pageState, this.resultState, this.errorState, this.loadingFlag, this.countState, this.stateHolder, this.videoState, this.comicState, this.gameState, this.hintState, this.historyState, this.pageIndex, this.totalCount, this.sourceState, this.settings, null);
         bb.d0_2.w(this.scope, null, null, keyResolveSingleCoroutine, 3);
         return Unit.INSTANCE;
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler for one history entry. It passes the entry's searchTerm, not the keyword shown on
+ * Click handler for one history entry. It passes the entry's queryKeyword, not the keyword shown on
  * the chip, to onSelect, and both modes behave the same.
  */
-public final class SearchTermClick implements Function0 {
+public final class SearchTermClick implements Function0<Object>, qa.a_2 {
     public final int mode;
     public final Function1 onSelect;
     public final SearchHistoryEntry item;
@@ -23,10 +23,10 @@ public final class SearchTermClick implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.onSelect.invoke(this.item.searchTerm);
+                this.onSelect.invoke(this.item.queryKeyword);
                 return Unit.INSTANCE;
             default:
-                this.onSelect.invoke(this.item.searchTerm);
+                this.onSelect.invoke(this.item.queryKeyword);
                 return Unit.INSTANCE;
         }
     }

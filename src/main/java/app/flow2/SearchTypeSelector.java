@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * Receives a raw type string, normalises it and stores it, then sets loadingState to false. If a
  * non-blank query exists, it also launches KeyResolveCoroutine in scope.
  */
-public final class SearchTypeSelector implements Function1 {
+public final class SearchTypeSelector implements Function1<Object, Object>, qa.c_2 {
     public final bb.a0_2 scope;
     public final f1_2 typeState;
     public final f1_2 loadingState;
@@ -91,7 +91,7 @@ public final class SearchTypeSelector implements Function1 {
         if (!StringsKt.isBlank(str3)) {
             // The normalised type is passed, along with the query state object itself rather than
             // the string read above.
-            KeyResolveCoroutine keyResolveCoroutine = new KeyResolveCoroutine(str2, mutableState, this.repository, this.onSearch, this.typeState, this.pageState, this.resultState, this.errorState, this.loadingFlag, this.countState, this.stateHolder, this.videoState, this.comicState, this.gameState, this.hintState, this.historyState, this.pageIndex, this.totalCount, this.sourceState, this.settings, null);
+            KeyResolveCoroutine keyResolveCoroutine = new KeyResolveCoroutine(str2, mutableState, this.repository, qa.a_2.of(this.onSearch), this.typeState, this.pageState, this.resultState, this.errorState, this.loadingFlag, this.countState, this.stateHolder, this.videoState, this.comicState, this.gameState, this.hintState, this.historyState, this.pageIndex, this.totalCount, this.sourceState, this.settings, null);
             bb.d0_2.w(this.scope, null, null, keyResolveCoroutine, 3);
         }
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class ResolveHelperContinuation extends ia.c_2 {
     }
 
     @Override
-    public final Object r(Object result) throws PackageManager.NameNotFoundException {
+    public final Object r(Object result) {
         this.input = result;
         int i = this.label;
         // Sets the sign bit of label. resolve is re-entered with a null first argument and may

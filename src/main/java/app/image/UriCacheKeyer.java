@@ -17,7 +17,7 @@ public final class UriCacheKeyer implements Keyer {
         Uri uri = (Uri) obj;
         if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String prefix = String.valueOf(uri);
-            Configuration configuration = options.context.getResources().getConfiguration();
+            Configuration configuration = ((android.content.Context) options.context).getResources().getConfiguration();
             Bitmap.Config[] configs = BitmapDefaults.CONFIGS;
             // Resource URIs get the night-mode bits of uiMode appended, so each theme keeps its own key.
             return prefix + "-" + (configuration.uiMode & 48);

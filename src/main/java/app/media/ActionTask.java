@@ -50,7 +50,7 @@ public final class ActionTask implements qa.a_2 {
     public final Object a() {
         try {
             int kind = this.kind;
-            ca.o_2 unit = ca.o_2.a;
+            Object unit = ca.o_2.a;
             Object object = this.payload;
             switch (kind) {
                 case 0: {
@@ -62,7 +62,7 @@ public final class ActionTask implements qa.a_2 {
                 }
                 case 1: {
                     a2_2 screenState = (a2_2) object;
-                    k_2 screenArgs = (k_2) p2.l_2.h(screenState, p1_2.a);
+                    k_2 screenArgs = (k_2) (Object) p2.l_2.h(screenState, p1_2.a);
                     screenState.I = screenArgs;
                     // J is rebuilt from the fetched arguments on every run and is cleared whenever
                     // they are null.
@@ -332,9 +332,9 @@ public final class ActionTask implements qa.a_2 {
                 case 6:
                     return ((s9.c1_2) object).d;
                 case 7: {
-                    u9.z0_2 favoritesViewModel = (u9.z0_2) object;
-                    Object categoryTypes = u9.n0_2.d;
-                    return new u9.n0_2(favoritesViewModel.b);
+                    app.download2.FavoritesViewModel favoritesViewModel = (app.download2.FavoritesViewModel) object;
+                    Object categoryTypes = app.download2.CollectionApi.Companion;
+                    return new app.download2.CollectionApi(favoritesViewModel.store);
                 }
                 case 8:
                     p2.l_2.l((v0.a_2) object);
@@ -343,7 +343,7 @@ public final class ActionTask implements qa.a_2 {
                     // Mode 0 is MODE_PRIVATE.
                     return ((Context) ((k8.e_2) object).a).getSharedPreferences("theapp_profile_snapshot", 0);
                 case 10:
-                    ((k2_2) object).m.a();
+                    ((qa.a_2) ((k2_2) object).m).a();
                     return unit;
                 case 11:
                     return ((b5_2) object).c;

@@ -23,13 +23,13 @@ public final class ToggleJob extends ia.j_2 implements qa.e_2 {
         switch (kind) {
             case 0: {
                 ToggleJob job = (ToggleJob) n(continuation, coroutineScope);
-                ca.o_2 unit = ca.o_2.a;
+                Object unit = ca.o_2.a;
                 job.r(unit);
                 return unit;
             }
             default: {
                 ToggleJob job2 = (ToggleJob) n(continuation, coroutineScope);
-                ca.o_2 unit2 = ca.o_2.a;
+                Object unit2 = ca.o_2.a;
                 job2.r(unit2);
                 return unit2;
             }

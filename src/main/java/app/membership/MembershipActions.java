@@ -44,7 +44,7 @@ public final class MembershipActions implements qa.e_2 {
            composer2.V();
        } else {
            // The actions are only shown while nothing is loading and no error is pending.
-           if (!state.loading && state.errorMessage == null) {
+           if (!state.loading && state.error == null) {
                // Each branch opens exactly one group with its own b0 key, because the single
                // p(false) below closes whichever one was opened.
                composer2.b0(277499404);

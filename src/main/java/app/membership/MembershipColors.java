@@ -12,6 +12,8 @@ public final class MembershipColors {
     public final v1.e0_2 hero;
     public final boolean plus;
     public final boolean dark;
+    /** The payment sheet's warm (Plus) accent. */
+    public final boolean warmAccent;
 
     public MembershipColors(long accent, long emphasis, v1.e0_2 gradient, v1.e0_2 hero,
             boolean plus, boolean dark) {
@@ -21,6 +23,7 @@ public final class MembershipColors {
         this.hero = hero;
         this.plus = plus;
         this.dark = dark;
+        this.warmAccent = plus;
     }
 
     /**
@@ -32,6 +35,11 @@ public final class MembershipColors {
             return v1.a0_2.d(4281877082L);
         }
         return MembershipComposables.lightSurfaceColor;
+    }
+
+    /** The fill of the payment option cards: the surface colour. */
+    public final v1.q_2 cardBrush() {
+        return new v1.q0_2(surfaceColor());
     }
 
     @Override

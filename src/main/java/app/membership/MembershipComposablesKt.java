@@ -3,7 +3,6 @@ package app.membership;
 import app.coroutine.c2_2;
 import app.coroutine.w1_2;
 
-import app.cards.PlanCardRestart;
 import app.common.TextRestart;
 import app.download2.IndexedLambda;
 import app.download2.MembershipPlan;
@@ -63,7 +62,7 @@ public abstract class MembershipComposablesKt {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
                 | (composer.h(onPayment) ? 256 : 128) | (composer.h(onConfirm) ? 2048 : 1024);
         c2_2 scope;
-        PaymentSheetRestart restart;
+        MembershipPrompt restart;
         // 1170 is 2+16+128+1024, the unchanged bits of all four parameters. The body is skipped
         // only when every parameter reports unchanged and bit 0 of `changed` is clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -74,7 +73,7 @@ public abstract class MembershipComposablesKt {
                 if (scope != null) {
                     // The early-exit restart passes 0 as its last argument, while the normal path
                     // passes 1.
-                    restart = new PaymentSheetRestart(state, onDismiss, onPayment, onConfirm, changed, 0);
+                    restart = new MembershipPrompt(state, onDismiss, onPayment, onConfirm, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -103,7 +102,7 @@ public abstract class MembershipComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new PaymentSheetRestart(state, onDismiss, onPayment, onConfirm, changed, 1);
+        restart = new MembershipPrompt(state, onDismiss, onPayment, onConfirm, changed, 1);
         scope.d = restart;
     }
 

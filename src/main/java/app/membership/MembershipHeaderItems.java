@@ -82,7 +82,7 @@ if (composer2.S($changed2 & 1, ($changed2 & 17) != 16)) {
     // Dark mode uses the fixed v1.a0_2.d color. Light mode uses
     // MembershipComposables.lightTextColor.
     w0.z5_2.b(
-            state.errorMessage,
+            state.error,
             null,
             colors.dark ? v1.a0_2.d(4290956512L) : MembershipComposables.lightTextColor,
             0L,
@@ -101,7 +101,7 @@ if (composer2.S($changed2 & 1, ($changed2 & 17) != 16)) {
             0,
             262138
     );
-    i1.g_2 buttonContent = MembershipScreens.sheetComposable;
+    Object buttonContent = MembershipScreens.sheetComposable;
     w0.h4_2.i(
             onClick,
             null,

@@ -62,7 +62,7 @@ if (composer2.S($changed2 & 1, ($changed2 & 17) != 16)) {
     String subtitle = q.j_2.b(" \u4e2a\u53ef\u9009", state.samePlanTypePlans().size());
     MembershipComposables.SectionHeader("\u4f1a\u5458\u5957\u9910", subtitle, colors.accent, true, composer2, 3078, 0);
     // selectedPlanId is passed in the title position of PlanList.
-    MembershipComposables.PlanList(state.samePlanTypePlans(), state.selectedPlanId, colors, onSelect, composer2, 0);
+    MembershipComposables.PlanList(state.samePlanTypePlans(), state.selectedKey, colors, onSelect, composer2, 0);
     composer2.p(true);
 } else {
     composer2.V();

@@ -3,7 +3,7 @@ package app.membership;
 import app.download2.MembershipPlan;
 
 /**
- * Variant 0 shows the plan name. Any other variant shows formatPrice(plan) after the fixed prefix.
+ * Variant 0 shows the plan name. Any other variant shows getDisplayPrice(plan) after the fixed prefix.
  * plan must be non-null in both cases.
  */
 public final class MembershipPriceText implements qa.e_2 {
@@ -34,7 +34,7 @@ public final class MembershipPriceText implements qa.e_2 {
               a1.v_2 composer2 = (a1.v_2) arg1;
               int changed2 = ((Integer) arg2).intValue();
               if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
-                  MembershipComposablesKt.InfoText("\u00a5".concat(MembershipScreens.formatPrice(plan)), true, composer2, 48, 0);
+                  MembershipComposablesKt.InfoText("\u00a5".concat(MembershipScreens.getDisplayPrice(plan)), true, composer2, 48, 0);
               } else {
                   composer2.V();
               }

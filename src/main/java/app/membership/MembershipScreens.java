@@ -180,7 +180,7 @@ public abstract class MembershipScreens {
             boolean zChanged = composer.changed(lazyListStateRememberLazyListState) | composer.changed(thresholdPx);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
-                objRememberedValue = ComposeUpdater.derivedState(new MembershipTabSelector(lazyListStateRememberLazyListState, thresholdPx, 0));
+                objRememberedValue = ComposeUpdater.derivedState(new MembershipTabSelector((y.q_2) lazyListStateRememberLazyListState, thresholdPx, 0));
                 composer.updateRememberedValue(objRememberedValue);
             }
             StateHolder stateHolder = (StateHolder) objRememberedValue;
@@ -195,7 +195,7 @@ public abstract class MembershipScreens {
             }
             // Scaffold gets the action bar lambda and the list body. Both capture the current
             // state and callbacks, so they must be rebuilt on every pass and not remembered.
-            ScaffoldKt.Scaffold(null, null, ComposableLambdaFns.composableLambda(1475147456, new MembershipActions(state, membershipColors, onSubscribe), composer), null, null, 0, longValue, 0L, null, ComposableLambdaFns.composableLambda(1942752182, new ListContent(membershipColors, lazyListStateRememberLazyListState, state, onBack, onTone, onRefresh, onPlan, onPage, stateHolder), composer), composer, 805306752, 443);
+            ScaffoldKt.Scaffold(null, null, ComposableLambdaFns.composableLambda(1475147456, new MembershipActions(state, membershipColors, (qa.a_2) onSubscribe), composer), null, null, 0, longValue, 0L, null, ComposableLambdaFns.composableLambda(1942752182, new ListContent(membershipColors, (y.q_2) lazyListStateRememberLazyListState, state, (qa.a_2) onBack, (qa.c_2) onTone, (qa.a_2) onRefresh, (qa.c_2) onPlan, (qa.c_2) onPage, (a1.k3_2) stateHolder), composer), composer, 805306752, 443);
         } else {
             composer.skipToGroupEnd();
         }
@@ -468,7 +468,7 @@ public abstract class MembershipScreens {
                     // The handler is remembered so the button keeps one instance until the state
                     // or onPage changes.
                     if (zChangedInstance || objRememberedValue == slotMarker) {
-                        objRememberedValue = new MembershipCounter(function1, membershipUiState, 0);
+                        objRememberedValue = new MembershipCounter((qa.c_2) function1, membershipUiState, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Button.button((ClickAction) objRememberedValue, null, z, null, null, null, listComposable, composer, 805306368, 506);
@@ -479,7 +479,7 @@ public abstract class MembershipScreens {
                     boolean zChangedInstance2 = composer.changedInstance(membershipUiState) | onPageChanged2;
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChangedInstance2 || objRememberedValue2 == slotMarker) {
-                        objRememberedValue2 = new MembershipCounter(function1, membershipUiState, 1);
+                        objRememberedValue2 = new MembershipCounter((qa.c_2) function1, membershipUiState, 1);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     Button.button((ClickAction) objRememberedValue2, null, z2, null, null, null, pagerComposable, composer, 805306368, 506);
@@ -608,7 +608,7 @@ public abstract class MembershipScreens {
                     objRememberedValue10 = new SwitchTask2(0, membershipViewModel, MembershipViewModel.class, "confirmPayment", "confirmPayment()V", 0, 0, 29);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
-                MembershipComposablesKt.MembershipPaymentSheet(membershipUiState2, clickAction4, function14, (ClickAction) ((LambdaMarker) objRememberedValue10), composer, 8);
+                MembershipComposablesKt.MembershipPaymentSheet(membershipUiState2, (qa.a_2) clickAction4, (qa.c_2) function14, (qa.a_2) ((LambdaMarker) objRememberedValue10), (a1.v_2) composer, 8);
             } else {
                 // The empty group keeps the group end below balanced when the sheet is not shown.
                 composer.startReplaceableGroup(1141398334);
@@ -632,7 +632,7 @@ public abstract class MembershipScreens {
                 }
                 // Dismissing the dialog goes through the view model. The dialog stays up until the
                 // state's message is cleared.
-                WidgetsKt.MessageDialog(0, 0, composer, str2, str3, (ClickAction) ((LambdaMarker) objRememberedValue11), z);
+                WidgetsKt.MessageDialog(0, 0, composer, str2, str3, (qa.a_2) ((LambdaMarker) objRememberedValue11), z);
             }
             composer.end(false);
         } else {
@@ -641,7 +641,7 @@ public abstract class MembershipScreens {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart scope re-runs the whole entry with the same onBack and flags.
-            scopeUpdateScopeEndRestartGroup.block = new AccountScreen(onBack, i, 15);
+            scopeUpdateScopeEndRestartGroup.block = new AccountScreen((qa.a_2) onBack, i, 15);
         }
     }
 
@@ -679,13 +679,22 @@ public abstract class MembershipScreens {
         Intrinsics.checkParameter(membershipPlan, "<this>");
         // A lifetime membership counts as a discount on every plan; with no membership only the
         // plan's own flag decides.
-        return (meMembership != null && meMembership.isLifetime) || membershipPlan.purchase.discounted;
+        return (meMembership != null && meMembership.isLifetime) || membershipPlan.purchase.disabled;
+    }
+
+    /**
+     * The plan the account already holds for good: a lifetime membership of the plan's tier when the
+     * plan itself is lifetime. Buying it again is refused.
+     */
+    public static final boolean isCurrentPlan(MembershipPlan membershipPlan, MeMembership meMembership) {
+        return meMembership != null && meMembership.isLifetime && membershipPlan.isLifetime
+                && meMembership.tierKey.equalsIgnoreCase(membershipPlan.tierKey);
     }
 
     public static final String getDisplayPrice(MembershipPlan membershipPlan) {
         Intrinsics.checkParameter(membershipPlan, "<this>");
         // The purchase price wins when present; the plan's list price is only the fallback.
-        String str = membershipPlan.purchase.price;
+        String str = membershipPlan.purchase.payablePrice;
         if (str == null) {
             str = membershipPlan.price;
         }
@@ -696,7 +705,7 @@ public abstract class MembershipScreens {
         Intrinsics.checkParameter(membershipPlan, "<this>");
         String str = membershipPlan.originalPrice;
         String str2 = membershipPlan.price;
-        String str3 = membershipPlan.purchase.price;
+        String str3 = membershipPlan.purchase.payablePrice;
         // When the purchase price is below the plan price, the note shows the plan price. Example:
         // price 30 and purchase 25 gives the plan-price note with 30. With no purchase price the
         // plan price is compared with itself, so this branch is skipped.
@@ -797,4 +806,13 @@ public abstract class MembershipScreens {
         Intrinsics.checkExpression(strOptString, "optString(...)");
         return StringFns.trim(strOptString).toString();
     }
+
+    /** The membership list's "loading" item (app.auth.ScreenLambda tag 2): a progress indicator. */
+    public static final i1.g_2 loadingItem = new i1.g_2(new qa.f_2() {
+        @Override
+        public Object f(Object itemScope, Object composer, Object changed) {
+            androidx.compose.material3.Nodes.progress(composer, null, null);
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, 1796530012);
 }

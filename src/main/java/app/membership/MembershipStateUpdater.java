@@ -25,7 +25,7 @@ switch (this.variant) {
        Object value;
        // Retry until the compare-and-set of the updated state succeeds.
        while (!uiState.i(value = uiState.getValue(),
-               MembershipUiState.copy$default((MembershipUiState) value, null, null, null, null, 0, false, false, false, false, null, null, null,
+               MembershipUiState.copy((MembershipUiState) value, null, null, null, null, 0, false, false, false, false, null, null, null,
                null, null, 24575))) {}
        return ca.o_2.a;
        }
@@ -47,7 +47,7 @@ switch (this.variant) {
                // value is read again on every attempt, so each copy is built from the latest
                // state.
                while (!uiState.i(value = uiState.getValue(),
-                       MembershipUiState.copy$default((MembershipUiState) value, null, null, null, null, 0, false, false, false, true, null, null,
+                       MembershipUiState.copy((MembershipUiState) value, null, null, null, null, 0, false, false, false, true, null, null,
                        null, null, null, 32255))) {}
            }
        }
@@ -63,7 +63,7 @@ switch (this.variant) {
        eb.t0_2 uiState = ((MembershipViewModel) j).uiState;
        Object value;
        while (!uiState.i(value = uiState.getValue(),
-               MembershipUiState.copy$default((MembershipUiState) value, null, null, null, null, 0, false, false, false, false, null, null, null,
+               MembershipUiState.copy((MembershipUiState) value, null, null, null, null, 0, false, false, false, false, null, null, null,
                null, null, 32255))) {}
        return ca.o_2.a;
        }

@@ -28,14 +28,14 @@ public final class MembershipUiState {
 	public final String payType;
 	public final String error;
 	public final String orderError;
-	public final ErrorMessage message;
+	public final MembershipMessage message;
 	public final String paymentUrl;
 
 	/**
 	 * Only `plans` is checked for null here. `orders` and `selectedKey` are also dereferenced in
 	 * `hashCode`, and `selectedKey` in `selectedPlan`.
 	 */
-	public MembershipUiState(List plans, MembershipOrderPage orders, MeProfile profile, String selectedKey, int page, boolean loading, boolean refreshing, boolean loadingOrders, boolean creatingOrder, boolean sheetVisible, String payType, String error, String orderError, ErrorMessage message, String paymentUrl) {
+	public MembershipUiState(List plans, MembershipOrderPage orders, MeProfile profile, String selectedKey, int page, boolean loading, boolean refreshing, boolean loadingOrders, boolean creatingOrder, boolean sheetVisible, String payType, String error, String orderError, MembershipMessage message, String paymentUrl) {
 		Intrinsics.e(plans, "plans");
 		this.plans = plans;
 		this.orders = orders;
@@ -62,7 +62,7 @@ public final class MembershipUiState {
 	public static MembershipUiState copy(
 			MembershipUiState state, List plans, MembershipOrderPage orders, MeProfile profile, String selectedKey, int page,
 			boolean refreshing, boolean loadingOrders, boolean creatingOrder, boolean sheetVisible, String payType, String error,
-			String orderError, ErrorMessage message, String paymentUrl, int mask) {
+			String orderError, MembershipMessage message, String paymentUrl, int mask) {
 		List resolvedPlans;
 		MembershipOrderPage resolvedOrders;
 		MeProfile resolvedProfile;
@@ -77,7 +77,7 @@ public final class MembershipUiState {
 		String resolvedPayType;
 		String resolvedError;
 		String resolvedOrderError;
-		ErrorMessage resolvedMessage;
+		MembershipMessage resolvedMessage;
 		String resolvedPaymentUrl;
 		if ((mask &
 				1) !=

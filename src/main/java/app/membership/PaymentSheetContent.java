@@ -111,19 +111,19 @@ public final class PaymentSheetContent implements qa.f_2 {
             a1.w_2.G(composer, infoLocals, setLocals);
             q.j_2.l(infoHash, composer, setHash, composer, applyHash);
             a1.w_2.G(composer, infoMaterialized, setModifier);
-            PaymentSheetParts.infoRow("订阅信息", false, i1.m_2.c(-1340099879, new PlanInfoContent(order, 0), composer), composer, 390, 2);
-            PaymentSheetParts.infoRow("到期时间", false, i1.m_2.c(490303362, new c1_2(2, order, paymentChannel), composer), composer, 390, 2);
+            MembershipComposablesKt.TitledSection("订阅信息", false, i1.m_2.c(-1340099879, new PlanInfoContent(order, 0), composer), composer, 390, 2);
+            MembershipComposablesKt.TitledSection("到期时间", false, i1.m_2.c(490303362, new c1_2(2, order, paymentChannel), composer), composer, 390, 2);
             // Each branch passes its own key to b0, and both share the single p(false) below. The
             // compensation row appears only when the L check on the reason is false.
-            if (za.g_2.L(order.compensation.reason)) {
+            if (za.g_2.L(order.purchase.compensationText)) {
                 composer.b0(1740954322);
             } else {
                 composer.b0(1743733906);
-                PaymentSheetParts.infoRow("补偿说明", true, i1.m_2.c(-2065026594, new f0.a_2(3, this.orderId, this.order), composer), composer, 438, 0);
+                MembershipComposablesKt.TitledSection("补偿说明", true, i1.m_2.c(-2065026594, new f0.a_2(3, this.orderId, this.order), composer), composer, 438, 0);
             }
             composer.p(false);
-            PaymentSheetParts.infoRow("说明", true, PaymentSheetSingletons.descriptionContent, composer, 438, 0);
-            PaymentSheetParts.infoRow("金额", false, i1.m_2.c(-1017745216, new PlanInfoContent(order, 1), composer), composer, 390, 2);
+            MembershipComposablesKt.TitledSection("说明", true, PaymentSheetSingletons.descriptionContent, composer, 438, 0);
+            MembershipComposablesKt.TitledSection("金额", false, i1.m_2.c(-1017745216, new PlanInfoContent(order, 1), composer), composer, 390, 2);
             // Closes the info column, so the "支付方式" title below sits in the outer column.
             composer.p(true);
             o1.r_2 channelTitleModifier = w.d_2.F(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
@@ -159,7 +159,7 @@ public final class PaymentSheetContent implements qa.f_2 {
                 alipayAction = new IndexedAction(this.onChannelSelected, 8);
                 composer.m0(alipayAction);
             }
-            PaymentSheetParts.paymentOption("支付宝", R.drawable.zfb, alipaySelected, this.paymentOptions, alipayModifier, (qa.a_2) alipayAction, composer, 6);
+            MembershipComposablesKt.PlanCard("支付宝", R.drawable.zfb, alipaySelected, this.paymentOptions, alipayModifier, (qa.a_2) alipayAction, composer, 6);
             boolean wxpaySelected = this.paymentChannel.payType.equals("wxpay");
             o1.r_2 wxpayModifier = rowScope.a(baseModifier, 1.0f, true);
             boolean wxpayChanged = composer.f(this.onChannelSelected);
@@ -168,7 +168,7 @@ public final class PaymentSheetContent implements qa.f_2 {
                 wxpayAction = new IndexedAction(this.onChannelSelected, 9);
                 composer.m0(wxpayAction);
             }
-            PaymentSheetParts.paymentOption("微信", R.drawable.wx, wxpaySelected, this.paymentOptions, wxpayModifier, (qa.a_2) wxpayAction, composer, 6);
+            MembershipComposablesKt.PlanCard("微信", R.drawable.wx, wxpaySelected, this.paymentOptions, wxpayModifier, (qa.a_2) wxpayAction, composer, 6);
             composer.p(true);
             // Action buttons row
             o1.r_2 buttonRowModifier = w.d_2.F(d2_2.d(baseModifier, 1.0f), 0.0f, padding, 0.0f, 0.0f, 13);
@@ -186,12 +186,12 @@ public final class PaymentSheetContent implements qa.f_2 {
             a1.w_2.G(composer, buttonRowLocals, setLocals);
             q.j_2.l(buttonRowHash, composer, setHash, composer, applyHash);
             a1.w_2.G(composer, buttonRowMaterialized, setModifier);
-            PaymentSheetParts.actionButton("取消", rowScope.a(baseModifier, 1.0f, true), null, false, false, this.onCancel, composer, 6, 28);
+            MembershipComposablesKt.OrderSubmitButton("取消", rowScope.a(baseModifier, 1.0f, true), null, false, false, this.onCancel, composer, 6, 28);
             o1.r_2 payModifier = rowScope.a(baseModifier, 1.0f, true);
             // Both button flags derive from creatingOrder and are always opposite. The cancel
             // button does not depend on it.
             boolean creatingOrder = this.paymentChannel.creatingOrder;
-            PaymentSheetParts.actionButton("立即支付", payModifier, this.paymentOptions.gradient, !creatingOrder, creatingOrder, this.onPay, composer, 6, 0);
+            MembershipComposablesKt.OrderSubmitButton("立即支付", payModifier, this.paymentOptions.gradient, !creatingOrder, creatingOrder, this.onPay, composer, 6, 0);
             composer.p(true);
             composer.p(true);
             return ca.o_2.a;

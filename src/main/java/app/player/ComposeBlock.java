@@ -8,7 +8,6 @@ import app.download2.GameLibraryComposables;
 import app.media2.MediaUtils;
 import app.session.RememberedCredentials;
 import app.ticket.DispatchAction;
-import app.ticket.ScreenState;
 import app.ticket.TicketMessage;
 import app.ticket.TicketOption;
 import app.ui2.AppScreensKt;
@@ -235,7 +234,7 @@ public final class ComposeBlock implements qa.f_2 {
                 return ca.o_2.a;
             case 3:
                 RememberedCredentials credentials = (RememberedCredentials) this.first;
-                q2.e1_2 onResult = (q2.e1_2) this.second;
+                Object onResult = this.second;
                 w.w_2 columnScope = (w.w_2) composed;
                 a1.v_2 composer7 = (a1.v_2) composer;
                 int intValue3 = (Integer) changedFlags;
@@ -273,10 +272,10 @@ public final class ComposeBlock implements qa.f_2 {
                         chipColor = a0.x_2.h(composer7, -105608499, false, 4294964467L);
                     }
 
-                    h5.a(fillChipModifier, chipShape, chipColor, 0L, 0.0f, 0.0f, null, i1.m_2.c(163160449, new ScreenState(5, enabled3), composer7), composer7, 12582918, 120);
+                    h5.a(fillChipModifier, chipShape, chipColor, 0L, 0.0f, 0.0f, null, i1.m_2.c(163160449, new app.ticket.SettingsContent(5, enabled3), composer7), composer7, 12582918, 120);
                     // credentials must be non-null. Both rows share the same onResult.
-                    LoginScreenKt.credentialRow("账号", credentials.username, onResult, composer7, 6);
-                    LoginScreenKt.credentialRow("密码", credentials.password, onResult, composer7, 6);
+                    LoginScreenKt.ActionButton("账号", credentials.username, (app.task.e1_2) onResult, composer7, 6);
+                    LoginScreenKt.ActionButton("密码", credentials.password, (app.task.e1_2) onResult, composer7, 6);
                     // Pairs with the f0() that opened the column block above.
                     composer7.p(true);
                 } else {
@@ -442,7 +441,7 @@ public final class ComposeBlock implements qa.f_2 {
     /**
      * Always kind 3, the branch that reads credentials and onResult.
      */
-    public ComposeBlock(boolean flag, RememberedCredentials credentials, q2.e1_2 onResult) {
+    public ComposeBlock(boolean flag, RememberedCredentials credentials, Object onResult) {
         this.kind = 3;
         this.flag = flag;
         this.first = credentials;

@@ -8,7 +8,7 @@ import textlayout.LayoutResult;
 /**
  * Mode 0 forwards a layout result. Any other mode registers the callback with the holder.
  */
-public final class ForwardingCallback implements functions.Function1 {
+public final class ForwardingCallback implements functions.Function1, qa.c_2 {
     public final int mode;
     public final LayoutResultHolder holder;
     public final functions.Function1 callback;

@@ -16,7 +16,7 @@ import uistate.VisibilityState;
  * Builds the key event modifier for the editor and keeps its per-editor objects across
  * recompositions.
  */
-public final class KeyEventHandlerNode implements functions.Function3 {
+public final class KeyEventHandlerNode implements functions.Function3, qa.f_2 {
     public final EditorState owner;
     public final VisibilityState scope;
     public final TextValue policy;

@@ -13,7 +13,7 @@ import layout.Measurable;
 import layout.MeasurePolicy;
 import layout.MeasureResult;
 import layout.MeasureScope;
-import ui.trace.Bounds;
+import ui.trace.PackedRect;
 import unit.Constraints;
 import unit.IntOffsetFactory;
 import unit.LayoutDirection;
@@ -54,7 +54,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                         // Bounds entry i is paired with the i-th unwrapped child, so the bounds
                         // list must not be longer than that child list. A null entry skips its
                         // child, which leaves the pair list shorter.
-                        Bounds bounds = (Bounds) list.get(i2);
+                        PackedRect bounds = (PackedRect) list.get(i2);
                         // offset packs x into the high and y into the low 32 bits
                         Pair pair = bounds != null ? new Pair(((Measurable) arrayList.get(i2)).measure(IntOffsetFactory.of((int) ((float) Math.floor((double) (bounds.right - bounds.left))), (int) ((float) Math.floor((double) (bounds.bottom - bounds.top))), 5)), new PackedIntOffset(Math.round(bounds.top) & 0xffffffffL | (long) Math.round(bounds.left) << 32)) : null;
                         if (pair != null) {

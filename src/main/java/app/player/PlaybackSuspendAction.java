@@ -77,7 +77,7 @@ import org.json.JSONObject;
  * other value runs the playback body. The captured fields hold different types in each case, so
  * create and invokeSuspend must cast them the same way.
  */
-public final class PlaybackSuspendAction extends suspending.SuspendLambda implements functions.Function2 {
+public final class PlaybackSuspendAction extends suspending.SuspendLambda implements functions.Function2, qa.e_2 {
     public final int caseIndex;
     public Object receiver;
     public final Object captured1;
@@ -117,32 +117,32 @@ public final class PlaybackSuspendAction extends suspending.SuspendLambda implem
         switch (i) {
             case 0:
                 PlaybackSuspendAction action0 = (PlaybackSuspendAction) create(continuation, coroutineScope);
-                core.Unit unit = core.Unit.INSTANCE;
+                Object unit = core.Unit.INSTANCE;
                 action0.invokeSuspend(unit);
                 return unit;
             case 1:
                 PlaybackSuspendAction action1 = (PlaybackSuspendAction) create(continuation, coroutineScope);
-                core.Unit unit2 = core.Unit.INSTANCE;
+                Object unit2 = core.Unit.INSTANCE;
                 action1.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 PlaybackSuspendAction action2 = (PlaybackSuspendAction) create(continuation, coroutineScope);
-                core.Unit unit3 = core.Unit.INSTANCE;
+                Object unit3 = core.Unit.INSTANCE;
                 action2.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 PlaybackSuspendAction action3 = (PlaybackSuspendAction) create(continuation, coroutineScope);
-                core.Unit unit4 = core.Unit.INSTANCE;
+                Object unit4 = core.Unit.INSTANCE;
                 action3.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 PlaybackSuspendAction action4 = (PlaybackSuspendAction) create(continuation, coroutineScope);
-                core.Unit unit5 = core.Unit.INSTANCE;
+                Object unit5 = core.Unit.INSTANCE;
                 action4.invokeSuspend(unit5);
                 return unit5;
             case 5:
                 PlaybackSuspendAction action5 = (PlaybackSuspendAction) create(continuation, coroutineScope);
-                core.Unit unit6 = core.Unit.INSTANCE;
+                Object unit6 = core.Unit.INSTANCE;
                 action5.invokeSuspend(unit6);
                 return unit6;
         }
@@ -190,11 +190,11 @@ public final class PlaybackSuspendAction extends suspending.SuspendLambda implem
                 FlowUtils.launch(abFlowCoroutineScope, null, start, new ScopeBlock(movableContent, visibilityState, null, 7), 1);
                 return core.Unit.INSTANCE;
             case 1:
-                core.Unit unit = core.Unit.INSTANCE;
+                Object unit = core.Unit.INSTANCE;
                 TicketViewModel ticketViewModel = (TicketViewModel) this.receiver;
                 ResultUtils.throwOnFailure(obj);
                 StateHolder state = (MutableState) this.captured2;
-                Brush brush = TicketComponents.defaultBrush;
+                Brush brush = TicketComponents.statusBrush;
                 // The created id is read before reset(), so clearing the view model cannot lose
                 // it. Nothing happens while the id is null.
                 Integer num = ((TicketsState) state.getValue()).createdId;
@@ -203,11 +203,11 @@ public final class PlaybackSuspendAction extends suspending.SuspendLambda implem
                     ((MutableState) this.captured3).setValue(Boolean.FALSE);
                     ticketViewModel.reset();
                     // A positive id goes to the callback. Zero or a negative id calls
-                    // startUpload(1, false) instead.
+                    // loadPages(1, false) instead, which reloads the first page of the list.
                     if (intValue > 0) {
                         ((functions.Function1) this.captured1).invoke(new Integer(intValue));
                     } else {
-                        ticketViewModel.startUpload(1, false);
+                        ticketViewModel.loadPages(1, false);
                     }
                 }
                 return unit;
@@ -238,7 +238,7 @@ public final class PlaybackSuspendAction extends suspending.SuspendLambda implem
                 String str = rememberedCredentials.password;
                 String str2 = rememberedCredentials.username;
                 MutableState mutableState = (MutableState) this.captured1;
-                Brush brush2 = LoginScreenKt.defaultBrush;
+                Brush brush2 = LoginScreenKt.brandGradient;
                 mutableState.setValue(str2);
                 ((MutableState) this.captured2).setValue(str);
                 MutableState mutableState2 = (MutableState) this.captured3;
@@ -260,7 +260,7 @@ public final class PlaybackSuspendAction extends suspending.SuspendLambda implem
                 }
                 return core.Unit.INSTANCE;
             case 4:
-                core.Unit unit2 = core.Unit.INSTANCE;
+                Object unit2 = core.Unit.INSTANCE;
                 ResultUtils.throwOnFailure(obj);
                 HomePayload homePayload = (HomePayload) this.receiver;
                 String str4 = (String) this.captured1;
@@ -269,11 +269,11 @@ public final class PlaybackSuspendAction extends suspending.SuspendLambda implem
                 if (!(homePayload == null && str4 == null)) {
                     SearchViewModel searchViewModel = (SearchViewModel) this.captured2;
                     searchViewModel.suggestLoader.load(unit2, false);
-                    ((SyncViewModel) this.captured3).startSync(false);
+                    ((SyncViewModel) this.captured3).load(false);
                 }
                 return unit2;
             case 5:
-                core.Unit unit3 = core.Unit.INSTANCE;
+                Object unit3 = core.Unit.INSTANCE;
                 scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) this.receiver;
                 ResultUtils.throwOnFailure(obj);
                 String str5 = (String) this.captured1;

@@ -14,7 +14,7 @@ import functions.ClickAction;
  * The signal constructor sets kind 0, which emits on the signal's channel. The pool constructor
  * sets kind 1, which reports an acquire timeout.
  */
-public final class PoolAcquireAction implements ClickAction {
+public final class PoolAcquireAction implements ClickAction, qa.a_2 {
     public final int kind;
     public final Object owner;
     public final boolean isRead;
@@ -31,7 +31,7 @@ public final class PoolAcquireAction implements ClickAction {
             case 0: {
                 Signal signal = (Signal) this.owner;
                 boolean shouldEmit = this.isRead;
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 // Nothing is emitted when the flag is false or the signal has no channel.
                 if (shouldEmit) {
                     SignalChannel channel = signal.channel();

@@ -63,7 +63,7 @@ import app.media.ModifierFns;
 
 import app.math.MathUtils;
 
-import app.orders.sync.OrderSyncState;
+import app.state.LoadState;
 
 import media.support.EffectKt;
 
@@ -149,7 +149,7 @@ import java.util.Map;
  * value of the wrong type for its kind therefore fails with ClassCastException when invoked, not
  * when constructed. Any kind outside 0 to 21 runs the default body.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2, qa.e_2 {
    public final int kind;
 
    public final Object second;
@@ -244,11 +244,11 @@ public final class ScreenContentLambda implements Function2 {
                TopAppBar.topAppBar(
                      ComposableLambdaFns.composableLambda(
                            1642472017,
-                           new TutorialScreenLambda(scope, state, 0),
+                           new TutorialScreenLambda(scope, (a1.f1_2) state, 0),
                            composer),
                      null,
                      ComposableLambdaFns.composableLambda(
-                           -1671540465, new AccountScreen(3, (ClickAction) this.second), composer),
+                           -1671540465, new AccountScreen(3, (qa.a_2) this.second), composer),
                      null,
                      0.0F,
                      null,
@@ -267,8 +267,8 @@ public final class ScreenContentLambda implements Function2 {
             ((Integer) p2).getClass();
             WidgetsKt.BackTopBar(
                   (String) this.third,
-                  (ClickAction) this.second,
-                  (Modifier) this.first,
+                  (app.function.ClickAction) this.second,
+                  (o1.r_2) this.first,
                   composer,
                   ComposeUpdater.key(7));
             return Unit.INSTANCE;
@@ -726,7 +726,7 @@ public final class ScreenContentLambda implements Function2 {
                   ComposeUpdater.setInt(composer, columnHash, ComposeNodeFns.setCompositeKeyHash);
                   ComposeUpdater.setHolder(composer, ComposeNodeFns.setCompositionLocals);
                   ComposeUpdater.set(composer, columnApplied, ComposeNodeFns.setModifier);
-                  long valueColor = ReferralComposables.primaryColor(composer);
+                  long valueColor = ReferralComposables.getVerticalPadding(composer);
                   long valueSize = ColorAlpha.sp(16);
                   long valueLineHeight = ColorAlpha.sp(23);
                   FontWeight valueWeight = FontWeight.Normal;
@@ -738,7 +738,7 @@ public final class ScreenContentLambda implements Function2 {
                   );
                   Modifier spacerModifier = SizeModifiers.fitHeight(companion, 4);
                   PaddingModifiers.Spacer(composer, spacerModifier);
-                  long labelColor = ReferralComposables.secondaryColor(composer);
+                  long labelColor = ReferralComposables.getHorizontalPadding(composer);
                   FontWeight labelWeight = null;
                   long labelTextSize = ColorAlpha.sp(11);
                   long labelLineHeight = ColorAlpha.sp(17);
@@ -766,7 +766,7 @@ public final class ScreenContentLambda implements Function2 {
             ClickAction historyAction = (ClickAction) this.third;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            ReferralComposables.showSummary(summary, historyAction, (ClickAction) this.second, composer, ComposeUpdater.key(1));
+            ReferralComposables.showSummary(summary, (functions.ClickAction) historyAction, (functions.ClickAction) this.second, composer, ComposeUpdater.key(1));
             return Unit.INSTANCE;
          }
          case 8:
@@ -776,7 +776,7 @@ public final class ScreenContentLambda implements Function2 {
             ReplyViewModel replyViewModel = (ReplyViewModel) this.second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            SupportChatScreenKt.ActionBar(ticket, state, replyViewModel, composer, ComposeUpdater.key(1));
+            SupportChatScreenKt.ActionButtons(ticket, state, replyViewModel, (a1.v_2) composer, ComposeUpdater.key(1));
             return Unit.INSTANCE;
          }
          case 9:
@@ -786,7 +786,7 @@ public final class ScreenContentLambda implements Function2 {
             ButtonStyle buttonStyle = (ButtonStyle) this.second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            LoginScreenKt.ActionButton(chip, subtext, buttonStyle, composer, ComposeUpdater.key(7));
+            LoginScreenKt.ActionButton(chip, subtext, buttonStyle, (a1.v_2) composer, ComposeUpdater.key(7));
             return Unit.INSTANCE;
          }
          case 10:
@@ -835,7 +835,7 @@ public final class ScreenContentLambda implements Function2 {
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             // The confirm action (third) is passed before the dismiss action (second).
-            ChannelUtilsKt.showAlertDialog(popup, confirmAction, dismissAction, composer, ComposeUpdater.key(1));
+            ChannelUtilsKt.showAlertDialog(popup, (qa.a_2) confirmAction, (qa.a_2) dismissAction, (a1.v_2) composer, ComposeUpdater.key(1));
             return Unit.INSTANCE;
          }
          case 13:
@@ -905,8 +905,8 @@ public final class ScreenContentLambda implements Function2 {
                int spacerHeight = 12;
                Modifier spacer = SizeModifiers.fitHeight(companion, spacerHeight);
                PaddingModifiers.Spacer(composer, spacer);
-               OrderSyncState state = (OrderSyncState) groupsState.getValue();
-               List groupList = (List) state.categories;
+               LoadState state = (LoadState) groupsState.getValue();
+               List groupList = (List) state.getData();
                Iterable groupSource;
                // Null categories count as an empty list for filtering. The null is still checked
                // below to choose between loading and error.
@@ -952,15 +952,15 @@ public final class ScreenContentLambda implements Function2 {
                   solutionGroups = filteredGroups;
                }
 
-               OrderSyncState syncState = (OrderSyncState) groupsState.getValue();
+               LoadState syncState = (LoadState) groupsState.getValue();
                // Three states in priority order. No categories with an error shows the message. No
                // categories without an error shows loading. Otherwise the filtered list is shown,
                // and it may be empty. Each branch has its own replace-group key, so switching
                // state replaces the content instead of reusing its slots.
-               if (syncState.categories == null && ((OrderSyncState) groupsState.getValue()).error != null) {
+               if (syncState.getData() == null && ((LoadState) groupsState.getValue()).errorMessage != null) {
                   composer.startReplaceGroup(-1550394904);
-                  OrderSyncState errorState = (OrderSyncState) groupsState.getValue();
-                  String errorMessage = errorState.error;
+                  LoadState errorState = (LoadState) groupsState.getValue();
+                  String errorMessage = errorState.errorMessage;
                   if (errorMessage == null) {
                      errorMessage = "\u6559\u7a0b\u52a0\u8f7d\u5931\u8d25";
                   }
@@ -968,13 +968,13 @@ public final class ScreenContentLambda implements Function2 {
                   int messageColor = 0;
                   AppScreensKt.ShowCenteredText(messageColor, 2, composer, errorMessage, null);
                   composer.endGroup(false);
-               } else if (((OrderSyncState) groupsState.getValue()).categories == null) {
+               } else if (((LoadState) groupsState.getValue()).getData() == null) {
                   composer.startReplaceGroup(-1550391692);
-                  HomeScreenKt.showLoading(0, composer);
+                  HomeScreenKt.showLoading(0, (a1.v_2) composer);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-1550389765);
-                  ChannelUtilsKt.SolutionGroupList(solutionGroups, onSolutionClick, composer, 0);
+                  ChannelUtilsKt.SolutionGroupList(solutionGroups, (qa.e_2) onSolutionClick, (a1.v_2) composer, 0);
                   composer.endGroup(false);
                }
             } else {
@@ -989,7 +989,7 @@ public final class ScreenContentLambda implements Function2 {
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             // third is passed before second to ProfileDetails.
-            ProfileScreensKt.ProfileDetails(profile, (ClickAction) this.third, (ClickAction) this.second, composer, ComposeUpdater.key(1));
+            ProfileScreensKt.ProfileHeader(profile, (qa.Function0) this.third, (qa.Function0) this.second, (a1.v_2) composer, ComposeUpdater.key(1));
             return Unit.INSTANCE;
          }
          case 15:
@@ -1042,7 +1042,7 @@ public final class ScreenContentLambda implements Function2 {
             Map ratios = (Map) this.second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            PostUiKt.showDetailInfo(detail, html, ratios, composer, ComposeUpdater.key(9));
+            PostUiKt.showDetailInfo(detail, html, ratios, (a1.v_2) composer, ComposeUpdater.key(9));
             return Unit.INSTANCE;
          }
          case 20:
@@ -1052,7 +1052,7 @@ public final class ScreenContentLambda implements Function2 {
             Function2 onRepost = (Function2) this.second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            PostUiKt.showQuotedPost(post, replyTo, onRepost, composer, ComposeUpdater.key(1));
+            PostUiKt.showQuotedPost(post, replyTo, (qa.e_2) onRepost, (a1.v_2) composer, ComposeUpdater.key(1));
             return Unit.INSTANCE;
          }
          case 21:
@@ -1062,7 +1062,7 @@ public final class ScreenContentLambda implements Function2 {
             Function1 onBack = (Function1) this.second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            PostUiKt.showTabContent(tab, content, onBack, composer, ComposeUpdater.key(1));
+            PostUiKt.showTabContent(tab, content, (qa.c_2) onBack, (a1.v_2) composer, ComposeUpdater.key(1));
             return Unit.INSTANCE;
          }
          default:

@@ -15,7 +15,7 @@ import textmodel.Timestamps;
 /**
  * Callbacks on a single SessionState, with the behaviour selected by kind.
  */
-public final class StateCallback implements Function1 {
+public final class StateCallback implements Function1, qa.c_2 {
     public final int kind;
     public final SessionState owner;
 

@@ -39,7 +39,7 @@ import app.ticket.TicketDetail;
 import app.ticket.TicketDetailState;
 import app.ticket.TicketItemContent2;
 import app.ui2.ContentLambda;
-import app.ui2.ItemKeyLambda;
+import app.ui2.ContentTypeFunction;
 import app.update.UpdateAction;
 import collections.EmptyList;
 import compat.InsetsController;
@@ -81,7 +81,7 @@ import work.WorkerParams;
  * objects to its own types, so a case index must always come with the capture order that case
  * expects. Index 10, and any other unlisted value, runs the default cell-size branch.
  */
-public final class SwitchingLambda implements Function1 {
+public final class SwitchingLambda implements Function1, qa.c_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -237,31 +237,31 @@ public final class SwitchingLambda implements Function1 {
                 LazyListScope LazyColumn = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 if (((AccountPage) stateHolder3.getValue()) == null && ((String) stateHolder4.getValue()) == null) {
-                    LazyListScope.item(LazyColumn, null, SupportScreenKt.lambda1, 3);
+                    LazyListScope.item(LazyColumn, null, SupportScreenKt.composableLambda2, 3);
                 }
                 AccountPage accountPage = (AccountPage) stateHolder3.getValue();
                 // A missing page counts as an empty item list, so items() below always receives a
                 // non-null list.
-                List list = accountPage != null ? accountPage.items : null;
+                List list = accountPage != null ? (List) accountPage.items : null;
                 if (list == null) {
                     list = EmptyList.INSTANCE;
                 }
                 if (list.isEmpty() && ((AccountPage) stateHolder3.getValue()) != null) {
-                    LazyListScope.item(LazyColumn, null, SupportScreenKt.lambda2, 3);
+                    LazyListScope.item(LazyColumn, null, SupportScreenKt.composableLambda3, 3);
                 }
                 AccountPage accountPage2 = (AccountPage) stateHolder3.getValue();
-                List list2 = accountPage2 != null ? accountPage2.items : null;
+                List list2 = accountPage2 != null ? (List) accountPage2.items : null;
                 if (list2 == null) {
                     list2 = EmptyList.INSTANCE;
                 }
-                LazyColumn.items(list2.size(), new IndexedLambda(9, new MappingFunction(9), list2), new ItemKeyLambda(3, list2), new ComposableLambda(new ContentLambda(1, list2, function2), true, 802480018));
+                LazyColumn.items(list2.size(), new IndexedLambda(9, new MappingFunction(9), list2), new ContentTypeFunction(3, list2), new ComposableLambda(new ArticleRowsContent(1, list2, function2), true, 802480018));
                 AccountPage accountPage3 = (AccountPage) stateHolder3.getValue();
                 int total = accountPage3 != null ? accountPage3.total : 0;
                 // Each counter step accounts for 10 items. At a counter of 2, shown is 20, so a
                 // total of 25 adds the trailing row and a total of 20 does not.
                 int shown = ((Number) mutableState3.getValue()).intValue() * 10;
                 if (total > shown) {
-                    LazyListScope.item(LazyColumn, null, new ComposableLambda(new TicketItemContent2(mutableState3, 0), true, -1340059216), 3);
+                    LazyListScope.item(LazyColumn, null, new ComposableLambda(new TicketItemContent2((a1.f1_2) mutableState3, 0), true, -1340059216), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -275,10 +275,10 @@ public final class SwitchingLambda implements Function1 {
                 // An empty message list adds one placeholder row. items() is still called, with
                 // size 0.
                 if (ticketDetail.messages.isEmpty()) {
-                    LazyListScope.item(LazyColumn2, null, SupportScreenKt.lambda3, 3);
+                    LazyListScope.item(LazyColumn2, null, SupportScreenKt.composableLambda23, 3);
                 }
                 List list3 = ticketDetail.messages;
-                LazyColumn2.items(list3.size(), new IndexedLambda(13, new ComposeSwitchLambda(16), list3), new ItemKeyLambda(7, list3), new ComposableLambda(new OptionListContent(list3, ticketDetailState, replyViewModel, function12, 0), true, 2039820996));
+                LazyColumn2.items(list3.size(), new IndexedLambda(13, new ComposeSwitchLambda(16), list3), new ContentTypeFunction(7, list3), new ComposableLambda(new OptionListContent(list3, ticketDetailState, replyViewModel, function12, 0), true, 2039820996));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -315,7 +315,7 @@ public final class SwitchingLambda implements Function1 {
                 String route = (String) input;
                 // A null key fails here, before the tab handler is reached.
                 Intrinsics.checkNotNullParameter(route, "key");
-                HomeScreenKt.onTabSelected(function13, stateHolder5, stateHolder6, stateHolder7, route);
+                HomeScreenKt.onTabSelected((qa.c_2) function13, (a1.f1_2) stateHolder5, (a1.f1_2) stateHolder6, (a1.f1_2) stateHolder7, route);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -328,8 +328,8 @@ public final class SwitchingLambda implements Function1 {
                 // All items go in as one grid interval with the default item type.
                 int size = list4.size();
                 IndexedLambda indexedLambda = new IndexedLambda(18, new MappingFunction(25), list4);
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(12, list4);
-                LazyVerticalGrid.intervals.addInterval(size, new LazyGridItem(indexedLambda, LazyGridScope.DEFAULT_TYPE, itemKeyLambda, new ComposableLambda(new OptionListContent(list4, function14, function15, function16), true, -1117249557)));
+                ContentTypeFunction itemKeyLambda = new ContentTypeFunction(12, list4);
+                LazyVerticalGrid.intervals.addInterval(size, new LazyGridItem(indexedLambda, LazyGridScope.DEFAULT_TYPE, itemKeyLambda, new ComposableLambda(new OptionListContent(list4, (qa.c_2) function14, (qa.c_2) function15, (qa.c_2) function16), true, -1117249557)));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -364,7 +364,7 @@ public final class SwitchingLambda implements Function1 {
                     dialog.setCanceledOnTouchOutside(false);
                     dialog.setContentView(frameLayout2);
                     // Dismissing the dialog resets the fullscreen state through this listener.
-                    dialog.setOnDismissListener(new DialogDismissResetListener(mutableState4));
+                    dialog.setOnDismissListener(new DialogDismissResetListener((a1.f1_2) mutableState4));
                     // An Android view can have only one parent, so the player must leave its
                     // original container before it is added to the dialog's container.
                     frameLayout.removeView(fullscreenPlayer);
@@ -387,7 +387,7 @@ public final class SwitchingLambda implements Function1 {
                     }
                     fullscreenPlayer.restoreState(fullscreenPlayer.captureState());
                     // The disposer receives the dialog, both containers and the player.
-                    return new FullscreenDisposer(dialog, frameLayout2, fullscreenPlayer, frameLayout);
+                    return new FullscreenDisposer(dialog, frameLayout2, (a7.f0_2) fullscreenPlayer, frameLayout);
                 }
                 return new NoOpDisposable(1);
             }

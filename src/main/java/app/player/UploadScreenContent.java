@@ -3,16 +3,16 @@ package app.player;
 import app.coroutine.k3_2;
 import app.coroutine.l3_2;
 
-import app.editor.EditorComposables;
-import app.editor.EditorConfig;
-import app.model.OptionItem;
-import app.options.OptionCards;
-import app.options.OptionComposables;
-import app.options.OptionGroup;
-import app.options.OptionStyle;
-import app.post.GalleryPageContent;
+import home.ChannelUtilsKt;
+import home.HomePage;
+import app.download2.MembershipPlan;
+import app.membership.MembershipComposables;
+import app.membership.MembershipScreens;
+import app.membership.MembershipUiState;
+import app.membership.MembershipColors;
+import app.download3.ImagePagerLambda;
 import app.ticket.DispatchAction;
-import app.ui.ItemSource;
+import app.ticket.ItemSource;
 import app.ticket.ReferralComposables;
 import app.ticket.ReferralDraft;
 import app.ticket.ReferralPage;
@@ -25,7 +25,7 @@ import app.ui.TicketSingletons;
 import app.ticket.TicketsState;
 import app.ui.UpdateAction;
 import app.ticket.WithdrawHelper;
-import app.widget.LoadingIndicators;
+import app.chat.WidgetsKt;
 
 import app.player.c1_2;
 
@@ -138,9 +138,9 @@ public final class UploadScreenContent implements qa.f_2 {
                     // nothing is emitted.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         composer.b0(-32474675);
-                        // One clickable row per entry in WithdrawHelper.options, in iteration
+                        // One clickable row per entry in WithdrawHelper.trafficTypes, in iteration
                         // order. An empty list still shows the divider and the cancel row.
-                        Iterator iterator = WithdrawHelper.options.iterator();
+                        Iterator iterator = WithdrawHelper.trafficTypes.iterator();
                         o1.o_2 modifierCompanion;
                         a1.i_2 empty;
                         while (true) {
@@ -197,7 +197,7 @@ public final class UploadScreenContent implements qa.f_2 {
                     int changed = (Integer) arg3;
                     ra.j_2.e(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        ReferralComposables.SectionCard(18, false, i1.m_2.c(-36511321, new m0.d_2(source, callback, summary, page, 1), composer), composer, 390, 2);
+                        ReferralComposables.showBackdrop(18, false, i1.m_2.c(-36511321, new m0.d_2(source, callback, summary, page, 1), composer), composer, 390, 2);
                     } else {
                         composer.V();
                     }
@@ -215,7 +215,7 @@ public final class UploadScreenContent implements qa.f_2 {
                     ra.j_2.e(flowScope, "$this$FlowRow");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         composer.b0(52100734);
-                        Iterable images = ticketState.images;
+                        Iterable images = ticketState.shots;
                         boolean submitting = ticketState.submitting;
                         Iterator iterator = images.iterator();
                         o1.o_2 modifierCompanion;
@@ -303,7 +303,7 @@ public final class UploadScreenContent implements qa.f_2 {
                                     composer.p(false);
                                 } else {
                                     composer.b0(-459177399);
-                                    LoadingIndicators.LoadingLabel(null, "\u56fe\u7247\u4e0a\u4f20\u4e2d", 0.0F, ((w0.p0_2) composer.j(localColors)).b, composer,
+                                    WidgetsKt.CenteredText(null, "\u56fe\u7247\u4e0a\u4f20\u4e2d", 0.0F, ((w0.p0_2) composer.j(localColors)).b, composer,
                                             48, 5);
                                     composer.p(false);
                                 }
@@ -327,7 +327,7 @@ public final class UploadScreenContent implements qa.f_2 {
                         composer.p(false);
                         // The add tile is shown only while fewer than 9 images are attached. At 9
                         // or more it disappears, so this screen offers no further way to add one.
-                        if (ticketState.images.size() < 9) {
+                        if (ticketState.shots.size() < 9) {
                             composer.b0(1616265013);
                             // The add tile is disabled while submitting, matching the remove
                             // buttons.
@@ -404,10 +404,10 @@ public final class UploadScreenContent implements qa.f_2 {
                         // The centered loader shows only during a load with no ticket yet. A
                         // reload while a ticket is present keeps the list visible without the
                         // loader.
-                        if (ticketState.loading && ticketState.ticket == null) {
+                        if (ticketState.loading && ticketState.data == null) {
                             composer.b0(255005669);
                             o1.j_2 center = o1.c_2.j;
-                            LoadingIndicators.CenteredLoading(48, 0, composer, "\u5de5\u5355\u52a0\u8f7d\u4e2d", w.s_2.a.a(o1.o_2.a, center));
+                            WidgetsKt.LoadingContent(48, 0, composer, "\u5de5\u5355\u52a0\u8f7d\u4e2d", w.s_2.a.a(o1.o_2.a, center));
                         } else {
                             composer.b0(249479950);
                         }
@@ -451,7 +451,7 @@ public final class UploadScreenContent implements qa.f_2 {
                 }
             case 6:
                 {
-                    EditorConfig config = (EditorConfig) first;
+                    HomePage config = (HomePage) first;
                     a1.f1_2 textState = (a1.f1_2) second;
                     a1.f1_2 otherState = (a1.f1_2) third;
                     k3_2 labelState = (a1.f1_2) fourth;
@@ -463,7 +463,7 @@ public final class UploadScreenContent implements qa.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         String labelValue = (String) labelState.getValue();
                         // With no config the editor gets a limit of 0.
-                        int limit = config != null ? config.limit : fallbackLimit;
+                        int limit = config != null ? config.total : fallbackLimit;
                         String textValue = (String) textState.getValue();
                         // The change handler is keyed on the two state holders only. The label and
                         // text values are read fresh on every pass.
@@ -473,7 +473,7 @@ public final class UploadScreenContent implements qa.f_2 {
                             onChange = new UpdateAction(textState, otherState, 7);
                             composer.m0(onChange);
                         }
-                        EditorComposables.EditorField(labelValue, limit, textValue, (qa.c_2) onChange, composer, 0);
+                        ChannelUtilsKt.SortSelector(labelValue, limit, textValue, (qa.c_2) onChange, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -482,7 +482,7 @@ public final class UploadScreenContent implements qa.f_2 {
             case 7:
                 {
                     ArrayList options = (ArrayList) first;
-                    OptionStyle style = (OptionStyle) second;
+                    MembershipColors style = (MembershipColors) second;
                     qa.c_2 onSelect = (qa.c_2) third;
                     String selectedId = (String) fourth;
                     w.t_2 constraints = (w.t_2) arg1;
@@ -498,13 +498,13 @@ public final class UploadScreenContent implements qa.f_2 {
                         a1.i_2 empty = a1.p_2.a;
                         // The layout depends on the option count. One option gives a single
                         // centered card at half width. Two or three give equal-weight cards in a
-                        // row, or at most two when style.wide is set. Anything else goes to a
+                        // row, or at most two when style.plus is set. Anything else goes to a
                         // scrolling row.
                         if (size == 1) {
                             composer.b0(-1937469316);
                             // The single card is always passed selected = true, whatever
                             // selectedId holds.
-                            OptionItem single = (OptionItem) da.l_2.j0(options);
+                            MembershipPlan single = (MembershipPlan) da.l_2.j0(options);
                             o1.r_2 halfWidth = w.d2_2.d(modifierCompanion, 0.5F);
                             o1.j_2 center = o1.c_2.j;
                             o1.r_2 aligned = w.s_2.a.a(halfWidth, center);
@@ -516,9 +516,9 @@ public final class UploadScreenContent implements qa.f_2 {
                                 onClick = new DispatchAction(12, onSelect, options);
                                 composer.m0(onClick);
                             }
-                            OptionCards.OptionCard(single, true, style, aligned, (qa.a_2) onClick, composer, 48);
+                            MembershipComposables.PlanCard(single, true, style, aligned, (qa.a_2) onClick, composer, 48);
                             composer.p(false);
-                        } else if (options.size() <= 3 && (!style.wide || options.size() <= 2)) {
+                        } else if (options.size() <= 3 && (!style.plus || options.size() <= 2)) {
                             composer.b0(-1937253215);
                             w.w1_2 rowPolicy = w.u1_2.a(w.j_2.g(10), o1.c_2.r, composer, 6);
                             int keyHash = Long.hashCode(composer.T);
@@ -543,10 +543,10 @@ public final class UploadScreenContent implements qa.f_2 {
                             while (index < count) {
                                 Object element = options.get(index);
                                 index++;
-                                OptionItem option = (OptionItem) element;
+                                MembershipPlan option = (MembershipPlan) element;
                                 // A card is selected when its id equals selectedId. When
                                 // selectedId matches no id, no card is highlighted.
-                                boolean selected = ra.j_2.a(OptionComposables.optionId(option), selectedId);
+                                boolean selected = ra.j_2.a(MembershipScreens.getPlanId(option), selectedId);
                                 // The weight is the constant 1.0, so this guard never fires and
                                 // every card gets an equal share of the row.
                                 if (!(1.0F > 0.0)) {
@@ -559,7 +559,7 @@ public final class UploadScreenContent implements qa.f_2 {
                                     onClick = new DispatchAction(13, onSelect, option);
                                     composer.m0(onClick);
                                 }
-                                OptionCards.OptionCard(option, selected, style, weight, (qa.a_2) onClick, composer, 0);
+                                MembershipComposables.PlanCard(option, selected, style, weight, (qa.a_2) onClick, composer, 0);
                             }
                             a0.x_2.v(composer, false, true, false);
                         } else {
@@ -586,8 +586,8 @@ public final class UploadScreenContent implements qa.f_2 {
                 }
             case 8:
                 {
-                    OptionGroup group = (OptionGroup) first;
-                    OptionStyle style = (OptionStyle) second;
+                    MembershipUiState group = (MembershipUiState) first;
+                    MembershipColors style = (MembershipColors) second;
                     qa.a_2 onAction = (qa.a_2) third;
                     qa.c_2 onSelect = (qa.c_2) fourth;
                     y.b_2 itemScope = (y.b_2) arg1;
@@ -595,7 +595,7 @@ public final class UploadScreenContent implements qa.f_2 {
                     int changed = (Integer) arg3;
                     ra.j_2.e(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        OptionComposables.OptionSection(group, style, onAction, onSelect, composer, 8);
+                        MembershipScreens.OrderRecordsSection(group, style, onAction, onSelect, composer, 8);
                     } else {
                         composer.V();
                     }
@@ -684,7 +684,7 @@ public final class UploadScreenContent implements qa.f_2 {
                         // single page 320 wide gives 200.
                         o1.r_2 pagerModifier = q2.g0_2.r(s1.g_2.b(w.d2_2.f(w.d2_2.d(o1.o_2.a, 1.0F), pageWidth / 1.6F), e0.e_2.b(cornerRadius)),
                                 "post-gallery");
-                        sb.d_2.b(pageSpacing, 0, 16340, composer, pageSize, pagerState, i1.m_2.c(-1781608111, new GalleryPageContent(pages, previewState, caption), composer), null, null,
+                        sb.d_2.b(pageSpacing, 0, 16340, composer, pageSize, pagerState, i1.m_2.c(-1781608111, new ImagePagerLambda(pages, previewState, caption), composer), null, null,
                                 pagerModifier, null, null, null, null, false);
                     } else {
                         composer.V();

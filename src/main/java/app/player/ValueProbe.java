@@ -9,7 +9,7 @@ import textlayout.LayoutResult;
  * Modes 0 and 1 return false for a null holder and otherwise return the mode 2 check. Mode 2 needs
  * a non-null holder.
  */
-public final class ValueProbe implements functions.Function0 {
+public final class ValueProbe implements functions.Function0, qa.a_2 {
     public final int mode;
     public final LayoutResultHolder holder;
 

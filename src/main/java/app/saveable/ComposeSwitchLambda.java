@@ -4,7 +4,6 @@ import app.coroutine.CompositionLocal;
 import app.coroutine.Composer;
 import app.coroutine.ComposeUpdater;
 
-import wallet.WalletRepository;
 
 import vector.IconDefaults;
 
@@ -34,7 +33,7 @@ import app.search.screen.AppTheme;
 import app.search.screen.TextComposable;
 
 /** Compose content lambdas; {@link #index} selects which one {@link #invoke} runs. */
-public final class ComposeSwitchLambda implements functions.Function2 {
+public final class ComposeSwitchLambda implements functions.Function2, qa.e_2 {
     /**
      * Fixed at construction; every invoke on this instance runs the same branch.
      */
@@ -57,7 +56,7 @@ public final class ComposeSwitchLambda implements functions.Function2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        Object unit = lang.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 // The cast checks the argument type even though action is never read; a
@@ -383,7 +382,7 @@ public final class ComposeSwitchLambda implements functions.Function2 {
                 final int intValue = (Integer) second;
                 // No shouldExecute check. The divider is emitted on every invocation regardless of
                 // the changed flags, and the flags are read but unused.
-                TicketComposeKt.Divider(ComposeUpdater.dp(1), composer);
+                TicketComposeKt.Divider(ComposeUpdater.dp(1), (a1.v_2) composer);
                 return unit;
             }
             case 16: {
@@ -409,7 +408,7 @@ public final class ComposeSwitchLambda implements functions.Function2 {
                 Composer composer = (Composer) first;
                 final int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
-                    IconComposable.icon(WalletRepository.back(), "返回", null, 0L, composer, 48, 12);
+                    IconComposable.icon(collection.CollectionFns.back(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -465,7 +464,7 @@ public final class ComposeSwitchLambda implements functions.Function2 {
                 Composer composer = (Composer) first;
                 final int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
-                    IconComposable.icon(profile.IconProvider.avatar(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(c2.g_2.named("Filled.AccountCircle"), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -495,7 +494,7 @@ public final class ComposeSwitchLambda implements functions.Function2 {
                 Composer composer = (Composer) first;
                 final int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    home.HomeScreenKt.showLoading(0, composer);
+                    home.HomeScreenKt.showLoading(0, (a1.v_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -505,7 +504,7 @@ public final class ComposeSwitchLambda implements functions.Function2 {
                 Composer composer = (Composer) first;
                 final int intValue = (Integer) second;
                 // Also runs unconditionally; no skip path is taken for these flags.
-                home.ChannelUtilsKt.buildIcons(ComposeUpdater.dp(7), composer);
+                home.ChannelUtilsKt.buildIcons(ComposeUpdater.dp(7), (a1.v_2) composer);
                 return unit;
             }
             case 26: {
@@ -513,7 +512,7 @@ public final class ComposeSwitchLambda implements functions.Function2 {
                 final int intValue = (Integer) second;
                 // Unconditional like case 25; it passes 1 dp where case 24 passes 0 behind a skip
                 // check.
-                home.HomeScreenKt.showLoading(ComposeUpdater.dp(1), composer);
+                home.HomeScreenKt.showLoading(ComposeUpdater.dp(1), (a1.v_2) composer);
                 return unit;
             }
             case 27: {
@@ -530,7 +529,7 @@ public final class ComposeSwitchLambda implements functions.Function2 {
                 Composer composer = (Composer) first;
                 final int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
-                    IconComposable.icon(WalletRepository.placeholder(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(c2.g_2.named("Filled.Info"), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

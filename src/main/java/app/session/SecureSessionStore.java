@@ -150,6 +150,30 @@ public final class SecureSessionStore {
         }
     }
 
+    // A new token starts a new session: the old user id and scope are dropped with the old token.
+    public final void saveToken(String token) {
+        Intrinsics.checkNotNullParameter(token, "token");
+        try {
+            String sealed = encrypt(token);
+            synchronized (LOCK) {
+                this.prefs.edit().putString("auth_token", sealed).remove("auth_user_scope").remove("auth_user_id").apply();
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Null (or an id of 0 or below) leaves getUserScope to work the id out from the token.
+    public final void saveUserId(Long userId) {
+        synchronized (LOCK) {
+            if (userId != null && userId > 0) {
+                this.prefs.edit().putLong("auth_user_id", userId).apply();
+            } else {
+                this.prefs.edit().remove("auth_user_id").apply();
+            }
+        }
+    }
+
     public final void removeScopeMigrations(String scope, List legacyScopes) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(legacyScopes, "legacyScopes");
@@ -291,5 +315,11 @@ public final class SecureSessionStore {
         // The cast is erased, so the original throwable is thrown unchanged; the return type lets
         // callers write throw rethrow(th).
         throw (T) thrown;
+    }
+
+    /** The key of the signed-in account that lists are cached under (its scope), "" when signed out. */
+    public final String load() {
+        String scope = getUserScope();
+        return scope == null ? "" : scope;
     }
 }

@@ -4,17 +4,16 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.account.AccountViewModel
-import app.account.CheckInFailed
-import app.account.ProfileFetchBlock
-import app.account.ProfileLoaded
-import app.account.UserProfile
+import app.avatar.ReadyState
+import app.avatar.SyncViewModel
+import app.avatar.UploadError
+import app.avatar.syncAvatar
+import app.download2.CollectionApi
+import app.download2.FavoritesViewModel
 import app.download2.MembershipPlan
-import app.billing.MembershipRepository
-import app.billing.OrderVerifier
+import app.download3.DownloadDomainRouter
+import app.download3.PostRepository
 import app.common.ValueHolder
-import app.domain.DomainProbe
-import app.domain.DomainRepository
 import app.geometry.Point
 import app.gesture.GestureEvent
 import app.gesture.GestureFinishedException
@@ -25,6 +24,8 @@ import app.membership.MembershipMessage
 import app.membership.MembershipViewModel
 import app.pointer.GestureEventBlock
 import app.flow2.SearchHistoryStore
+import app.flow2.SearchResultSnapshot
+import app.membership.copy
 import app.search.SearchSaveBlock
 import app.tooltip.TooltipController
 import app.visibility.VisibilityWaitBlock
@@ -120,13 +121,13 @@ class RemoteService private constructor(
                 Unit
             }
             3 -> {
-                val repository = third as MembershipRepository
-                val session = repository.sessionProvider.current()
-                val response = repository.api.fetchMembershipConfig(repository.clientId(), "1", session.id)
-                JSONObject(MembershipRepository.decryptBody(response, session.key))
+                val repository = third as CollectionApi
+                val session = repository.tokenProvider.loadKey()
+                val response = repository.api.getPaymentGateways(repository.clientId(), "1", session.keyId)
+                JSONObject(repository.decodeBody(response, session.keyHex))
             }
             4 -> {
-                val verified = (first as OrderVerifier).verify()
+                val verified = (first as FavoritesViewModel).clearAll()
                 (second as MutableState<Boolean>).value = false
                 if (verified) {
                     (third as MutableState<Boolean>).value = false
@@ -134,26 +135,23 @@ class RemoteService private constructor(
                 Unit
             }
             5 -> {
-                val viewModel = third as AccountViewModel
+                val viewModel = third as SyncViewModel
+                val events = viewModel.mutableState as MutableStateFlow<Any?>
                 try {
                     // Without a user id, nothing is emitted and nothing is saved.
-                    val userId = viewModel.userId ?: return Unit
-                    val profile = withContext(
-                        Dispatchers.IO,
-                        ProfileFetchBlock(viewModel.repository, null) as suspend CoroutineScope.() -> UserProfile
-                    )
+                    val userId = viewModel.currentKey ?: return Unit
+                    val profile = withContext(Dispatchers.IO) { viewModel.repository.syncAvatar() }
                     // The signed-in user may have changed while the profile was loading.
-                    if (viewModel.repository.activeUserId() != userId) {
+                    if (viewModel.repository.currentKey() != userId) {
                         return Unit
                     }
-                    viewModel.events.value = ProfileLoaded(profile)
-                    viewModel.profileStore.save(userId, profile)
-                    viewModel.lastCheckInAt = viewModel.clock()
+                    events.value = ReadyState(profile)
+                    viewModel.api.saveProfile(userId, profile)
                     Unit
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    viewModel.events.value = CheckInFailed(e.message ?: "\u7b7e\u5230\u5931\u8d25")
+                    events.value = UploadError(e.message ?: "\u7b7e\u5230\u5931\u8d25")
                     Unit
                 }
             }
@@ -205,17 +203,17 @@ class RemoteService private constructor(
                 val viewModel = first as MembershipViewModel
                 try {
                     val deviceInfo = viewModel.deviceInfo.toJson()
-                    val result = viewModel.repository.createOrder(second as MembershipPlan, third as String, deviceInfo)
+                    val result = viewModel.paymentRepository.createOrder(second as MembershipPlan, third as String, deviceInfo)
                     val payUrl = result.payUrl
                     if (!result.paid && payUrl != null && !payUrl.isBlank()) {
                         // The order number, username and creation time are written to prefs before
                         // the pay URL reaches state.
                         val editor = viewModel.prefs.edit().putString("orderNo", result.orderNo)
-                        editor.putString("username", viewModel.state.value.profile?.username)
+                        editor.putString("username", viewModel._state.value.profile?.username)
                             .putLong("createdAt", System.currentTimeMillis()).apply()
-                        viewModel.mutableState.update { it.copy(payUrl = result.payUrl) }
+                        viewModel._state.update { it.copy(paymentUrl = result.payUrl) }
                     } else {
-                        viewModel.mutableState.update {
+                        viewModel._state.update {
                             val paid = result.paid
                             it.copy(
                                 message = MembershipMessage(
@@ -241,38 +239,36 @@ class RemoteService private constructor(
                     } else {
                         e.message ?: "\u8bf7\u7a0d\u540e\u91cd\u8bd5"
                     }
-                    viewModel.mutableState.update {
+                    viewModel._state.update {
                         it.copy(message = MembershipMessage("\u4e0b\u5355\u5931\u8d25", text, true))
                     }
                 } finally {
                     // Runs on success, failure and cancellation, so the submitting flag is always
                     // cleared.
-                    viewModel.mutableState.update { it.copy(isSubmitting = false) }
+                    viewModel._state.update { it.copy(creatingOrder = false) }
                 }
                 Unit
             }
             12 -> {
                 // The probe starts only after an 800 ms delay.
                 delay(800L)
-                val probe = second as DomainProbe
-                val repository = third as DomainRepository
+                val probe = second as DownloadDomainRouter
+                val repository = third as PostRepository
                 // Failures of the background probe are ignored.
                 runCatching {
-                    probe.executor.execute("background_probe", repository::downloadDomains) as JSONObject
+                    probe.routeStore.resolveRoutes("background_probe", repository::downloadDomains)
                 }
                 Unit
             }
             13 -> {
-                val repository = second as DomainRepository
-                val fallback = third as MutableState<Map<*, *>>
+                val repository = second as PostRepository
+                val fallback = third as MutableState<Any?>
                 // If loading fails, the value already held in the fallback state is returned.
-                runCatching { repository.loadDomainMap() as Map<*, *> }.getOrDefault(fallback.value)
+                runCatching<Any?> { repository.downloadDomains() }.getOrDefault(fallback.value)
             }
             14 -> {
-                val repository = third as DomainRepository
-                val session = repository.sessionProvider.current()
-                val response = repository.api.fetchDomainConfig(repository.clientId(), "1", session.id)
-                JSONObject(DomainRepository.decryptBody(response, session.key))
+                val repository = third as PostRepository
+                repository.downloadDomains()
             }
             15 -> runPolling(first as MutableLongState, second as MutableLongState, third as SearchHistoryStore)
             else -> {
@@ -282,7 +278,7 @@ class RemoteService private constructor(
                 // The lookup runs while holding the store's lock. The early nulls return from the
                 // whole call and release that lock.
                 synchronized(store) {
-                    val entry = store.find(keyword) ?: return null
+                    val entry = store.findEntry(keyword) ?: return null
                     // Case and surrounding spaces are ignored. Any other value, including blank,
                     // maps to "game"; for example " Video " gives "video" and "book" gives "game".
                     val type = when (templateType.trim().lowercase(Locale.ROOT)) {
@@ -290,11 +286,11 @@ class RemoteService private constructor(
                         "comic" -> "comic"
                         else -> "game"
                     }
-                    val snapshot = SearchHistoryStore.findSnapshot(entry.snapshots, keyword, type) ?: return null
+                    val snapshot = SearchHistoryStore.findSnapshot(entry.searchSnapshot, keyword, type) ?: return null
                     // A page below 1 becomes 1, so page 0 or -3 looks up page 1. The result is
                     // null when that page is not in the snapshot.
                     val targetPage = if (page >= 1) page else 1
-                    if (snapshot.pages.containsKey(targetPage)) snapshot.copy(page = targetPage) else null
+                    if (snapshot.pages.containsKey(targetPage)) SearchResultSnapshot.copy(snapshot, targetPage, "", 8) else null
                 }
             }
         }
@@ -328,4 +324,13 @@ class RemoteService private constructor(
         }
         return Unit
     }
+}
+
+/** The Java call sites' form of [RemoteService]: the captured values, the continuation, the mode. */
+class s2 private constructor(private val service: RemoteService) : suspend (CoroutineScope) -> Any? {
+    constructor(value: Any?, completion: Any?, mode: Int) : this(RemoteService(value, mode))
+
+    constructor(value1: Any?, value2: Any?, value3: Any?, completion: Any?, mode: Int) : this(RemoteService(value1, value2, value3, mode))
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = service(scope)
 }

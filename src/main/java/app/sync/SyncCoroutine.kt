@@ -1,6 +1,5 @@
 package app.sync
 
-import app.task.SuspendTask
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope

@@ -1,17 +1,18 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.task
 
 import android.app.Application
 import android.view.View
 import app.download.DownloadTaskEntity
-import app.download.DownloadViewModel
+import app.downloads.DownloadViewModel
 import app.download.downloadPaths
 import app.download.loadDownloadTasks
 import app.download2.DownloadItem
-import app.download2.GameListIoBlock
+import app.download2.GameLibraryComposables
+import app.download2.GameLibraryEntity
+import app.download2.installedPackages
 import app.download2.GameViewModel
-import app.download2.parseEpochMillis
 import app.ticket.ApiService
 import app.ticket.ReplySession
 import com.mengwan.acg.app.R
@@ -24,6 +25,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.json.JSONObject
 import app.task.a3_2
@@ -37,7 +39,7 @@ import app.search.screen.j6_2
 /**
  * 合并的挂起 lambda，caseIndex 决定执行哪一段
  */
-class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?>, qa.e_2, ga.c_2 {
 
     /**
      * One lambda class serves many bodies: caseIndex picks the body and never changes. invoke
@@ -553,7 +555,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         tasks = viewModel.tasks
                         val application = viewModel.getApplication<Application>()
                         val database = DownloadTaskDatabase.get(application)
-                        val config = viewModel.config
+                        val config = viewModel.settings
                         // receiver carries tasks across suspension, since the view model is not
                         // read again on resume.
                         receiver = tasks
@@ -587,7 +589,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val taskDao = worker.taskDao
                         val id = entity.id
                         label = 1
-                        found = taskDao.findTask(id, this)
+                        found = (suspend { taskDao.findTaskById(id) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                         if (found === suspended) {
                             return suspended
                         }
@@ -613,7 +615,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val latestQuery = receiver as LatestQuery
                         val viewModel = arg1 as StatsViewModel
-                        val api = viewModel.loader.value as ContentApi
+                        val api = viewModel.repository.value as ContentApi
                         // receiver is cleared before the request because the query is not read
                         // again after the body is built.
                         receiver = null
@@ -632,7 +634,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             .put("dateTo", latestQuery.dateTo ?: today.toString())
                         // Whatever parsePost returns, including the suspended marker, is returned
                         // as this body's result.
-                        return api.parsePost(body, this)
+                        val load: suspend () -> Any? = { api.parsePostPage(body) }
+                        return load.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                     }
                     1 -> return result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -644,7 +647,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val interactionList = ArrayList<Any?>()
                         val interactions = (receiver as u.j_2).a()
-                        val collector = eb.v_2(8, interactionList, arg1 as a1.f1_2)
+                        val collector = eb.v_2(8, interactionList, arg1 as a1.f1_2<*>)
                         label = 1
                         if (interactions.a(collector, this) === suspended) {
                             return suspended
@@ -660,7 +663,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val items = receiver as List<*>
-                        val block = GameListIoBlock(items, arg1 as GameViewModel, null)
+                        val viewModel = arg1 as GameViewModel
+                        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = {
+                            installedPackages(viewModel, items as List<GameLibraryEntity>)
+                        }
                         // receiver is cleared because the list has already been handed to the
                         // block.
                         receiver = null
@@ -722,19 +728,19 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 while (true) {
                     // The items state is re-read on every pass. Items added or rescheduled during
                     // a wait are seen on the next pass.
-                    val itemsState = arg1 as a1.f1_2
+                    val itemsState = arg1 as a1.f1_2<*>
                     val items = itemsState.value as List<*>
                     val current = now.g()
                     val scheduledItems = ArrayList<Any?>()
                     for (item in items) {
-                        if ((item as DownloadItem).scheduled) {
+                        if ((item as DownloadItem).postAvailable) {
                             scheduledItems.add(item)
                         }
                     }
                     val times = ArrayList<Any?>()
                     for (item in scheduledItems) {
                         // Items whose scheduledAt does not parse are skipped.
-                        val time = parseEpochMillis((item as DownloadItem).scheduledAt)
+                        val time = GameLibraryComposables.parseTimestamp((item as DownloadItem).expiresAt)
                         if (time != null) {
                             times.add(time)
                         }

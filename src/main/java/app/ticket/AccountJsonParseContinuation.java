@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import jobs.Dispatcher;
 
 /**
- * Suspension frame for ReplySession.mergeRows. The fields keep its locals between suspension
+ * Suspension frame for TicketSyncer.mergeRows. The fields keep its locals between suspension
  * points, and label records where to resume.
  */
 public final class AccountJsonParseContinuation extends ContinuationImpl {
@@ -16,20 +16,24 @@ public final class AccountJsonParseContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     public int label;
-    public final ReplySession owner;
+    public final TicketSyncer owner;
 
-    public AccountJsonParseContinuation(ReplySession owner, ContinuationImpl completion) {
-        this.owner = owner;
+    public AccountJsonParseContinuation(TicketSyncer owner, ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    protected final Object invokeSuspend(Object result) {
         this.result = result;
         // Mark as resumed so the suspend function reuses this frame
         this.label |= 0x80000000;
         // On resume, mergeRows reads its state from this frame rather than from the null and 0
         // arguments.
-        return this.owner.mergeRows(null, null, 0, this);
+        try {
+            return this.owner.mergeRows(null, null, 0, this);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

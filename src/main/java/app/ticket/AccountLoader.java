@@ -29,7 +29,7 @@ public final class AccountLoader extends ia.j_2 implements qa.e_2 {
         // h never runs the receiver itself. It builds a fresh copy bound to completion p2 and
         // scope p1, then runs that copy with unit.
         AccountLoader loader = (AccountLoader) n((ga.c_2) p2, (bb.a0_2) p1);
-        ca.o_2 unit = ca.o_2.a;
+        Object unit = ca.o_2.a;
         loader.r(unit);
         return unit;
     }

@@ -13,7 +13,7 @@ public final class AccountTicketSheet implements qa.f_2 {
     public final boolean signedIn;
     public final String accountId;
     public final bb.a0_2 session;
-    public final WalletRepository repository;
+    public final ApiClient repository;
     public final AvatarRepository navigator;
     public final Context context;
     public final qa.a_2 onDismiss;
@@ -24,7 +24,7 @@ public final class AccountTicketSheet implements qa.f_2 {
     public final a1.f1_2 visible;
 
     public AccountTicketSheet(String label, a1.f1_2 ticketState, boolean signedIn, String accountId,
-            bb.a0_2 session, WalletRepository repository, AvatarRepository navigator, Context context,
+            bb.a0_2 session, ApiClient repository, AvatarRepository navigator, Context context,
             qa.a_2 onDismiss, a1.f1_2 selection, a1.f1_2 loading, a1.f1_2 expanded, a1.f1_2 message,
             a1.f1_2 visible) {
         this.label = label;

@@ -14,11 +14,28 @@ public final class ActionButtonContent implements qa.e_2 {
     public final int variant;
     public final String text;
     public final qa.a_2 onClick;
+    // Variant 5 only: the chat action button's state.
+    public final boolean active;
+    public final boolean enabled;
+
+    /**
+     * The label of a chat action button (SupportChatScreenKt.ActionButton), accent when active,
+     * muted when disabled; it runs as variant 5.
+     */
+    public ActionButtonContent(boolean active, boolean enabled, String label, int flags) {
+        this.variant = 5;
+        this.text = label;
+        this.onClick = null;
+        this.active = active;
+        this.enabled = enabled;
+    }
 
     public ActionButtonContent(String str, qa.a_2 clickAction) {
         this.variant = 0;
         this.text = str;
         this.onClick = clickAction;
+        this.active = false;
+        this.enabled = true;
     }
 
     /**
@@ -29,6 +46,8 @@ public final class ActionButtonContent implements qa.e_2 {
         this.variant = i2;
         this.text = str;
         this.onClick = clickAction;
+        this.active = false;
+        this.enabled = true;
     }
 
     /**
@@ -39,6 +58,8 @@ public final class ActionButtonContent implements qa.e_2 {
         this.variant = 2;
         this.onClick = clickAction;
         this.text = str;
+        this.active = false;
+        this.enabled = true;
     }
 
     @Override
@@ -119,7 +140,7 @@ public final class ActionButtonContent implements qa.e_2 {
                     o1.j_2 iconAlignment = o1.c_2.l;
                     w.s_2 boxScope = w.s_2.a;
                     o1.r_2 iconModifier = boxScope.a(modifier, iconAlignment);
-                    i1.g_2 icon = SupportScreenKt.navigationIcon;
+                    Object icon = SupportScreenKt.composableLambda1;
                     w0.h4_2.e(this.onClick, iconModifier, false, null, null, icon, composer3, 1572864, 60);
                     o1.r_2 titleModifier = w.d_2.C(boxScope.a(modifier, o1.c_2.m), 52, 12);
                     long j2 = ((w0.p0_2) composer3.j(localColors)).q_3;
@@ -136,6 +157,19 @@ public final class ActionButtonContent implements qa.e_2 {
                     composer3.p(true);
                 } else {
                     composer3.V();
+                }
+                return ca.o_2.a;
+            }
+            case 5: {
+                a1.v_2 composer6 = (a1.v_2) obj;
+                int flags = (Integer) obj2;
+                if (composer6.S(flags & 1, (flags & 3) != 2)) {
+                    long color = !this.enabled ? TicketComponents.getSurfaceColor(composer6)
+                            : this.active ? SupportChatScreenKt.ICON_COLOR : TicketComponents.getSecondaryColor(composer6);
+                    w0.z5_2.b(this.text, w.d_2.C(o1.o_2.a, 12, 7), color, ac.b_2.x(13), this.active ? e3.k_2.n : null, 0L,
+                            null, null, 0L, 0, false, 1, 0, null, composer6, 0, 0, 262120);
+                } else {
+                    composer6.V();
                 }
                 return ca.o_2.a;
             }

@@ -3,7 +3,7 @@ package app.ticket
 import android.util.Base64
 import app.api.ApiRegistry
 import app.api.KeyExchangeClient
-import app.crypto.PayloadCipher
+import app.api.WalletRepository
 import java.io.File
 import java.math.BigDecimal
 import java.time.LocalDate
@@ -23,14 +23,14 @@ import retrofit2.Response
  * body with keyHex and decrypts the reply with that same key.
  */
 class ApiClient(
-    private val tokenStore: app.session.SecureSessionStore,
-    private val syncHandler: TicketListener? = null
+    val tokenStore: app.session.SecureSessionStore,
+    val syncHandler: TicketListener? = null
 ) {
-    private val dispatcher = ApiRegistry.getApi()
-    private val service: KeyExchangeClient = ApiRegistry.getSessionManager(dispatcher)
+    val dispatcher = ApiRegistry.getApi()
+    val service: KeyExchangeClient = ApiRegistry.getSessionManager(dispatcher)
 
     // URL-safe Base64 without padding or line breaks
-    private fun encodeJsonBase64(params: Map<String, String>): String =
+    fun encodeJsonBase64(params: Map<String, String>): String =
         Base64.encodeToString(
             JSONObject(params).toString().toByteArray(Charsets.UTF_8),
             Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP
@@ -39,14 +39,14 @@ class ApiClient(
     /**
      * Throws before anything is sent when no token is stored.
      */
-    private fun authHeader(): String {
+    fun authHeader(): String {
         val token = tokenStore.getAuthToken()
         if (token.isBlank()) error("请先登录")
         return "Bearer $token"
     }
 
     // Decrypts the "p" payload if present; non-successful responses throw with the server message
-    private fun Response<ResponseBody>.parseResponse(key: String): String {
+    fun Response<ResponseBody>.parseResponse(key: String): String {
         // Failed responses are read from errorBody so the server message can be decrypted too. A
         // missing body becomes an empty string.
         val raw = (if (isSuccessful) body() else errorBody())?.string().orEmpty()
@@ -54,7 +54,7 @@ class ApiClient(
         // non-JSON bodies through unchanged instead of throwing.
         val decrypted = runCatching {
             val encrypted = JSONObject(raw).optString("p")
-            if (encrypted.isBlank()) raw else PayloadCipher.decrypt(encrypted, key)
+            if (encrypted.isBlank()) raw else WalletRepository.decryptPayload(encrypted, key)
         }.getOrDefault(raw)
         // A failed request always throws. The message comes from the decrypted "message" field, or
         // from the status code when that field is absent or blank.
@@ -74,7 +74,7 @@ class ApiClient(
      */
     private fun String.toSignedBody(key: String): RequestBody =
         JSONObject()
-            .put("p", PayloadCipher.encrypt(this, key))
+            .put("p", WalletRepository.encryptPayload(this, key))
             .toString()
             .toRequestBody(JSON_MEDIA_TYPE)
 
@@ -97,7 +97,7 @@ class ApiClient(
         return ""
     }
 
-    private fun JSONObject.parsePost(): AccountListItem {
+    private fun JSONObject.parsePost(): ArticleItem {
         val post = optJSONObject("post")
         val replyToUser = optJSONObject("replyToUser")
         val replyToProfile = replyToUser?.optJSONObject("profile")
@@ -121,7 +121,7 @@ class ApiClient(
         val replyUserName = optString("replyUserName").ifBlank {
             userProfile?.optString("nickname").orEmpty().ifBlank { user?.optString("username").orEmpty() }
         }
-        return AccountListItem(
+        return ArticleItem(
             optInt("id"),
             postId,
             title,
@@ -197,10 +197,10 @@ class ApiClient(
         val records = buildList {
             for (index in 0 until items.length()) {
                 val item = items.optJSONObject(index) ?: continue
-                val status = WithdrawHelper.readString("status", item).lowercase()
+                val status = WithdrawHelper.optTrimmedString("status", item).lowercase()
                 // Keeps the first ten characters of the first non-blank timestamp field and turns
                 // '-' into '/'.
-                val date = WithdrawHelper.firstString(item, "createdAt", "updatedAt", "registeredAt").take(10).replace('-', '/')
+                val date = WithdrawHelper.firstNonBlank(item, "createdAt", "updatedAt", "registeredAt").take(10).replace('-', '/')
                 // The USERS branch never reads paid. Its label and colour are decided before paid
                 // is checked.
                 val paid = status == when (source) {
@@ -211,44 +211,44 @@ class ApiClient(
                 val refunded = status == "refunded" || status == "rejected"
                 val content = when (source) {
                     ItemSource.COMMISSIONS -> {
-                        val tier = WithdrawHelper.firstString(item, "tierKey", "orderTierKey")
+                        val tier = WithdrawHelper.firstNonBlank(item, "tierKey", "orderTierKey")
                             .let { key -> if (key == "gold" || key == "super") "超级会员" else key }
-                        val plan = WithdrawHelper.firstString(item, "planKey", "orderPlanKey")
+                        val plan = WithdrawHelper.firstNonBlank(item, "planKey", "orderPlanKey")
                             .let { key -> mapOf("day" to "包日", "week" to "包周", "month" to "包月", "quarter" to "包季度", "year" to "包年", "lifetime" to "永久会员")[key] ?: key }
-                        val planName = WithdrawHelper.firstString(item, "orderItem", "planName", "orderName", "packageName", "productName", "itemName", "title", "goodsName")
+                        val planName = WithdrawHelper.firstNonBlank(item, "orderItem", "planName", "orderName", "packageName", "productName", "itemName", "title", "goodsName")
                             .ifBlank { listOf(tier, plan).filter(String::isNotBlank).joinToString("-").ifBlank { "会员套餐" } }
-                        val orderPrice = WithdrawHelper.firstString(item, "amount", "orderAmount", "orderPrice", "price", "paymentAmount", "paidAmount")
+                        val orderPrice = WithdrawHelper.firstNonBlank(item, "amount", "orderAmount", "orderPrice", "price", "paymentAmount", "paidAmount")
                         // The server amount wins. Otherwise it is price × rate, with unparseable
                         // numbers taken as zero: "120" × "0.15" gives "18.00".
-                        val rate = WithdrawHelper.readString("commissionAmount", item).ifBlank {
+                        val rate = WithdrawHelper.optTrimmedString("commissionAmount", item).ifBlank {
                             val price = orderPrice.toBigDecimalOrNull() ?: BigDecimal.ZERO
-                            val ratio = WithdrawHelper.readString("rate", item).toBigDecimalOrNull() ?: BigDecimal.ZERO
+                            val ratio = WithdrawHelper.optTrimmedString("rate", item).toBigDecimalOrNull() ?: BigDecimal.ZERO
                             price.multiply(ratio).toPlainString()
                         }
                         listOf(
                             "会员套餐" to planName,
-                            "订单价格" to "¥${WithdrawHelper.asMoneyText(orderPrice)}",
-                            "佣金分成" to "¥${WithdrawHelper.asMoneyText(rate)}  ${WithdrawHelper.withPercent(WithdrawHelper.readString("rate", item))}"
+                            "订单价格" to "¥${WithdrawHelper.formatAmount(orderPrice)}",
+                            "佣金分成" to "¥${WithdrawHelper.formatAmount(rate)}  ${WithdrawHelper.toPercentText(WithdrawHelper.optTrimmedString("rate", item))}"
                         )
                     }
                     ItemSource.USERS -> listOf("注册时间" to date.ifBlank { "--" })
-                    ItemSource.WITHDRAWALS -> listOf("" to WithdrawHelper.firstString(item, "accountName", "account", "channel").ifBlank { "提现申请" })
-                    ItemSource.APPLICATIONS -> listOf("日活" to "${WithdrawHelper.readString("dailyActive", item).ifBlank { "-" }} · 流量 ${WithdrawHelper.readString("trafficType", item).ifBlank { "-" }}")
+                    ItemSource.WITHDRAWALS -> listOf("" to WithdrawHelper.firstNonBlank(item, "accountName", "account", "channel").ifBlank { "提现申请" })
+                    ItemSource.APPLICATIONS -> listOf("日活" to "${WithdrawHelper.optTrimmedString("dailyActive", item).ifBlank { "-" }} · 流量 ${WithdrawHelper.optTrimmedString("trafficType", item).ifBlank { "-" }}")
                 }
                 val sub = when (source) {
-                    ItemSource.COMMISSIONS -> "订单号：${WithdrawHelper.readString("orderNo", item).ifBlank { "-" }}"
-                    ItemSource.USERS -> "贡献：${WithdrawHelper.asMoneyText(WithdrawHelper.firstString(item, "totalCommission", "commissionAmount"))}"
-                    ItemSource.WITHDRAWALS -> WithdrawHelper.firstString(item, "remark", "reason").ifBlank { "-" }
-                    ItemSource.APPLICATIONS -> WithdrawHelper.firstString(item, "contactEmail", "contactTg", "contactInfo").ifBlank { "-" }
+                    ItemSource.COMMISSIONS -> "订单号：${WithdrawHelper.optTrimmedString("orderNo", item).ifBlank { "-" }}"
+                    ItemSource.USERS -> "贡献：${WithdrawHelper.formatAmount(WithdrawHelper.firstNonBlank(item, "totalCommission", "commissionAmount"))}"
+                    ItemSource.WITHDRAWALS -> WithdrawHelper.firstNonBlank(item, "remark", "reason").ifBlank { "-" }
+                    ItemSource.APPLICATIONS -> WithdrawHelper.firstNonBlank(item, "contactEmail", "contactTg", "contactInfo").ifBlank { "-" }
                 }
                 val title = when (source) {
-                    ItemSource.COMMISSIONS -> WithdrawHelper.firstString(item, "nickname", "orderNo").ifBlank { "佣金记录" }
-                    ItemSource.USERS -> WithdrawHelper.readString("nickname", item).ifBlank { "用户 #${WithdrawHelper.firstString(item, "userId", "id").ifBlank { "--" }}" }
-                    ItemSource.WITHDRAWALS -> "提现 ${WithdrawHelper.asMoneyText(WithdrawHelper.readString("amount", item))}"
-                    ItemSource.APPLICATIONS -> WithdrawHelper.readString("siteUrl", item).ifBlank { "推广申请" }
+                    ItemSource.COMMISSIONS -> WithdrawHelper.firstNonBlank(item, "nickname", "orderNo").ifBlank { "佣金记录" }
+                    ItemSource.USERS -> WithdrawHelper.optTrimmedString("nickname", item).ifBlank { "用户 #${WithdrawHelper.firstNonBlank(item, "userId", "id").ifBlank { "--" }}" }
+                    ItemSource.WITHDRAWALS -> "提现 ${WithdrawHelper.formatAmount(WithdrawHelper.optTrimmedString("amount", item))}"
+                    ItemSource.APPLICATIONS -> WithdrawHelper.optTrimmedString("siteUrl", item).ifBlank { "推广申请" }
                 }
                 add(ReferralRecord(
-                    WithdrawHelper.firstString(item, "id", "orderNo").ifBlank { "$title-$date" },
+                    WithdrawHelper.firstNonBlank(item, "id", "orderNo").ifBlank { "$title-$date" },
                     title,
                     when (source) {
                         ItemSource.COMMISSIONS -> if (paid) "已提现" else if (refunded) "已退款" else "未提现"
@@ -264,7 +264,7 @@ class ApiClient(
         }
         // Commission pages read "commissionsTotal". Either way the total is raised to the record
         // count when it is smaller.
-        return ReferralPage(payloadObject.optInt(if (source == ItemSource.COMMISSIONS) "commissionsTotal" else "total", records.size).let { if (it < records.size) records.size else it }, records)
+        return ReferralPage(payloadObject.optInt(if (source == ItemSource.COMMISSIONS) "commissionsTotal" else "total", records.size).let { if (it < records.size) records.size else it }, ArrayList(records))
     }
 
     /**
@@ -279,7 +279,7 @@ class ApiClient(
         ))
         val response = when (type) {
             "referralSummary" -> dispatcher.getReferral(query, authHeader(), "1", active.keyId)
-            "referralStats" -> dispatcher.getReferralStats(query, authHeader(), "1", active.keyId)
+            "referralStats" -> dispatcher.getReferralSummary(query, authHeader(), "1", active.keyId)
             else -> error("不支持的账户数据")
         }
         // Any failure while reading the response yields an empty object
@@ -314,7 +314,7 @@ class ApiClient(
         // and the failure propagates.
         val (state, payload) = coroutineScope {
             val stateRequest = async {
-                JSONObject(dispatcher.getPoints(authHeader(), "1", active.keyId).parseResponse(active.keyHex))
+                JSONObject(dispatcher.getPointsMeta(authHeader(), "1", active.keyId).parseResponse(active.keyHex))
             }
             val statusRequest = async {
                 JSONObject(dispatcher.getSignInStatus(query, authHeader(), "1", active.keyId).parseResponse(active.keyHex))
@@ -414,7 +414,7 @@ class ApiClient(
 
     suspend fun fetchWithdrawConfig(): WithdrawProfile {
         val active = service.loadKey()
-        val response = dispatcher.getWithdrawConfig(authHeader(), "1", active.keyId)
+        val response = dispatcher.getProfile(authHeader(), "1", active.keyId)
         val payload = JSONObject(response.parseResponse(active.keyHex))
         // The config may be wrapped in "data". The profile is looked up at several depths, falling
         // back to the root object itself.
@@ -427,15 +427,15 @@ class ApiClient(
             ?: payload.optJSONObject("user")
             ?: root
         // Any method not listed in payMethods, including a blank one, becomes "alipay".
-        val method = WithdrawHelper.readString("withdrawMethod", user)
-            .takeIf { value -> WithdrawHelper.payMethods.any { it.first == value } } ?: "alipay"
-        val alipay = WithdrawHelper.normalizeProof(
-            WithdrawProof(WithdrawHelper.readString("withdrawAlipayKey", user), WithdrawHelper.readString("withdrawAlipayUrl", user))
+        val method = WithdrawHelper.optTrimmedString("withdrawMethod", user)
+            .takeIf { value -> WithdrawHelper.payMethods.any { (it as ca.h_2).i == value } } ?: "alipay"
+        val alipay = WithdrawHelper.resolveProofUrl(
+            WithdrawProof(WithdrawHelper.optTrimmedString("withdrawAlipayKey", user), WithdrawHelper.optTrimmedString("withdrawAlipayUrl", user))
         )
-        val wechat = WithdrawHelper.normalizeProof(
-            WithdrawProof(WithdrawHelper.readString("withdrawWechatKey", user), WithdrawHelper.readString("withdrawWechatUrl", user))
+        val wechat = WithdrawHelper.resolveProofUrl(
+            WithdrawProof(WithdrawHelper.optTrimmedString("withdrawWechatKey", user), WithdrawHelper.optTrimmedString("withdrawWechatUrl", user))
         )
-        return WithdrawProfile(method, alipay, wechat, WithdrawHelper.readString("withdrawUsdtAddress", user))
+        return WithdrawProfile(method, alipay, wechat, WithdrawHelper.optTrimmedString("withdrawUsdtAddress", user))
     }
 
     suspend fun submitWithdrawal(amount: String, method: String, address: String, proofKey: String) {
@@ -460,7 +460,7 @@ class ApiClient(
             .put("contactEmail", contactEmail.trim())
             .put("contactTg", contactTg.trim())
         val active = service.loadKey()
-        dispatcher.applyPromotion(authHeader(), "1", active.keyId, body.toString().toSignedBody(active.keyHex)).parseResponse(active.keyHex)
+        dispatcher.applyReferral(authHeader(), "1", active.keyId, body.toString().toSignedBody(active.keyHex)).parseResponse(active.keyHex)
     }
 
     suspend fun changePassword(oldPassword: String, newPassword: String) {
@@ -468,6 +468,13 @@ class ApiClient(
         val active = service.loadKey()
         dispatcher.changePassword(authHeader(), "1", active.keyId, body.toString().toSignedBody(active.keyHex)).parseResponse(active.keyHex)
     }
+
+    /** One notification page of the filter's types (every type when the list is empty). */
+    suspend fun fetchNotifications(filter: FilterType, page: Int, types: List<String>): AccountPage =
+        fetchList("notifications", page, if (types.isEmpty()) emptyMap() else mapOf("types" to types.joinToString(",")))
+
+    /** The unread counts (unreadCount, unreadByType) of every category; the filter does not narrow them. */
+    suspend fun fetchUnreadSummary(filter: FilterType): JSONObject = fetchPageJson(this, service.loadKey(), 0)
 
     suspend fun markRead(id: Int) {
         val active = service.loadKey()
@@ -494,19 +501,19 @@ class ApiClient(
         val state = payload.optJSONObject("interactiveState") ?: JSONObject()
         val serviceMeta = payload.optJSONObject("serviceMeta") ?: JSONObject()
         val options = FeedbackJson.parseObjects(state.optJSONArray("options")).mapNotNull { option ->
-            val optionId = FeedbackJson.readString("id", option)
-            val label = FeedbackJson.readString("label", option)
-            if (optionId.isBlank() || label.isBlank()) null else TicketOption(optionId, label, FeedbackJson.readString("action", option).ifBlank { "branch" })
+            val optionId = FeedbackJson.optTrimmedString("id", option)
+            val label = FeedbackJson.optTrimmedString("label", option)
+            if (optionId.isBlank() || label.isBlank()) null else TicketOption(optionId, label, FeedbackJson.optTrimmedString("action", option).ifBlank { "branch" })
         }
         val history = FeedbackJson.parseObjects(payload.optJSONArray("replyHistory"))
         val messages = history
             .mapIndexed { index, item ->
-                val sender = FeedbackJson.readString("role", item).ifBlank { FeedbackJson.readString("senderType", item) }.lowercase()
+                val sender = FeedbackJson.optTrimmedString("role", item).ifBlank { FeedbackJson.optTrimmedString("senderType", item) }.lowercase()
                     .let { if (it == "admin" || it == "ai") it else "user" }
                 TicketMessage(
                     sender,
-                    FeedbackJson.readString("content", item),
-                    FeedbackJson.readString("createdAt", item).ifBlank { FeedbackJson.readString("updatedAt", item) },
+                    FeedbackJson.optTrimmedString("content", item),
+                    FeedbackJson.optTrimmedString("createdAt", item).ifBlank { FeedbackJson.optTrimmedString("updatedAt", item) },
                     FeedbackJson.parseImageUrls(item),
                     FeedbackJson.parseImageKeys(item),
                     // options are offered only on the latest non-user message of an active session
@@ -516,23 +523,25 @@ class ApiClient(
             .filter { it.content.isNotBlank() || it.imageUrls.isNotEmpty() }
             .ifEmpty {
                 buildList {
-                    if (FeedbackJson.readString("content", payload).isNotBlank() || FeedbackJson.parseImageUrls(payload).isNotEmpty()) {
+                    if (FeedbackJson.optTrimmedString("content", payload).isNotBlank() || FeedbackJson.parseImageUrls(payload).isNotEmpty()) {
                         add(
                             TicketMessage(
                                 "user",
-                                FeedbackJson.readString("content", payload),
-                                FeedbackJson.readString("createdAt", payload),
+                                FeedbackJson.optTrimmedString("content", payload),
+                                FeedbackJson.optTrimmedString("createdAt", payload),
                                 FeedbackJson.parseImageUrls(payload),
-                                FeedbackJson.parseImageKeys(payload)
+                                FeedbackJson.parseImageKeys(payload),
+                                emptyList<TicketOption>()
                             )
                         )
                     }
-                    if (FeedbackJson.readString("adminReply", payload).isNotBlank()) {
+                    if (FeedbackJson.optTrimmedString("adminReply", payload).isNotBlank()) {
                         add(
                             TicketMessage(
                                 "admin",
-                                FeedbackJson.readString("adminReply", payload),
-                                FeedbackJson.readString("repliedAt", payload).ifBlank { FeedbackJson.readString("updatedAt", payload) }
+                                FeedbackJson.optTrimmedString("adminReply", payload),
+                                FeedbackJson.optTrimmedString("repliedAt", payload).ifBlank { FeedbackJson.optTrimmedString("updatedAt", payload) },
+                                emptyList<String>(), emptyList<String>(), emptyList<TicketOption>()
                             )
                         )
                     }
@@ -540,16 +549,16 @@ class ApiClient(
             }
         val thread = TicketDetail(
             payload.optInt("id", id),
-            FeedbackJson.readString("title", payload),
-            FeedbackJson.readString("status", payload),
-            FeedbackJson.readString("createdAt", payload),
+            FeedbackJson.optTrimmedString("title", payload),
+            FeedbackJson.optTrimmedString("status", payload),
+            FeedbackJson.optTrimmedString("createdAt", payload),
             messages,
             state.optBoolean("active"),
             state.optBoolean("allowReply"),
-            FeedbackJson.readString("aiFirstReplyAt", serviceMeta),
+            FeedbackJson.optTrimmedString("aiFirstReplyAt", serviceMeta),
             serviceMeta.optBoolean("aiStopped"),
-            FeedbackJson.readString("humanRequestedAt", serviceMeta),
-            FeedbackJson.readString("mode", serviceMeta)
+            FeedbackJson.optTrimmedString("humanRequestedAt", serviceMeta),
+            FeedbackJson.optTrimmedString("mode", serviceMeta)
         )
         // Only sync if the session did not change while the request was running
         if (tokenStore.getAuthToken() == localToken) {
@@ -563,6 +572,18 @@ class ApiClient(
     suspend fun confirmItem(id: Int) {
         val active = service.loadKey()
         dispatcher.requestHumanSupport(id, authHeader(), "1", active.keyId, "{}".toSignedBody(active.keyHex))
+            .parseResponse(active.keyHex)
+    }
+
+    /** Today's check-in; the reply carries the points and experience it gave. */
+    suspend fun signIn(): JSONObject {
+        val active = service.loadKey()
+        return JSONObject(dispatcher.signIn(authHeader(), "1", active.keyId, "{}".toSignedBody(active.keyHex)).parseResponse(active.keyHex))
+    }
+
+    suspend fun closeTicket(id: Int) {
+        val active = service.loadKey()
+        dispatcher.closeTicket(id, authHeader(), "1", active.keyId, "{}".toSignedBody(active.keyHex))
             .parseResponse(active.keyHex)
     }
 
@@ -599,6 +620,6 @@ class ApiClient(
         /**
          * Body type for every encrypted request envelope.
          */
-        val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
+        @JvmField val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
     }
 }

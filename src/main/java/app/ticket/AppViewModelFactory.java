@@ -23,6 +23,6 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
         Object repository = ApiClient.JSON_MEDIA_TYPE;
         Context nonNull = context;
         Intrinsics.checkNotNull(nonNull);
-        return new ArticleListViewModel(new ApiClient(new SecureSessionStore(nonNull), null, 14));
+        return new ArticleListViewModel(new ApiClient(new SecureSessionStore(nonNull), null));
     }
 }

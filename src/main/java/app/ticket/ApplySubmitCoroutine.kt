@@ -63,3 +63,16 @@ internal suspend fun ApplySubmitCoroutine(
         loadingFlag.value = false
     }
 }
+
+/** The launch body of the promotion application (TicketRefreshLauncher). */
+class ApplySubmitCoroutine(
+    private val service: ApiClient, private val context: Context, private val amountField: MutableState<Any?>,
+    private val methodField: MutableState<Any?>, private val addressField: MutableState<Any?>, private val proofField: MutableState<Any?>,
+    private val nameField: MutableState<Any?>, private val submitState: MutableState<Any?>, private val scope: CoroutineScope,
+    private val listState: MutableState<Any?>, private val source: ItemSource, private val resultState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>, private val messageState: MutableState<Any?>, private val loadingFlag: MutableState<Any?>,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(ignored: CoroutineScope) = ApplySubmitCoroutine(service, context, amountField, methodField, addressField,
+        proofField, nameField, submitState, scope, listState, source, resultState, errorState, messageState, loadingFlag)
+}

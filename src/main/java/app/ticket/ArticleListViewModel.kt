@@ -17,18 +17,18 @@ import kotlinx.coroutines.withContext
 
 class ArticleListViewModel(val repository: ApiClient) : ViewModel() {
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
-    val stateFlow = MutableStateFlow(
+    @JvmField val stateFlow = MutableStateFlow(
         NotificationsState(
-            filter = FilterType.ALL,
-            page = 1,
-            snapshot = null,
-            loading = false,
-            marking = false,
-            error = null
+            FilterType.ALL,
+            1,
+            null,
+            false,
+            false,
+            null
         )
     )
 
-    val state: StateFlow<NotificationsState> = stateFlow.asStateFlow()
+    @JvmField val state: StateFlow<NotificationsState> = stateFlow.asStateFlow()
     var loadJob: Job? = null
 
     // 请求页超出总页数时回退到末页并重新加载
@@ -100,6 +100,37 @@ class ArticleListViewModel(val repository: ApiClient) : ViewModel() {
         // Reload only when no load is running and no mark is in progress.
         if ((job == null || !job.isActive) && !stateFlow.value.marking) {
             reload()
+        }
+    }
+
+    fun refresh() = reload()
+
+    /** Shows another category from its first page. */
+    fun select(filter: FilterType) {
+        if (filter == stateFlow.value.filter) return
+        update { it.copy(filter = filter, page = 1, snapshot = null) }
+        reload()
+    }
+
+    fun page(page: Int) {
+        update { it.copy(page = maxOf(page, 1)) }
+        reload()
+    }
+
+    fun markAll() = startLoad(null) { repository.checkIn() }
+
+    /** Marks the current category read; the ALL tab uses markAll instead. */
+    fun markFilter() {
+        val filter = stateFlow.value.filter
+        if (filter != FilterType.ALL) startLoad(null) { repository.dismissNotificationTypes(filter.types.toList()) }
+    }
+
+    fun dismissError() = update { it.copy(error = null) }
+
+    fun update(change: (NotificationsState) -> NotificationsState) {
+        while (true) {
+            val oldState = stateFlow.value
+            if (stateFlow.compareAndSet(oldState, change(oldState))) return
         }
     }
 }

@@ -2,9 +2,9 @@ package app.ticket;
 
 import android.content.Context;
 
-import account.LoggedOut;
-import account.LoginState;
-import account.UserProfile;
+import app.avatar.EmptyState;
+import app.avatar.MeProfile;
+import app.avatar.ProfileState;
 
 import com.mengwan.acg.app.R;
 
@@ -12,7 +12,7 @@ import image.ImageLoaderProvider;
 
 import java.io.File;
 
-import widgets.LoadingKt;
+import app.chat.WidgetsKt;
 
 /**
  * A single class holds three composable bodies, selected by kind. What value, flag, enabled,
@@ -35,7 +35,7 @@ public final class AvatarContent implements qa.e_2 {
         this.extra = onSignIn;
     }
 
-    public AvatarContent(LoginState target, UserProfile user, String accent, boolean dummyTarget, boolean dummyUser) {
+    public AvatarContent(ProfileState target, MeProfile user, String accent, boolean dummyTarget, boolean dummyUser) {
         this.kind = 1;
         this.callback = target;
         this.extra = user;
@@ -66,8 +66,8 @@ public final class AvatarContent implements qa.e_2 {
                 AvatarKt.AvatarEditor(str, this.flag, this.enabled, onPick, onSignIn, composer, i);
                 return ca.o_2.a;
             case 1:
-                LoginState loginState = (LoginState) this.callback;
-                UserProfile profile = (UserProfile) this.extra;
+                ProfileState loginState = (ProfileState) this.callback;
+                MeProfile profile = (MeProfile) this.extra;
                 String str2 = (String) this.value;
                 a1.v_2 composer2 = (a1.v_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -91,7 +91,7 @@ public final class AvatarContent implements qa.e_2 {
                     a1.w_2.G(composer2, materialized, p2.g_2.d);
                     // A logged-out state never loads an image URL; only the fallback drawable is
                     // shown.
-                    boolean loggedOut = ra.j_2.a(loginState, LoggedOut.INSTANCE);
+                    boolean loggedOut = ra.j_2.a(loginState, EmptyState.INSTANCE);
                     // prefer a local file, then the given url, then the profile's remote url
                     String str3 = null;
                     if (!loggedOut) {
@@ -148,7 +148,7 @@ public final class AvatarContent implements qa.e_2 {
                         String accessibilityLabel = "头像上传中";
                         w.p_2.a(modifier, composer2, 6);
                         w0.p0_2 colorScheme = (w0.p0_2) composer2.j(w0.q0_2.a);
-                        LoadingKt.LoadingIndicator(null, accessibilityLabel, 24, colorScheme.b, composer2, 432, 1);
+                        WidgetsKt.CenteredText(null, accessibilityLabel, 24, colorScheme.b, composer2, 432, 1);
                     } else {
                         composer2.b0(-178222690);
                     }

@@ -7,7 +7,7 @@ import app.download2.GameCountSemantics;
  * The type of captured depends on lambdaId: a TicketsState for 0 and a String for any other value.
  * A mismatch fails at the cast.
  */
-public final class BadgeLambda implements qa.f_2 {
+public final class BadgeLambda implements qa.f_2, qa.e_2 {
     public final int lambdaId;
     public final Object captured;
     public final int count;
@@ -16,6 +16,30 @@ public final class BadgeLambda implements qa.f_2 {
         this.lambdaId = lambdaId;
         this.captured = captured;
         this.count = count;
+    }
+
+    /** SupportChatScreenKt.StatusIndicator's surface content (lambdaId 1): the support icon, white when active. */
+    public BadgeLambda(int lambdaId, boolean active) {
+        this(0, lambdaId, active);
+    }
+
+    /** lambdaId 1 draws the indicator's icon; lambdaId 2 recomposes StatusIndicator (count holds its changed flags). */
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        a1.v_2 composer = (a1.v_2) composerArg;
+        boolean active = (Boolean) this.captured;
+        if (this.lambdaId == 2) {
+            SupportChatScreenKt.StatusIndicator(active, composer, a1.w_2.J(this.count | 1));
+            return ca.o_2.a;
+        }
+        int flags = (Integer) changedArg;
+        if (composer.S(flags & 1, (flags & 3) != 2)) {
+            w0.p1_2.b(c2.g_2.named("Filled.SupportAgent"), null, w.d_2.B(o1.o_2.a, 6),
+                    active ? v1.a0_2.d(4294967295L) : SupportChatScreenKt.ICON_COLOR, composer, 48, 0);
+        } else {
+            composer.V();
+        }
+        return ca.o_2.a;
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class BoxContent implements qa.f_2 {
                     // Reads holder again here instead of reusing detailState.
                     if (((TicketDetailState) holder.getValue()).loading) {
                         composer.b0(-648562532);
-                        WidgetsKt.loadingIndicator(null, "工单详情加载中", 24, 0L, composer, 432, 9);
+                        WidgetsKt.CenteredText(null, "工单详情加载中", 24, 0L, composer, 432, 9);
                         composer.p(false);
                     } else {
                         composer.b0(-648478150);
@@ -89,7 +89,7 @@ public final class BoxContent implements qa.f_2 {
                             composer.m0(callback);
                             rememberedValue = callback;
                         }
-                        w0.h4_2.i((qa.a_2) (ra.h_2) rememberedValue, null, false, null, null, null, SupportScreenKt.refreshButtonContent, composer, 805306368, 510);
+                        w0.h4_2.i((qa.a_2) (ra.h_2) rememberedValue, null, false, null, null, null, SupportScreenKt.composableLambda25, composer, 805306368, 510);
                         composer.p(false);
                     }
                     // p(true) pairs with f0 above and p(false) with b0. Each inner branch has
@@ -143,7 +143,7 @@ public final class BoxContent implements qa.f_2 {
                         a1.w_2.x(composer, compositeKey1, p2.g_2.g);
                         a1.w_2.C(composer, p2.g_2.h);
                         a1.w_2.G(composer, materialized1, p2.g_2.d);
-                        SupportChatScreenKt.detailHeader(activeDetail, composer, 0);
+                        SupportChatScreenKt.TicketInfoCard(activeDetail, composer, 0);
                         TicketDetailState uiState = (TicketDetailState) holder.getValue();
                         Object rememberedValue3 = composer.P();
                         // Built once and never checked for changes, so onSelect keeps the
@@ -159,7 +159,7 @@ public final class BoxContent implements qa.f_2 {
                         if (!(weight > 0.0f)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
-                        SupportChatScreenKt.detailBody(activeDetail, uiState, viewModelRef, onSelect, listState1, new w.f1_2(weight, true), composer, 3072);
+                        SupportChatScreenKt.MessageList(activeDetail, uiState, viewModelRef, onSelect, listState1, new w.f1_2(weight, true), composer, 3072);
                         // Closes the node and then the group opened by b0(1715170547).
                         composer.p(true);
                         composer.p(false);

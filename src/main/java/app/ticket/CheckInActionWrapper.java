@@ -6,7 +6,7 @@ import qa.Function2;
 /**
  * Adapts ChatContent to a two-argument function, with p1 cast to the composer.
  */
-public final class CheckInActionWrapper implements Function2 {
+public final class CheckInActionWrapper implements Function2, qa.e_2 {
     public final int kind;
     public final TicketDetailState state;
     public final ReplyViewModel actions;
@@ -27,13 +27,13 @@ public final class CheckInActionWrapper implements Function2 {
             case 0:
                 composer = (a1.v_2) p1;
                 flags = 1;
-                SupportChatScreenKt.ChatContent(state, actions, composer,
+                SupportChatScreenKt.ReplyInput(state, actions, composer,
                         a1.w_2.J(flags));
                 break;
             default:
                 composer = (a1.v_2) p1;
                 flags = 1;
-                SupportChatScreenKt.ChatContent(state, actions, composer,
+                SupportChatScreenKt.ReplyInput(state, actions, composer,
                         a1.w_2.J(flags));
                 break;
         }

@@ -11,7 +11,7 @@ import ra.Intrinsics;
  * and the two action buttons. The fields are final, so every call to invoke renders from the same
  * captured values.
  */
-public final class CheckInCardContent implements Function3 {
+public final class CheckInCardContent implements Function3, qa.f_2 {
     public final boolean expanded;
     public final int points;
     public final boolean signedIn;

@@ -83,7 +83,7 @@ public final class CheckInRewardSection implements qa.f_2 {
 	                a1.w_2.C(composer, setCompositionLocals);
 	                p2.e_2 setModifier = p2.g_2.d;
 	                a1.w_2.G(composer, materialize, setModifier);
-	                w0.z5_2.b("连续签到奖励", null, AccountScreensKt.secondaryTextColor(composer), ac.b_2.x(15), e3.k_2.o, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+	                w0.z5_2.b("连续签到奖励", null, AccountScreensKt.getSecondaryTextColor(composer), ac.b_2.x(15), e3.k_2.o, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 	                o1.r_2 fullWidth = w.d2_2.d(o1.o_2.a, (float) 1.0d);
 	                // Clipping to the 14-radius shape comes before the background, so the fill
 	                // follows the rounded corners. Spacing is 12 above the header.
@@ -209,7 +209,7 @@ public final class CheckInRewardSection implements qa.f_2 {
 	                        dayColor = accentColor;
 	                    } else {
 	                        composer.b0(-833909550);
-	                        dayColor = AccountScreensKt.secondaryTextColor(composer);
+	                        dayColor = AccountScreensKt.getSecondaryTextColor(composer);
 	                        composer.p(false);
 	                    }
 	                    long daySize = ac.b_2.x(12);
@@ -223,7 +223,7 @@ public final class CheckInRewardSection implements qa.f_2 {
 	                        pointsColor = accentColor;
 	                    } else {
 	                        composer.b0(-833905294);
-	                        pointsColor = AccountScreensKt.secondaryTextColor(composer);
+	                        pointsColor = AccountScreensKt.getSecondaryTextColor(composer);
 	                        composer.p(false);
 	                    }
 	                    long pointsSize = ac.b_2.x(12);
@@ -236,7 +236,7 @@ public final class CheckInRewardSection implements qa.f_2 {
 	                        xpColor = accentColor;
 	                    } else {
 	                        composer.b0(-833900206);
-	                        xpColor = AccountScreensKt.secondaryTextColor(composer);
+	                        xpColor = AccountScreensKt.getSecondaryTextColor(composer);
 	                        composer.p(false);
 	                    }
 	                    long xpSize = ac.b_2.x(12);

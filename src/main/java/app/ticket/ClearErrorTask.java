@@ -21,16 +21,16 @@ public final class ClearErrorTask implements m4.c_2 {
         switch (kind) {
             case 0:
                 {
-                    bb.n1_2 job = ((ReplyViewModel) owner).job;
+                    kotlinx.coroutines.Job job = ((ReplyViewModel) owner).job;
                     // A null job is skipped.
                     if (job != null) {
-                        job.f(null);
+                        job.cancel(null);
                     }
                     return;
                 }
             default:
                 {
-                    bb.n1_2 job = ((TicketViewModel) owner).uploadJob;
+                    bb.n1_2 job = ((TicketViewModel) owner).loadJob;
                     if (job != null) {
                         job.f(null);
                     }

@@ -38,10 +38,10 @@ import validation.Preconditions;
  * Screen body taking the content padding. It lays out a column with the comment section header on
  * top and a pull-to-refresh list filling the rest.
  */
-public final class CommentSectionLambda implements Function3 {
+public final class CommentSectionLambda implements Function3, qa.f_2 {
     public final MutableState f$0;
     public final CoroutineScope f$1;
-    public final WalletRepository f$2;
+    public final ApiClient f$2;
     public final MutableState f$3;
     public final MutableState f$4;
     public final ContainerScope f$5;
@@ -54,7 +54,7 @@ public final class CommentSectionLambda implements Function3 {
     public final Function2 f$12;
     public final int f$13;
 
-    public CommentSectionLambda(MutableState mutableState, CoroutineScope coroutineScope, WalletRepository walletRepository, MutableState mutableState2, MutableState mutableState3, ContainerScope containerScope, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, Function2 function2, int i) {
+    public CommentSectionLambda(MutableState mutableState, CoroutineScope coroutineScope, ApiClient walletRepository, MutableState mutableState2, MutableState mutableState3, ContainerScope containerScope, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, Function2 function2, int i) {
         this.f$0 = mutableState;
         this.f$1 = coroutineScope;
         this.f$2 = walletRepository;
@@ -113,7 +113,7 @@ public final class CommentSectionLambda implements Function3 {
             Object rememberedValue0 = composer.rememberedValue();
             SlotMarker slotMarker = ComposerCompanion.Empty;
             if (changed || rememberedValue0 == slotMarker) {
-                rememberedValue0 = new StateUpdater(this.f$0, this.f$8, 4);
+                rememberedValue0 = new StateUpdater((a1.f1_2) (Object) this.f$0, (a1.f1_2) (Object) this.f$8, 4);
                 composer.updateRememberedValue(rememberedValue0);
             }
             // f$6 and f$7 supply the two counts and f$0 the flag passed last.
@@ -138,7 +138,7 @@ public final class CommentSectionLambda implements Function3 {
             Function0 clickAction = (Function0) rememberedValue;
             ComposableLambda composableLambda = ComposableLambdaFns.composableLambda(-679427437, new StateLambda(this.f$5, this.f$9, 2), composer);
             // f$9 is both the container's refreshing flag and the state its indicator reads.
-            ContainerKt.Container(booleanValue1, clickAction, then, this.f$5, null, composableLambda, ComposableLambdaFns.composableLambda(-31199980, new CommentsListContent(this.f$13, this.f$0, this.f$3, this.f$4, this.f$10, this.f$8, this.f$11, this.f$7, this.f$6, this.f$1, this.f$2, this.f$12), composer), composer, 1769472);
+            ContainerKt.Container(booleanValue1, clickAction, then, this.f$5, null, composableLambda, ComposableLambdaFns.composableLambda(-31199980, new CommentsListContent(this.f$13, (a1.f1_2) this.f$0, (a1.f1_2) this.f$3, (a1.f1_2) this.f$4, (a1.f1_2) this.f$10, (a1.f1_2) this.f$8, (a1.f1_2) this.f$11, (a1.f1_2) this.f$7, (a1.f1_2) this.f$6, bb.a0_2.of(this.f$1), this.f$2, this.f$12), composer), composer, 1769472);
             // Closes the column node opened by startNode. A group left unbalanced here would shift
             // every later slot.
             composer.endGroup(true);

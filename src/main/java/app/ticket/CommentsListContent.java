@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of a PullToRefreshBox for the comments list. It shows exactly one of four states, checked
  * in order: loading, error, empty, then the list.
  */
-public final class CommentsListContent implements Function3 {
+public final class CommentsListContent implements Function3<Object, Object, Object, Object>, qa.f_2 {
     public final a1.f1_2 selectedItem;
     public final Function2 onItemClick;
 

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * AccountScreen variant 9, the second from CheckInHeaderContent and the third from
  * TicketRowContent.
  */
-public final class CommentsScaffold implements Function2 {
+public final class CommentsScaffold implements Function2<Object, Object, Object>, qa.e_2 {
     public final Function0 onNavigate;
-    public final NotificationsState state;
+    public final NotificationSnapshot state;
     public final long primaryColor;
     public final long secondaryColor;
     public final Function0 onHeaderClick;
-    public final NotificationSnapshot snapshot;
+    public final NotificationsState snapshot;
     public final Function0 onHeaderAction;
     public final int tabIndex;
     public final boolean rowsEnabled;
@@ -29,7 +29,7 @@ public final class CommentsScaffold implements Function2 {
     public final Function1 onRowMark;
     public final Function1 onRowToggle;
 
-    public CommentsScaffold(Function0 onNavigate, NotificationsState state, long primaryColor, long secondaryColor, Function0 onHeaderClick, NotificationSnapshot snapshot, Function0 onHeaderAction, int tabIndex, boolean rowsEnabled, long rowColor, Function1 onRowClick, Function0 onRowsRefresh, Function1 onRowOpen, Function1 onRowRemove, Function1 onRowMark, Function1 onRowToggle) {
+    public CommentsScaffold(Function0 onNavigate, NotificationSnapshot state, long primaryColor, long secondaryColor, Function0 onHeaderClick, NotificationsState snapshot, Function0 onHeaderAction, int tabIndex, boolean rowsEnabled, long rowColor, Function1 onRowClick, Function0 onRowsRefresh, Function1 onRowOpen, Function1 onRowRemove, Function1 onRowMark, Function1 onRowToggle) {
         this.onNavigate = onNavigate;
         this.state = state;
         this.primaryColor = primaryColor;
@@ -58,10 +58,10 @@ public final class CommentsScaffold implements Function2 {
             long containerColor = ((w0.p0_2) composer.j(w0.q0_2.a)).n;
             // The header and the rows share tabIndex, both colors, state and snapshot, so they
             // always render from the same data. Each wrapper gets its own fixed integer key.
-            w0.p4_2.a(null, i1.m_2.c(-889007726, new AccountScreen(9, this.onNavigate), composer),
-                    i1.m_2.c(-18186127, new CheckInHeaderContent(this.state, this.primaryColor, this.secondaryColor, this.onHeaderClick, this.snapshot, this.onHeaderAction, this.tabIndex), composer),
+            w0.p4_2.a(null, i1.m_2.c(-889007726, new AccountScreen(9, (qa.a_2) (Object) this.onNavigate), composer),
+                    i1.m_2.c(-18186127, new CheckInHeaderContent(this.state, this.primaryColor, this.secondaryColor, (qa.a_2) (Object) this.onHeaderClick, this.snapshot, (qa.a_2) (Object) this.onHeaderAction, this.tabIndex), composer),
                     null, null, 0, containerColor, 0L, null,
-                    i1.m_2.c(1143896167, new TicketRowContent(this.tabIndex, this.primaryColor, this.secondaryColor, this.rowColor, this.state, this.snapshot, this.onRowsRefresh, this.onRowClick, this.onRowOpen, this.onRowRemove, this.onRowMark, this.onRowToggle, this.rowsEnabled), composer),
+                    i1.m_2.c(1143896167, new TicketRowContent(this.tabIndex, this.primaryColor, this.secondaryColor, this.rowColor, this.state, this.snapshot, (qa.a_2) (Object) this.onRowsRefresh, (qa.c_2) (Object) this.onRowClick, (qa.c_2) (Object) this.onRowOpen, (qa.c_2) (Object) this.onRowRemove, (qa.c_2) (Object) this.onRowMark, (qa.c_2) (Object) this.onRowToggle, this.rowsEnabled), composer),
                     composer, 805306800, 441);
         } else {
             composer.V();

@@ -74,7 +74,7 @@ public final class ComposeLambda implements qa.e_2 {
                 a1.v_2 composer = (a1.v_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = a1.w_2.J(1);
-                DownloadScreensKt.downloadTabRow((String) this.argument, this.firstValue, this.secondValue, this.flag, (qa.c_2) this.function, composer, changed);
+                DownloadScreensKt.DownloadTabs((String) this.argument, this.firstValue, this.secondValue, this.flag, (qa.c_2) this.function, composer, changed);
                 break;
             }
             case 2: {

@@ -49,7 +49,7 @@ public final class ComposeRunnable implements qa.e_2 {
                 // 1 alone. getClass() still throws on a null changed.
                 changed.getClass();
                 int updatedFlags = a1.w_2.J(1);
-                SupportChatScreenKt.ChatScreen(this.value, this.action, composer, updatedFlags);
+                SupportChatScreenKt.SupportChatScreen(this.value, this.action, composer, updatedFlags);
                 break;
             }
             case 3: {

@@ -33,7 +33,7 @@ import app.search.screen.TextComposable;
  * Mode chooses the behaviour. Mode 0 expects content to be a ComposableLambda and wraps it in a
  * box; any other mode expects a String. A content of the wrong type fails at the cast in invoke.
  */
-public final class ConditionalContent implements Function2 {
+public final class ConditionalContent implements Function2<Object, Object, Object>, qa.e_2 {
     public final  int mode;
     public final boolean showAvatar;
     public final boolean showLabel;
@@ -67,7 +67,7 @@ public final class ConditionalContent implements Function2 {
                         composer.b0(327138570);
 
                         Modifier baseModifier = modifier;
-                        LinearGradient brush;
+                        Object brush;
 
                         if (showLabel) {
                             composer.b0(327139385);

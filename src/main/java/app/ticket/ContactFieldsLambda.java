@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * and TG. Each field's error text is read from the map in values under the field's own name. A
  * missing key yields null.
  */
-public final class ContactFieldsLambda implements Function3 {
+public final class ContactFieldsLambda implements Function3<Object, Object, Object, Object>, qa.f_2 {
     public final int branch;
     public final ReferralDraft form;
     public final boolean editable;
@@ -50,7 +50,7 @@ public final class ContactFieldsLambda implements Function3 {
                     if (siteUrlChanged || siteUrlUpdater == empty) {
                         // Indexes 0 to 3 are used once each across both branches. The updater and
                         // saver for one field must carry the same index.
-                        siteUrlUpdater = new SettingsFieldUpdater(referralDraft, function1, mutableState, 0);
+                        siteUrlUpdater = new SettingsFieldUpdater(referralDraft, (qa.c_2) (Object) function1, mutableState, 0);
                         composer2.m0(siteUrlUpdater);
                     }
                     Function1 onSiteUrlChange = (Function1) siteUrlUpdater;
@@ -62,14 +62,14 @@ public final class ContactFieldsLambda implements Function3 {
                         siteUrlSaver = new SettingsSaver(referralDraft, mutableState, 0);
                         composer2.m0(siteUrlSaver);
                     }
-                    TicketComposeKt.FormField("站点地址", true, siteUrl, "请输入完整网址（http:// 或 https://）", siteUrlError, 5, readOnly, onSiteUrlChange, (Function0) siteUrlSaver, composer2, 199734);
-                    TicketComposeKt.FieldSpacer(0, composer2);
+                    TicketComposeKt.ReplyCard("站点地址", true, siteUrl, "请输入完整网址（http:// 或 https://）", siteUrlError, 5, readOnly, (qa.c_2) (Object) onSiteUrlChange, (qa.a_2) (Object) siteUrlSaver, composer2, 199734);
+                    TicketComposeKt.Divider(0, composer2);
                     String dailyActive = referralDraft.dailyActive;
                     String dailyActiveError = (String) ((Map) mutableState.getValue()).get("dailyActive");
                     boolean dailyActiveChanged = composer2.f(function1) | composer2.f(referralDraft);
                     Object dailyActiveUpdater = composer2.P();
                     if (dailyActiveChanged || dailyActiveUpdater == empty) {
-                        dailyActiveUpdater = new SettingsFieldUpdater(referralDraft, function1, mutableState, 1);
+                        dailyActiveUpdater = new SettingsFieldUpdater(referralDraft, (qa.c_2) (Object) function1, mutableState, 1);
                         composer2.m0(dailyActiveUpdater);
                     }
                     Function1 onDailyActiveChange = (Function1) dailyActiveUpdater;
@@ -79,7 +79,7 @@ public final class ContactFieldsLambda implements Function3 {
                         dailyActiveSaver = new SettingsSaver(referralDraft, mutableState, 1);
                         composer2.m0(dailyActiveSaver);
                     }
-                    TicketComposeKt.FormField("日活人数", true, dailyActive, "请输入大致日活", dailyActiveError, 3, readOnly, onDailyActiveChange, (Function0) dailyActiveSaver, composer2, 199734);
+                    TicketComposeKt.ReplyCard("日活人数", true, dailyActive, "请输入大致日活", dailyActiveError, 3, readOnly, (qa.c_2) (Object) onDailyActiveChange, (qa.a_2) (Object) dailyActiveSaver, composer2, 199734);
                 } else {
                     composer2.V();
                 }
@@ -101,7 +101,7 @@ public final class ContactFieldsLambda implements Function3 {
                     Object contactEmailUpdater = composer3.P();
                     a1.i_2 empty2 = a1.p_2.a;
                     if (contactEmailChanged || contactEmailUpdater == empty2) {
-                        contactEmailUpdater = new SettingsFieldUpdater(referralDraft3, function15, mutableState3, 2);
+                        contactEmailUpdater = new SettingsFieldUpdater(referralDraft3, (qa.c_2) (Object) function15, mutableState3, 2);
                         composer3.m0(contactEmailUpdater);
                     }
                     Function1 onContactEmailChange = (Function1) contactEmailUpdater;
@@ -113,14 +113,14 @@ public final class ContactFieldsLambda implements Function3 {
                     }
                     // Email is the only field passing false here, matching its "可选" (optional)
                     // hint.
-                    TicketComposeKt.FormField("联系邮箱", false, contactEmail, "可选", contactEmailError, 6, readOnly2, onContactEmailChange, (Function0) contactEmailSaver, composer3, 199734);
-                    TicketComposeKt.FieldSpacer(0, composer3);
+                    TicketComposeKt.ReplyCard("联系邮箱", false, contactEmail, "可选", contactEmailError, 6, readOnly2, (qa.c_2) (Object) onContactEmailChange, (qa.a_2) (Object) contactEmailSaver, composer3, 199734);
+                    TicketComposeKt.Divider(0, composer3);
                     String contactTg = referralDraft3.contactTg;
                     String contactTgError = (String) ((Map) mutableState3.getValue()).get("contactTg");
                     boolean contactTgChanged = composer3.f(function15) | composer3.f(referralDraft3);
                     Object contactTgUpdater = composer3.P();
                     if (contactTgChanged || contactTgUpdater == empty2) {
-                        contactTgUpdater = new SettingsFieldUpdater(referralDraft3, function15, mutableState3, 3);
+                        contactTgUpdater = new SettingsFieldUpdater(referralDraft3, (qa.c_2) (Object) function15, mutableState3, 3);
                         composer3.m0(contactTgUpdater);
                     }
                     Function1 onContactTgChange = (Function1) contactTgUpdater;
@@ -132,7 +132,7 @@ public final class ContactFieldsLambda implements Function3 {
                     }
                     // The TG field reads its error under the key "contactTg", which must match the
                     // name the updater and saver with index 3 write.
-                    TicketComposeKt.FormField("TG", true, contactTg, "请输入 Telegram 用户名或联系方式", contactTgError, 1, readOnly2, onContactTgChange, (Function0) contactTgSaver, composer3, 199734);
+                    TicketComposeKt.ReplyCard("TG", true, contactTg, "请输入 Telegram 用户名或联系方式", contactTgError, 1, readOnly2, (qa.c_2) (Object) onContactTgChange, (qa.a_2) (Object) contactTgSaver, composer3, 199734);
                 } else {
                     composer3.V();
                 }

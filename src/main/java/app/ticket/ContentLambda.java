@@ -3,7 +3,7 @@ package app.ticket;
 import app.avatar.MeProfile;
 import app.avatar.ProfileScreensKt;
 import app.avatar.ProfileState;
-import app.avatar.ResultState;
+import app.avatar.Loading;
 import app.avatar.UploadError;
 import app.download.DownloadTasksKt;
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public final class ContentLambda implements qa.e_2 {
                         ProfileScreensKt.StatsRow(profile, composer, 0);
                         // ResultState is matched by equality with its INSTANCE and UploadError by
                         // type. Any other ProfileState falls through to ProfileDetails.
-                        if (ra.j_2.a(state, ResultState.INSTANCE)) {
+                        if (ra.j_2.a(state, Loading.INSTANCE)) {
                             // Each alternative opens with its own b0 key and closes with p(false),
                             // so the three stay distinct.
                             composer.b0(-507180470);
@@ -119,7 +119,7 @@ public final class ContentLambda implements qa.e_2 {
                             composer.p(false);
                         } else {
                             composer.b0(-507176155);
-                            ProfileScreensKt.ProfileDetails(profile, callbackB, callbackC, composer, 0);
+                            ProfileScreensKt.ProfileHeader(profile, callbackB, callbackC, composer, 0);
                             composer.p(false);
                         }
                         ProfileScreensKt.ProfileCard(profile, callbackD, composer, 0);

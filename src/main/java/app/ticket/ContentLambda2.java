@@ -9,7 +9,7 @@ import lang.Unit;
 /**
  * This re-invokes ActionChip with the arguments it captured.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements Function2, qa.e_2 {
     public final String label;
     public final ClickAction onClick;
     public final boolean selected;
@@ -34,7 +34,7 @@ public final class ContentLambda2 implements Function2 {
         // The lowest changed bit is set before ActionChip is called again with the captured
         // arguments and the unchanged defaults.
         int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-        TicketComponents.ActionChip(this.label, this.onClick, this.selected, this.enabled, this.loading, composer, updateChangedFlags, this.defaults);
+        TicketComponents.ActionChip(this.label, (qa.a_2) (Object) this.onClick, this.selected, this.enabled, this.loading, (a1.v_2) (Object) composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import app.download3.PostUiKt;
 import app.download3.PreparedArticleDocument;
 import app.media2.MediaUtils;
 import app.player.ScreenContentLambda;
-import app.ui.paint.PaintImages;
 import home.ChannelUtilsKt;
 import home.HomePayload;
 import java.io.File;
@@ -17,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import select.SelectAction;
 
 // Composable lambda bodies for several screens; kind selects which one runs.
 public final class ContentLambda3 implements qa.f_2 {
@@ -173,7 +171,7 @@ public final class ContentLambda3 implements qa.f_2 {
                 // count matches either way. A new branch needs its own key and the same closing
                 // call.
                 composer.b0(353381877);
-                PostUiKt.showArticleBody(document, null, composer, 0);
+                PostUiKt.showDocumentBody(document, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(353476737);
@@ -314,17 +312,17 @@ public final class ContentLambda3 implements qa.f_2 {
             case 3:
                 {
                     ReferralSummary summary = (ReferralSummary) this.label;
-                    ReferralPage page = (ReferralPage) this.item;
-                    ReferralInvitesPage invitesPage = (ReferralInvitesPage) this.source;
+                    ItemSource tab = (ItemSource) this.item;
+                    ReferralPage page = (ReferralPage) this.source;
                     y.b_2 itemScope2 = (y.b_2) obj;
                     a1.v_2 composer4 = (a1.v_2) obj2;
                     int intValue4 = (Integer) obj3;
                     ra.j_2.e(itemScope2, "$this$item");
                     if (composer4.S(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                        // The summary, page and invites page are handed on as a
+                        // The summary, page and selected record tab are handed on as a
                         // ScreenContentLambda of kind 6, so the three slots must hold those types
                         // in that order.
-                        ReferralComposables.showBackdrop(0, false, i1.m_2.c(-564751770, new ScreenContentLambda(summary, page, invitesPage, 6), composer4), composer4, 384, 3);
+                        ReferralComposables.showBackdrop(0, false, i1.m_2.c(-564751770, new ScreenContentLambda(summary, page, tab, 6), composer4), composer4, 384, 3);
                     } else {
                         composer4.V();
                     }
@@ -367,8 +365,8 @@ public final class ContentLambda3 implements qa.f_2 {
                             a1.w_2.x(composer5, keyHash3, p2.g_2.g);
                             a1.w_2.C(composer5, p2.g_2.h);
                             a1.w_2.G(composer5, materialized3, p2.g_2.d);
-                            SupportChatScreenKt.ChatEmptyState(detail.messages.size(), 0, composer5);
-                            SupportChatScreenKt.ActionBar(detail, state, vm, composer5, 0);
+                            SupportChatScreenKt.ChatHeader(detail.messages.size(), 0, composer5);
+                            SupportChatScreenKt.ActionButtons(detail, state, vm, composer5, 0);
                             // The column path opens one node and so needs one p(true) before
                             // p(false). The row path opens two nodes, the row and the weighted
                             // box, and needs two p(true) calls, at 358 and 360.
@@ -421,9 +419,9 @@ public final class ContentLambda3 implements qa.f_2 {
                             a1.w_2.G(composer5, localMap5, setLocalMap);
                             q.j_2.l(keyHash5, composer5, setKeyHash, composer5, initNode);
                             a1.w_2.G(composer5, weightedMaterialized, setModifier);
-                            SupportChatScreenKt.ChatEmptyState(detail.messages.size(), 0, composer5);
+                            SupportChatScreenKt.ChatHeader(detail.messages.size(), 0, composer5);
                             composer5.p(true);
-                            SupportChatScreenKt.ActionBar(detail, state, vm, composer5, 0);
+                            SupportChatScreenKt.ActionButtons(detail, state, vm, composer5, 0);
                             composer5.p(true);
                             composer5.p(false);
                         }
@@ -475,8 +473,8 @@ public final class ContentLambda3 implements qa.f_2 {
                                     imageCache.getClass();
                                     // When the store has no directory, no file is checked and
                                     // every image loads from imageUrl.
-                                    if (imageCache.store.directory() != null) {
-                                        File cacheFile = imageCache.cacheFile(attachmentId);
+                                    if (imageCache.cacheDir != null) {
+                                        File cacheFile = imageCache.localFile(attachmentId);
                                         // Files that are missing, not regular files or zero length
                                         // are skipped without being deleted. Only non-empty files
                                         // past the age limit are deleted. In every skipped case
@@ -509,7 +507,7 @@ public final class ContentLambda3 implements qa.f_2 {
                                     composer6.m0(actionTask);
                                     rememberedValue = actionTask;
                                 }
-                                PaintImages.FileImage(cache, "查看工单截图",
+                                p8.n_2.d(cache, "查看工单截图",
                                         q.o_2.k(clipped, false, null, null, (qa.a_2) rememberedValue, 15), n2.h_2.a, composer6, 1572912);
                                 composer6.p(false);
                             } else {
@@ -703,7 +701,7 @@ public final class ContentLambda3 implements qa.f_2 {
                             a1.w_2.C(composer9, p2.g_2.h);
                             Iterator it = q.j_2.g(composer9, rowMaterialized2, p2.g_2.d, 650478148, row);
                             while (it.hasNext()) {
-                                PostUiKt.showClassificationLabel((String) it.next(), rowScope.a(modifier5, 1.0F, true), composer9, 0);
+                                PostUiKt.showPlatformTag((String) it.next(), rowScope.a(modifier5, 1.0F, true), composer9, 0);
                             }
                             composer9.p(false);
                             if (row.size() == 1) {
@@ -883,14 +881,14 @@ public final class ContentLambda3 implements qa.f_2 {
                         // previous is passed with true and next with false. Both take weight 1, so
                         // the two buttons split the row evenly. The clamp against Float.MAX_VALUE
                         // leaves 1.0F unchanged.
-                        PostUiKt.showNavigationButton("上一篇", previous, true, onNavigate,
+                        PostUiKt.showMembershipBanner("上一篇", previous, true, onNavigate,
                                 new w.f1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer10, 390);
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
                         // nextWeightValue is 1.0F, the same weight as the previous button, so both
                         // clamp results are equal.
-                        PostUiKt.showNavigationButton("下一篇", next, false, onNavigate,
+                        PostUiKt.showMembershipBanner("下一篇", next, false, onNavigate,
                                 new w.f1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : nextWeightValue, true), composer10, 390);
                         composer10.p(true);
                     } else {

@@ -1,32 +1,34 @@
 package app.ticket
 
 import kotlinx.coroutines.CoroutineScope
-import app.session.LocalTokenStore
-import app.download.Downloads
-import app.avatar.AccountService
+import app.session.SecureSessionStore
+import com.mengwan.acg.app.feature.download.DownloadTaskDatabase
+import app.avatar.AvatarRepository
+import app.avatar.syncAvatar
+import app.api.KeyExchangeClient
 
-class ContinuationStartup(val service: AccountService, val caseId: Int,) {
-    suspend fun invoke(scope: CoroutineScope): Any? {
+class ContinuationStartup(val service: AvatarRepository, val caseId: Int,) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         // caseId 0 only syncs the avatar; every other value clears stored session data.
         return when (caseId) {
             0 -> {
                 this.service.syncAvatar()
             }
             else -> {
-                val tokens = this.service.tokens
-                // Download cleanup runs only for a LocalTokenStore; token, uninstaller and history
+                val tokens = this.service.tokenStore
+                // Download cleanup runs only for a SecureSessionStore; token, uninstaller and history
                 // clearing below run for any store.
-                if (tokens is LocalTokenStore) {
+                if (tokens is SecureSessionStore) {
                     val context = tokens.context
-                    val userScope = tokens.userScope() ?: ""
-                    Downloads.manager.cleanupDownloadTasks(context, userScope)
+                    val userScope = tokens.userScope ?: ""
+                    DownloadTaskDatabase.provider.cleanupDownloadTasks(context, userScope)
                 }
 
-                val uninstaller = this.service.uninstaller
+                val uninstaller = this.service.sessionTokens
                 uninstaller?.clear()
-                val activation = this.service.tokens
+                val activation = this.service.tokenStore
                 activation.clearAuthToken()
-                val history = this.service.history.value
+                val history = this.service.repositoryLazy.value as KeyExchangeClient
                 history.clearCache()
                 Unit
             }

@@ -1,6 +1,6 @@
 package app.ticket;
 
-import app.common.ApiResponse;
+import app.api.CryptoSession;
 
 public final class ContinuationState extends ia.c_2 {
     public String L$0;
@@ -8,7 +8,7 @@ public final class ContinuationState extends ia.c_2 {
     public String L$2;
     public String L$3;
     public String L$4;
-    public ApiResponse L$5;
+    public CryptoSession L$5;
     public ApiClient L$6;
     public Object result;
     public int label;
@@ -22,10 +22,10 @@ public final class ContinuationState extends ia.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label so requestWithdraw can tell a resumed call from a first call.
+        // Sets the sign bit of label so submitWithdrawal can tell a resumed call from a first call.
         // The saved fields L$0 to L$6 carry its state across the suspension.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters requestWithdraw with this object; the null arguments are placeholders.
-        return this.parent.requestWithdraw(null, null, null, null, null, this);
+        // Re-enters submitWithdrawal with this object; the null arguments are placeholders.
+        return this.parent.submitWithdrawal(null, null, null, null, this);
     }
 }

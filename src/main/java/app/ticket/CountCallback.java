@@ -25,7 +25,7 @@ public final class CountCallback implements qa.a_2 {
                 // Items with id zero or below are ignored. The callback fires only for a positive
                 // id, with the boxed id and the name.
                 if (arg0 > 0) {
-                    arg1 = item.name;
+                    arg1 = item.title;
                     callback.h(Integer.valueOf(arg0), arg1);
                 }
                 break;
@@ -35,7 +35,7 @@ public final class CountCallback implements qa.a_2 {
                 qa.e_2 callback = this.callback;
                 arg0 = item.id;
                 if (arg0 > 0) {
-                    arg1 = item.name;
+                    arg1 = item.title;
                     callback.h(Integer.valueOf(arg0), arg1);
                 }
                 break;

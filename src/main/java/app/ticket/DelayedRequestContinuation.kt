@@ -11,20 +11,25 @@ class DelayedRequestContinuation(
     val firstArg: Any,
     val secondArg: Any?,
     val thirdArg: Any,
-) {
-    suspend fun invoke(): Any {
-        return when (caseId) {
+) : suspend () -> Unit {
+    /** The Java call form: (first, second, third, completion, caseId). */
+    constructor(firstArg: Any, secondArg: Any?, thirdArg: Any, completion: Any?, caseId: Int) :
+        this(caseId, firstArg, secondArg, thirdArg)
+
+    override suspend fun invoke() {
+        when (caseId) {
             0 -> {
                 // Each case casts the three arguments to its own types; a mismatch throws
                 // ClassCastException.
-                val _this = this.firstArg as InteractionController
-                val action = this.secondArg as InteractionAction
+                val _this = this.firstArg as ReplyViewModel
+                val action = this.secondArg as TicketDetailState
                 val data = this.thirdArg as ArrayList<*>
-                val chatService = _this.chatService
-                val actionId = _this.actionId
-                val token = action.token
+                val chatService = _this.api
+                val actionId = _this.ticketId
+                val token = action.reply
                 val items = data
-                chatService.submitInteraction(actionId, token, items)
+                @Suppress("UNCHECKED_CAST")
+                chatService.submitInteraction(actionId, token, items as ArrayList<String>)
                 Unit
             }
             1 -> {

@@ -8,7 +8,6 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.util.Base64;
 
-import account.AccountAction;
 import app.avatar.MeAction;
 import app.coroutine.MutableState;
 import app.coroutine.StateFlowHolder;
@@ -67,7 +66,7 @@ import java.util.regex.Matcher;
  * The id chooses the behaviour, and first and second are cast to the types that case expects. A
  * mismatched pair throws ClassCastException when invoked.
  */
-public final class DispatchAction implements ClickAction {
+public final class DispatchAction implements ClickAction, qa.a_2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -86,7 +85,7 @@ public final class DispatchAction implements ClickAction {
                 return Unit.INSTANCE;
             case 1: {
                 ReplyViewModel viewModel = (ReplyViewModel) first;
-                String path = ((ReplyImage) second).path;
+                String path = ((ReplyImage) second).id;
                 // Images can only be removed while no send is in progress. During a send, the
                 // click does nothing.
                 if (!((TicketDetailState) viewModel.detail.state.getValue()).isSending()) {
@@ -271,7 +270,7 @@ public final class DispatchAction implements ClickAction {
                 ((Function1) first).invoke((MeAction) second);
                 return Unit.INSTANCE;
             case 9:
-                ((Function1) first).invoke((AccountAction) second);
+                ((Function1) first).invoke((MeAction) second);
                 return Unit.INSTANCE;
             case 10: {
                 SheetState sheetState = (SheetState) first;
@@ -296,7 +295,7 @@ public final class DispatchAction implements ClickAction {
                 ((Function1) first).invoke((MembershipPlan) second);
                 return Unit.INSTANCE;
             case 14:
-                ((Function1) first).invoke(((DownloadResourceGroup) second).value);
+                ((Function1) first).invoke(((DownloadResourceGroup) second).key);
                 return Unit.INSTANCE;
             case 15: {
                 PostNavigationItem item = (PostNavigationItem) first;

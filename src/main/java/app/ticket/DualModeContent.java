@@ -14,7 +14,7 @@ import ui.Modifier;
  * mode 0, from the Modifier constructor, calls NotificationTag. Because icon is kept as Object,
  * the cast in invoke holds only because the constructor fixes mode.
  */
-public final class DualModeContent implements Function2 {
+public final class DualModeContent implements Function2<Object, Object, Object>, qa.e_2 {
     public final  int mode;
     public final String title;
     public final Object icon;
@@ -68,7 +68,7 @@ public final class DualModeContent implements Function2 {
                 // Bit 0 of sizeA is forced on before ComposeUpdater.J, and sizeB is passed as
                 // given.
                 int changed = ComposeUpdater.J(sizeA | 1);
-                NotificationScreenKt.NotificationTag(title, content, icon, flagA, flagB, flagC, flagD, composer, changed, sizeB);
+                NotificationScreenKt.NotificationTag(title, (qa.a_2) (Object) content, icon, flagA, flagB, flagC, flagD, composer, changed, sizeB);
             }
             break;
 
@@ -77,7 +77,7 @@ public final class DualModeContent implements Function2 {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
                 int changed = ComposeUpdater.J(sizeA | 1);
-                DownloadScreensKt.actionButton(title, icon, flagA, flagB, flagC, flagD, content, composer, changed, sizeB);
+                DownloadScreensKt.DownloadActionButton(title, (c2.g_2) (Object) icon, flagA, flagB, flagC, flagD, (qa.a_2) (Object) content, (a1.v_2) (Object) composer, changed, sizeB);
             }
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import app.ui2.TutorialStatusContent;
  * therefore agree on what goes into state, payload and clock, or the casts throw
  * ClassCastException.
  */
-public final class ExpiryCardLambda implements Function3 {
+public final class ExpiryCardLambda implements Function3<Object, Object, Object, Object>, qa.f_2 {
     public final int branch;
     public final long textColor;
     public final boolean valid;
@@ -116,11 +116,11 @@ public final class ExpiryCardLambda implements Function3 {
                     // The icon and the expiry text share textColor, so both follow the caller's
                     // color.
                     w0.p1_2.b(imageVector, null, iconModifier, textColor, composer, 432, 0);
-                    w0.z5_2.b(ExpiryFormatter.format(article.time), null, textColor, ac.b_2.x(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    w0.z5_2.b(ExpiryFormatter.formatExpiry(article.createdAt), null, textColor, ac.b_2.x(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.p(true);
                     float spacing = 8;
                     // valid and both callbacks are handed to TutorialStatusContent unchanged.
-                    w.d_2.b(null, w.j_2.g(spacing), w.j_2.g(spacing), null, 0, 0, i1.m_2.c(1422368723, new TutorialStatusContent(article, onCopy, valid, onOpen), composer), composer, 1573296, 57);
+                    w.d_2.b(null, w.j_2.g(spacing), w.j_2.g(spacing), null, 0, 0, i1.m_2.c(1422368723, new TutorialStatusContent(article, (qa.a_2) (Object) onCopy, valid, (qa.a_2) (Object) onOpen), composer), composer, 1573296, 57);
                 } else {
                     composer.V();
                 }
@@ -175,7 +175,7 @@ public final class ExpiryCardLambda implements Function3 {
                     q.w_2 strokeSpec = q.o_2.a(1, ((w0.p0_2) composer2.j(localAppColors)).B);
                     e0.d_2 shape = e0.e_2.b(outerRadius);
                     float strokeWidth = strokeSpec.a;
-                    v1.q0_2 strokeBrush = strokeSpec.b;
+                    Object strokeBrush = strokeSpec.b;
                     // The 2 padding sits inside the border. The image corner radius of 12 equals
                     // 14 minus 2, so the inner curve follows the outer one.
                     o1.r_2 bordered = w.d_2.B(background.c(new q.v_2(strokeWidth, strokeBrush, shape)), 2);
@@ -193,7 +193,7 @@ public final class ExpiryCardLambda implements Function3 {
                     a1.w_2.G(composer2, localMap3, setLocalMap);
                     q.j_2.l(compositeKeyHash3, composer2, setCompositeKeyHash, composer2, keyHashUpdater);
                     a1.w_2.G(composer2, composed3, setModifier);
-                    String imageUrl = item.imageUrl;
+                    String imageUrl = item.coverPath;
                     String title = item.title;
                     MediaUtils.RemoteImage(imageUrl, title, s1.g_2.b(w.d2_2.c, e0.e_2.b(inset)), n2.h_2.a, R.drawable.favorite_image_placeholder, composer2, 3072, 0);
                     composer2.p(true);
@@ -249,7 +249,7 @@ public final class ExpiryCardLambda implements Function3 {
                     long textColor = this.textColor;
                     DownloadScreensKt.StatusChip(expiresText, textColor, composer2, 0);
                     composer2.p(true);
-                    String tag = item.tag;
+                    String tag = item.detail;
                     // Each path opens with its own b0 key and closes with p(false), so the tag and
                     // no-tag layouts stay distinct.
                     if (!za.g_2.L(tag)) {

@@ -79,7 +79,7 @@ public final class FeedbackFormLambda implements qa.e_2 {
                             color = ((w0.p0_2) composer.j(w0.q0_2.a)).s;
                         } else {
                             composer.b0(-689950327);
-                            color = TicketComponents.getTextColor(composer);
+                            color = TicketComponents.getSecondaryColor(composer);
                         }
                         composer.p(false);
                         w0.z5_2.b(title, weightModifier, color, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);

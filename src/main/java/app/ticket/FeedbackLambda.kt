@@ -2,13 +2,16 @@ package app.ticket
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy
 import androidx.compose.foundation.layout.placeInBox
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
+import app.download.DownloadTaskEntity
 import app.download.DownloadViewModel
 import app.download2.DownloadHistoryPage
 import app.download3.PostComment
@@ -16,6 +19,18 @@ import app.download3.PostRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
+
+/** One row of the download history: ListItemLambda's history row (kind 2) for this task. */
+private fun LazyItemScope.DownloadHistoryItem(item: Any?, viewModel: DownloadViewModel) {
+    ListItemLambda(listOf(item), viewModel, 2).invoke(this, 0, currentComposer, 0)
+}
+
+/** The history list's page bar: ItemRenderer's default body (the pager with its page field). */
+private fun HistoryPager(first: MutableState<Int>, second: MutableState<Int>, scope: CoroutineScope, page: DownloadHistoryPage,
+                         listState: LazyListState) {
+    ItemRenderer(first as app.coroutine.MutableState<*>, second as app.coroutine.MutableState<*>, scope as coroutines.CoroutineScope, page,
+        listState as lazylist.RefreshState).invoke(null, currentComposer, 0)
+}
 
 // One class serving several lambdas; captured6 selects which body runs.
 internal class FeedbackLambda : (Any?) -> Unit {
@@ -102,7 +117,7 @@ internal class FeedbackLambda : (Any?) -> Unit {
                 val downloadHistoryPage = captured2 as DownloadHistoryPage
                 val viewModel = captured3 as DownloadViewModel
                 // Keying by id keeps each row's state tied to its item when the list changes.
-                lazyListScope.items(downloadHistoryPage.items, key = { it.id }) { item ->
+                lazyListScope.items(downloadHistoryPage.items, key = { (it as DownloadTaskEntity).id }) { item ->
                     DownloadHistoryItem(item, viewModel)
                 }
                 // The pager is added as one extra list item, and only when there is more than one

@@ -23,7 +23,7 @@ public final class FeedbackLambda2 implements qa.e_2 {
     public final Object payload;
     public final Object state;
 
-    public FeedbackLambda2(ReplyEditorState payload, qa.c_2 state, boolean flag, String label, qa.a_2 callback, qa.a_2 next, int changed) {
+    public FeedbackLambda2(ReferralDraft payload, qa.c_2 state, boolean flag, String label, qa.a_2 callback, qa.a_2 next, int changed) {
         this.caseIndex = 0;
         this.payload = payload;
         this.state = state;
@@ -59,7 +59,7 @@ public final class FeedbackLambda2 implements qa.e_2 {
         // or 2.
         switch (this.caseIndex) {
             case 0:
-                TicketComposeKt.ReplyEditor((ReplyEditorState) this.payload, (qa.c_2) this.state, flag, (String) this.label, callback, (qa.a_2) next, (a1.v_2) composer, a1.w_2.J(1));
+                TicketComposeKt.ReplyEditor((ReferralDraft) this.payload, (qa.c_2) this.state, flag, (String) this.label, callback, (qa.a_2) next, (a1.v_2) composer, a1.w_2.J(1));
                 return ca.o_2.a;
             case 1:
                 ChannelUtilsKt.PostList((List) this.payload, (String) this.label, flag, (qa.c_2) this.state, callback, (qa.e_2) next, (a1.v_2) composer, a1.w_2.J(1));

@@ -43,7 +43,7 @@ public final class FeedbackListContent implements qa.c_2 {
         ra.j_2.e(lazyListScope, "$this$LazyColumn");
         // A null page or null items gives an empty list, so no item rows are emitted.
         AccountPage ticketPayoutPage = (AccountPage) this.issueTypesState.getValue();
-        List issueTypes = ticketPayoutPage != null ? ticketPayoutPage.items : null;
+        List issueTypes = ticketPayoutPage != null ? (List) ticketPayoutPage.items : null;
         if (issueTypes == null) {
             issueTypes = da.t_2.i;
         }

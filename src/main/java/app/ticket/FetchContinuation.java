@@ -16,7 +16,7 @@ public final class FetchContinuation extends ia.c_2 {
     }
 
     @Override
-    public final Object r(Object input) throws JSONException {
+    public final Object r(Object input) {
         this.result = input;
         // Sets the top bit of label on every call, before fetchWithdrawConfig is re-entered with
         // this object. result keeps the value passed in.

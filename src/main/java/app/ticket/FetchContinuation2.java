@@ -17,8 +17,8 @@ public final class FetchContinuation2 extends ia.c_2 {
     public final ApiClient this$0;
 
     public FetchContinuation2(ApiClient apiClient, ia.c_2 continuationImpl) {
-        this.this$0 = apiClient;
         super(continuationImpl);
+        this.this$0 = apiClient;
     }
 
     /**

@@ -8,7 +8,7 @@ suspend fun fetchPageJson(
     event: CryptoSession,
     category: Int
 ): JSONObject {
-    val api = repository.service
+    val api = repository.dispatcher
     val auth = repository.authHeader()
     val encHeader = event.keyId
     // Category 0 uses the unread-count endpoint; any other value uses points meta.
@@ -18,6 +18,6 @@ suspend fun fetchPageJson(
         api.getPointsMeta(auth, "1", encHeader)
     }
     // Parsed with the session's keyHex, matching the keyId sent.
-    val parsed = ApiClient.parseResponse(response, event.keyHex)
+    val parsed = with(repository) { response.parseResponse(event.keyHex) }
     return JSONObject(parsed)
 }

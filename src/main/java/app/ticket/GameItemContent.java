@@ -8,13 +8,13 @@ public final class GameItemContent implements qa.f_2 {
     public final long containerColor;
     public final long borderColor;
     public final boolean enabled;
-    public final NotificationFilter detail;
-    public final NotificationUiState listener;
+    public final NotificationSnapshot detail;
+    public final NotificationsState listener;
     public final int index;
     public final long amount;
 
-    public GameItemContent(long containerColor, long borderColor, boolean enabled, NotificationFilter detail,
-            NotificationUiState listener, int index, long amount) {
+    public GameItemContent(long containerColor, long borderColor, boolean enabled, NotificationSnapshot detail,
+            NotificationsState listener, int index, long amount) {
         this.containerColor = containerColor;
         this.borderColor = borderColor;
         this.enabled = enabled;

@@ -2,10 +2,10 @@ package app.ticket;
 
 import app.actions.ActionAdapter;
 import app.avatar.MeProfile;
-import app.avatar.ProfileActionHandler;
+import app.avatar.ActionRunner;
 import app.avatar.ProfileScreensKt;
-import app.avatar.ProfileStateSetter;
-import app.avatar.TabList;
+import app.avatar.ValueSetter;
+import app.avatar.ProfileTab;
 import app.download.DownloadTasksKt;
 import app.download.FloatStateUpdater;
 import app.ui.content.ContentLambda;
@@ -167,7 +167,7 @@ public final class HomeContent implements qa.f_2 {
                 return ca.o_2.a;
             }
             default: {
-                TabList tab = (TabList) this.first;
+                ProfileTab tab = (ProfileTab) this.first;
                 MeProfile profile = (MeProfile) this.fifth;
                 qa.a_2 onEdit = (qa.a_2) this.fourth;
                 qa.a_2 onLogout = (qa.a_2) this.third;
@@ -184,7 +184,7 @@ public final class HomeContent implements qa.f_2 {
                     Object onSelect = composer3.P();
                     a1.i_2 empty = a1.p_2.a;
                     if (f2 || onSelect == empty) {
-                        onSelect = new ProfileStateSetter(selected, 0);
+                        onSelect = new ValueSetter((app.coroutine.f1_2) selected, 0);
                         composer3.m0(onSelect);
                     }
                     qa.c_2 onSelectAction = (qa.c_2) onSelect;
@@ -194,11 +194,11 @@ public final class HomeContent implements qa.f_2 {
                     boolean changedDeps = composer3.g(isEnabled) | composer3.f(onEdit) | composer3.f(onLogout) | composer3.f(onAction);
                     Object handler = composer3.P();
                     if (changedDeps || handler == empty) {
-                        ProfileActionHandler actionHandler = new ProfileActionHandler(isEnabled, onEdit, onLogout, onAction, 0);
+                        ActionRunner actionHandler = new ActionRunner(onEdit, isEnabled, onLogout, onAction, 0);
                         composer3.m0(actionHandler);
                         handler = actionHandler;
                     }
-                    ProfileScreensKt.ProfileContent(tab, profile, onSelectAction, (qa.c_2) handler, composer3, 0);
+                    ProfileScreensKt.TabSection(tab, profile, onSelectAction, (qa.c_2) handler, composer3, 0);
                 } else {
                     composer3.V();
                 }
@@ -211,7 +211,7 @@ public final class HomeContent implements qa.f_2 {
      * Branch 2 layout: first holds the tab, fifth the profile, state the selection, and second,
      * third and fourth the callbacks.
      */
-    public HomeContent(TabList tabList, MeProfile myAbout, a1.f1_2 selected, boolean isManagedUser, qa.a_2 onEdit, qa.a_2 onLogout, qa.c_2 onAction) {
+    public HomeContent(ProfileTab tabList, MeProfile myAbout, a1.f1_2 selected, boolean isManagedUser, qa.a_2 onEdit, qa.a_2 onLogout, qa.c_2 onAction) {
         this.branch = 2;
         this.first = tabList;
         this.fifth = myAbout;

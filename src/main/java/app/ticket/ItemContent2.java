@@ -57,7 +57,7 @@ public final class ItemContent2 implements qa.g_2 {
                     boolean f = composer.f(item) | composer.f(onItemClick);
                     Object content = composer.P();
                     if (f || content == a1.p_2.a) {
-                        content = new ArticleClickAction(item, onItemClick, 0);
+                        content = new CountCallback(item, onItemClick, 0);
                         composer.m0(content);
                     }
                     AccountScreensKt.ArticleRow(item, state, (qa.a_2) content, composer, 0);
@@ -118,7 +118,7 @@ public final class ItemContent2 implements qa.g_2 {
                         obj8 = new DownloadFlagSetter(vm2, task, 0);
                         composer2.m0(obj8);
                     }
-                    DownloadScreensKt.DownloadTaskRow(task, onCancel, onPause, onResume, (qa.c_2) obj8, progress, composer2, 0, 0);
+                    DownloadScreensKt.DownloadTaskCard(task, onCancel, onPause, onResume, (qa.c_2) obj8, progress, composer2, 0, 0);
                     composer2.p(false);
                 } else {
                     composer2.V();

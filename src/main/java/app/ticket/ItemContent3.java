@@ -2,7 +2,6 @@ package app.ticket;
 
 import app.coroutine.MutableState;
 import app.chat.WidgetsKt;
-import app.player.StateSetter;
 import bb.CoroutineScope;
 import ca.Unit;
 import qa.Function0;
@@ -14,7 +13,7 @@ import ra.Intrinsics;
  * Item block for the pagination bar. It reads three state values on each pass and keeps three
  * callbacks across passes.
  */
-public final class ItemContent3 implements Function3 {
+public final class ItemContent3 implements Function3, qa.f_2 {
     public final int $pageSize;
     public final MutableState $queryState;
     public final CoroutineScope $scope;
@@ -66,7 +65,7 @@ public final class ItemContent3 implements Function3 {
             // The query setter is rebuilt only when the queryState check reports a change or P()
             // returned a1.p_2.a.
             if (queryChanged || rememberedQueryHandler == empty) {
-                rememberedQueryHandler = new StateSetter(queryState, 13);
+                rememberedQueryHandler = new StateUpdater((a1.f1_2) (Object) queryState, 13);
                 $composer.m0(rememberedQueryHandler);
             }
             Function1 onQueryChange = (Function1) rememberedQueryHandler;
@@ -87,7 +86,7 @@ public final class ItemContent3 implements Function3 {
             MutableState isRefreshing = this.$isRefreshing;
             MutableState selectedPage = this.$selectedPage;
             if (launchChanged || rememberedLaunchAction == empty) {
-                rememberedLaunchAction = new PageLaunchAction(pageSize, queryState, loading, message, selectedTab, totalItems, isRefreshing, selectedPage, pageSizeState, scope, viewModel);
+                rememberedLaunchAction = new PageLaunchAction(pageSize, (a1.f1_2) queryState, (a1.f1_2) loading, (a1.f1_2) message, (a1.f1_2) selectedTab, (a1.f1_2) totalItems, (a1.f1_2) isRefreshing, (a1.f1_2) selectedPage, (a1.f1_2) pageSizeState, bb.a0_2.of(scope), viewModel);
                 $composer.m0(rememberedLaunchAction);
             }
             Function0 onLaunch = (Function0) rememberedLaunchAction;
@@ -96,7 +95,7 @@ public final class ItemContent3 implements Function3 {
             boolean selectionChanged = $composer.h(scope) | $composer.f(selectedTab) | $composer.h(viewModel) | $composer.f(pageSizeState) | $composer.f(queryState);
             Object rememberedSelectionHandler = $composer.P();
             if (selectionChanged || rememberedSelectionHandler == empty) {
-                TabSelectionHandler tabSelectionHandler = new TabSelectionHandler(scope, loading, message, viewModel, selectedTab, totalItems, isRefreshing, selectedPage, pageSizeState, queryState);
+                TabSelectionHandler tabSelectionHandler = new TabSelectionHandler(bb.a0_2.of(scope), loading, message, viewModel, selectedTab, totalItems, isRefreshing, selectedPage, pageSizeState, queryState);
                 $composer.m0(tabSelectionHandler);
                 rememberedSelectionHandler = tabSelectionHandler;
             }

@@ -74,7 +74,7 @@ public final class ItemListContent implements qa.g_2 {
             composer.m0(thirdCached);
         }
         qa.a_2 thirdAction = (qa.a_2) thirdCached;
-        ItemListFns.itemRow(item, interactive, firstAction, secondAction, thirdAction, composer, 0);
+        NotificationScreenKt.NotificationFilterItem(item, interactive, (functions.ClickAction) firstAction, (functions.ClickAction) secondAction, (functions.ClickAction) thirdAction, (app.coroutine.Composer) composer, 0);
         composer.p(false);
         return ca.o_2.a;
     }

@@ -13,7 +13,7 @@ import app.coroutine.StateHolder;
 import app.coroutine.StateUpdateLambda;
 import app.download2.ChangeHistoryPageAction;
 import app.download2.DownloadHistoryPage;
-import app.orders.sync.OrderSyncState;
+import app.state.LoadState;
 import callbacks.ListContentLambda;
 import callbacks.StateClickLambda;
 import checks.Intrinsics;
@@ -58,7 +58,7 @@ import app.chat.WidgetsKt;
  * Each constructor fixes id, and the meaning of primary, secondary, tertiary and the two states
  * depends on it. The first constructor shown (id 3) is handled by the default branch.
  */
-public final class ItemRenderer implements Function3 {
+public final class ItemRenderer implements Function3, qa.f_2 {
     public final int id;
     public final Object primary;
     public final MutableState firstState;
@@ -227,7 +227,7 @@ public final class ItemRenderer implements Function3 {
                         onToggle = new StateClickLambda(this.secondState, 16);
                         composer.updateRememberedValue(onToggle);
                     }
-                    ReplySection.AttachmentCounter(detail, state, viewModel, (Function1) onToggle, refreshState, SizeModifiers.width(ModifierCompanion.INSTANCE, 340), composer, 199680);
+                    SupportChatScreenKt.MessageList(detail, state, viewModel, (qa.c_2) onToggle, (y.q_2) (Object) refreshState, (o1.r_2) (Object) SizeModifiers.width(ModifierCompanion.INSTANCE, 340), (a1.v_2) (Object) composer, 199680);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -244,7 +244,7 @@ public final class ItemRenderer implements Function3 {
                     String query = (String) queryState.getValue();
                     MutableState filterState = this.secondState;
                     String filter = (String) filterState.getValue();
-                    boolean syncing = ((OrderSyncState) syncState.getValue()).syncing;
+                    boolean syncing = ((LoadState) syncState.getValue()).isLoading();
                     boolean queryChanged = composer.changed(queryState);
                     Object onQueryChange = composer.rememberedValue();
                     SlotMarker empty = ComposerCompanion.EMPTY;
@@ -261,7 +261,19 @@ public final class ItemRenderer implements Function3 {
                         onFilterChange = new StateClickLambda(filterState, 23);
                         composer.updateRememberedValue(onFilterChange);
                     }
-                    ChannelUtilsKt.SearchPanel(items, query, filter, syncing, queryCallback, (Function1) onFilterChange, onSelect, composer, 0);
+                    ChannelUtilsKt.RankingPage(items, query, filter, syncing, (qa.c_2) queryCallback, (qa.c_2) onFilterChange, (qa.e_2) onSelect, (a1.v_2) (Object) composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // Home's feed row when the menu categories failed: the load state's error text.
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    app.ui2.AppScreensKt.ShowCenteredText(0, 2, (androidx.compose.runtime.Composer) (Object) composer,
+                            ((app.state.LoadState) this.firstState.getValue()).errorMessage, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -274,8 +286,8 @@ public final class ItemRenderer implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    int page = historyPage.page;
-                    int pageCount = historyPage.pageCount;
+                    int page = historyPage.currentPage;
+                    int pageCount = historyPage.totalPages;
                     MutableState inputState = this.firstState;
                     String input = (String) inputState.getValue();
                     boolean inputChanged = composer.changed(inputState);
@@ -293,7 +305,7 @@ public final class ItemRenderer implements Function3 {
                     boolean goChanged = changed | composer.changed(pageState) | composer.changed(inputState);
                     Object onGo = composer.rememberedValue();
                     if (goChanged || onGo == empty) {
-                        TaskAction action = new TaskAction(historyPage, inputState, scope, refreshState, pageState, 2);
+                        TaskAction action = new TaskAction(historyPage, (a1.f1_2) (Object) inputState, scope, refreshState, (a1.f1_2) (Object) pageState, 2);
                         composer.updateRememberedValue(action);
                         onGo = action;
                     }
@@ -306,7 +318,7 @@ public final class ItemRenderer implements Function3 {
                         composer.updateRememberedValue(pageAction);
                         onPageChange = pageAction;
                     }
-                    WidgetsKt.PageSelector(page, pageCount, false, input, inputCallback, goCallback, (Function1) onPageChange, null, 0.0F, composer, 384);
+                    WidgetsKt.PaginationBar(page, pageCount, false, input, inputCallback, goCallback, (Function1) onPageChange, null, 0.0F, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -340,5 +352,15 @@ public final class ItemRenderer implements Function3 {
         this.secondState = secondState;
         this.secondary = secondary;
         this.tertiary = tertiary;
+    }
+
+    /** kind 2: home's feed row shown when the menu categories failed (a LazyItem content). */
+    public ItemRenderer(a1.f1_2 state, int kind) {
+        this.id = kind + 2;
+        this.firstState = state;
+        this.secondState = null;
+        this.primary = null;
+        this.secondary = null;
+        this.tertiary = null;
     }
 }

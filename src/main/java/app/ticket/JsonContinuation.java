@@ -17,7 +17,7 @@ public final class JsonContinuation extends ia.c_2 {
     }
 
     @Override
-    public final Object r(Object result) throws JSONException {
+    public final Object r(Object result) {
         this.result = result;
         // The result is stored and the sign bit of label set before this same object is passed to
         // updateNickname, with null as the first argument.

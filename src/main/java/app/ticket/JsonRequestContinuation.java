@@ -5,20 +5,20 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.api.CryptoSession;
 
 /**
- * Suspension frame for AccountRepository.updateSettings. It keeps the JSON, the response and the
+ * Suspension frame for ApiClient.updateSettings. It keeps the JSON, the response and the
  * repository across suspension points.
  */
 public final class JsonRequestContinuation extends ContinuationImpl {
     public JSONObject json;
     public CryptoSession response;
-    public AccountRepository repository;
+    public ApiClient repository;
     public Object result;
     public int label;
-    public final AccountRepository owner;
+    public final ApiClient owner;
 
-    public JsonRequestContinuation(AccountRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
+    public JsonRequestContinuation(ApiClient owner, ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

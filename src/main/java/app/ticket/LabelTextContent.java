@@ -45,7 +45,7 @@ public final class LabelTextContent implements qa.e_2 {
                     // composer.V() runs.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean dark = this.dark;
-                        v1.e0_2 background;
+                        Object background;
                         // The dark gradient is built anew on every pass from backdropColor and one
                         // fixed colour, each passed through v1.u_2.c with 0.1F. The light case
                         // reuses the shared ReferralComposables.secondaryGradient instead.

@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.avatar.AvatarUploader;
-import app.avatar.SyncUiState;
+import app.avatar.ImageLoader;
+import app.avatar.AvatarUploadState;
 import app.avatar.SyncViewModel;
 import app.api.MappingFunction;
 import app.download.DownloadTaskDao;
@@ -19,12 +19,12 @@ import app.download.DownloadViewModel;
 import app.download2.GameLibraryEntity;
 import app.download2.StateHelper;
 import app.download3.PostUiKt;
-import app.lists.ItemTypeFunction;
 import app.pages.PageRangeText;
+import app.ui2.ItemTypeFunction;
 import app.web.Browser;
 
 // Runs one of several lambda bodies chosen by id; first and second hold the captured values.
-public final class LambdaAction implements qa.c_2 {
+public final class LambdaAction implements qa.c_2, qa.a_2 {
     /**
      * Selects the branch in b; any id outside 0 to 28 runs the default branch.
      */
@@ -40,6 +40,22 @@ public final class LambdaAction implements qa.c_2 {
         this.id = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    /**
+     * The back handlers of the ticket screen (3: the form, 4: the list): a() runs the wrapped
+     * back action.
+     */
+    public LambdaAction(int i, Object action) {
+        this.id = i;
+        this.first = action;
+        this.second = null;
+    }
+
+    @Override
+    public final Object a() {
+        ((qa.a_2) this.first).a();
+        return ca.o_2.a;
     }
 
     /**
@@ -73,7 +89,7 @@ public final class LambdaAction implements qa.c_2 {
                 // filter. The returned ClearErrorTask is the effect's result.
                 ra.j_2.e(resumeScope, "$this$LifecycleResumeEffect");
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    viewModel.load(((TicketsState) viewModel.state.i.getValue()).filter, false);
+                    viewModel.loadPages(((TicketsState) viewModel.uiState.getValue()).page, false);
                 }
                 return new ClearErrorTask(resumeScope, viewModel, 1);
             case 1:
@@ -172,12 +188,12 @@ public final class LambdaAction implements qa.c_2 {
                 // "history" is chosen.
                 mutableState4.setValue(tab);
                 if (tab.equals("history")) {
-                    downloadViewModel.contentState();
+                    downloadViewModel.markScopeRead();
                 }
                 return ca.o_2.a;
             case 11:
                 SyncViewModel syncViewModel = (SyncViewModel) this.first;
-                AvatarUploader uploader = (AvatarUploader) this.second;
+                ImageLoader uploader = (ImageLoader) this.second;
                 Uri uri = (Uri) obj;
                 // A null uri only clears pendingKey and starts nothing.
                 if (uri != null) {
@@ -187,19 +203,19 @@ public final class LambdaAction implements qa.c_2 {
                         // pendingKey is consumed before the job checks, so a later call without a
                         // new key does nothing even if this one started no upload.
                         syncViewModel.pendingKey = null;
-                        bb.n1_2 job = syncViewModel.uploadJob;
+                        kotlinx.coroutines.Job job = syncViewModel.uploadJob;
                         // An upload starts only when no active upload job exists and the key still
                         // equals currentKey.
-                        if (job == null || !job.b()) {
+                        if (job == null || !job.isActive()) {
                             if (ra.j_2.a(syncViewModel.currentKey, deviceKey)) {
-                                bb.n1_2 previous = syncViewModel.syncJob;
+                                kotlinx.coroutines.Job previous = syncViewModel.loadJob;
                                 if (previous != null) {
                                     // Any earlier syncJob gets f(null) and the UI state is reset
                                     // before the new upload job is stored.
-                                    previous.f(null);
+                                    previous.cancel(null);
                                 }
-                                eb.t0_2 uiState = syncViewModel.uiState;
-                                SyncUiState resetState = new SyncUiState(null, false, 14);
+                                eb.t0_2 uiState = syncViewModel.uploadState;
+                                AvatarUploadState resetState = new AvatarUploadState(null, false, 14);
                                 uiState.k(null, resetState);
                                 syncViewModel.uploadJob = bb.d0_2.w(androidx.lifecycle.q0_2.j(syncViewModel), null, null, new androidx.lifecycle.i0_2(syncViewModel, deviceKey, uploadSpec, null, 12), 3);
                                 return ca.o_2.a;
@@ -264,11 +280,11 @@ public final class LambdaAction implements qa.c_2 {
                 o.c_2 dimAnimator = (o.c_2) this.second;
                 v1.l0_2 graphicsLayer = (v1.l0_2) obj;
                 float shift = ((a1.m1_2) searchFilters.d.j).g();
-                float layerHeight = Float.intBitsToFloat((int) (graphicsLayer.w & 4294967295L));
+                float layerHeight = Float.intBitsToFloat((int) (((Number) graphicsLayer.w).longValue() & 4294967295L));
                 // Skips the update on NaN or zero height; the pivot below divides by layerHeight.
                 // For example, shift 50 and height 200 give pivot y 1.25 at x 0.5.
                 if (!Float.isNaN(shift) && !Float.isNaN(layerHeight) && 0.0f != layerHeight) {
-                    float dim = ((Number) dimAnimator.d()).floatValue();
+                    float dim = ((Number) (Object) dimAnimator.d()).floatValue();
                     graphicsLayer.j(w0.w2_2.d(graphicsLayer, dim));
                     graphicsLayer.k(w0.w2_2.e(graphicsLayer, dim));
                     graphicsLayer.v(v1.a0_2.h(0.5f, (shift + layerHeight) / layerHeight));
@@ -344,7 +360,7 @@ public final class LambdaAction implements qa.c_2 {
                 // The string argument is checked but ignored. Loading is cleared before the
                 // factory call.
                 ra.j_2.e((String) obj, "<unused var>");
-                PostUiKt.setLoading(loadingState, false);
+                PostUiKt.setBooleanState(loadingState, false);
                 courseCertificatesFactory.h(0, "教程");
                 return ca.o_2.a;
             case 26:

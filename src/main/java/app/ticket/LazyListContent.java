@@ -1,7 +1,7 @@
 package app.ticket;
 
 import app.api.MappingFunction;
-import app.ui2.ItemTypes;
+import app.ui2.ItemTypeFunction;
 import java.util.List;
 
 /**
@@ -67,12 +67,12 @@ public final class LazyListContent implements qa.c_2 {
         if (loading && notificationSnapshot != null) {
             y.f_2.p(lazyScope, "progress", ComposableLambdaKt.progressItem, 2);
         }
-        NotificationPage accountPage;
+        AccountPage accountPage;
         // A null snapshot, page or item list falls back to da.t_2.i, and the item rows are built
         // from that list.
         Object items = (notificationSnapshot == null || (accountPage = notificationSnapshot.page) == null) ? null : accountPage.items;
         List list = (List) (items == null ? da.t_2.i : items);
-        lazyScope.q(list.size(), new a1.z0_2(10, new MappingFunction(11), list), new ItemTypes(4, list), new i1.g_2(new ItemListContent(list, notificationsState, this.filtersContent, this.pageListContent, this.emptyContent), true, 802480018));
+        lazyScope.q(list.size(), new a1.z0_2(10, new MappingFunction(11), list), new ItemTypeFunction(4, list), new i1.g_2(new ItemListContent(list, notificationsState, this.filtersContent, this.pageListContent, this.emptyContent), true, 802480018));
         // The empty row needs a loaded snapshot with no items, no load in progress and no error,
         // so it never appears together with the error or progress rows.
         if (notificationSnapshot != null && ((List) notificationSnapshot.page.items).isEmpty() && !loading && notificationsState.error == null) {

@@ -1,11 +1,10 @@
 package app.ticket;
 
 import app.avatar.MeProfile;
-import app.avatar.ProfileStore;
+import app.avatar.AvatarRepository;
 import app.membership.MembershipColors;
 import app.membership.MembershipScreen;
 import app.membership.MembershipUiState;
-import app.wallet.WalletRefreshAction;
 
 /**
  * Two bodies share these fields. The branch 0 and branch 1 constructors put different types into
@@ -24,7 +23,7 @@ public final class ListContent implements qa.f_2 {
     public final Object third;
     public final a1.k3_2 state;
 
-    public ListContent(a1.f1_2 profileState, a1.f1_2 loadingState, a1.f1_2 thirdState, a1.f1_2 lastState, bb.a0_2 scope, AccountPoints accountPoints, WalletRepository repository, qa.a_2 action, ProfileStore store) {
+    public ListContent(a1.f1_2 profileState, a1.f1_2 loadingState, a1.f1_2 thirdState, a1.f1_2 lastState, bb.a0_2 scope, AccountPoints accountPoints, ApiClient repository, qa.a_2 action, AvatarRepository store) {
         this.branch = 0;
         this.profile = accountPoints;
         this.enabled = action;
@@ -43,8 +42,8 @@ public final class ListContent implements qa.f_2 {
             case 0: {
                 AccountPoints accountPoints = (AccountPoints) this.profile;
                 bb.a0_2 scope = (bb.a0_2) this.model;
-                ProfileStore store = (ProfileStore) this.points;
-                WalletRepository repository = (WalletRepository) this.second;
+                AvatarRepository store = (AvatarRepository) this.points;
+                ApiClient repository = (ApiClient) this.second;
                 a1.f1_2 profileState = (a1.f1_2) this.fourth;
                 a1.f1_2 loadingState = (a1.f1_2) this.fifth;
                 a1.f1_2 thirdState = (a1.f1_2) this.third;

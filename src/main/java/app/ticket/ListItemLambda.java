@@ -60,7 +60,7 @@ import validation.Preconditions;
  * row from DownloadTaskEntity, and any other id builds a row of HomePost items. f$0 must hold the
  * element type that the chosen body casts to, and f$1 the matching callback or state.
  */
-public final class ListItemLambda implements Function4 {
+public final class ListItemLambda implements Function4, qa.g_2 {
     public final int $r8$classId;
     public final List f$0;
     public final Object f$1;
@@ -81,7 +81,7 @@ public final class ListItemLambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i2 = this.$r8$classId;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         SlotMarker slotMarker2 = ComposerCompanion.Empty;
         Object obj7 = this.f$1;
         List list = this.f$0;
@@ -114,10 +114,10 @@ public final class ListItemLambda implements Function4 {
                     // The click lambda is rebuilt when the callback or the item changes, or when
                     // the slot still holds the Empty marker on first composition.
                     if (changed || rememberedValue == slotMarker2) {
-                        rememberedValue = new SelectItemLambda(select, model, 3);
+                        rememberedValue = new ArticleClickAction(model, (qa.c_2) (Object) select, 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    TicketComponents.PrimaryButton(model, (Function0) rememberedValue, composer2, 0);
+                    TicketComponents.PrimaryButton(model, (qa.a_2) (Object) rememberedValue, (a1.v_2) (Object) composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     // Skipping keeps the slots written by the last run, so the group must stay
@@ -256,7 +256,7 @@ public final class ListItemLambda implements Function4 {
                         rememberedValue6 = new DownloadFlagSetter(vm, task, 1);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
-                    DownloadScreensKt.downloadTaskItem(task, onPause, onResume, onAction, (Function1) rememberedValue6, null, composer4, 3504, 32);
+                    DownloadScreensKt.DownloadTaskCard(task, (qa.a_2) (Object) onPause, (qa.a_2) (Object) onResume, (qa.a_2) (Object) onAction, (qa.c_2) (Object) rememberedValue6, null, (a1.v_2) (Object) composer4, 3504, 32);
                     composer4.endGroup(false);
                 } else {
                     composer4.skipToGroupEnd();

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspension frame for ReplySession.fetchAllPages. The lists, count, index fields, parser and text
+ * Suspension frame for TicketSyncer.fetchAllPages. The lists, count, index fields, parser and text
  * carry its locals across each suspension, and label records the resume point.
  */
 public final class ListParseContinuation extends ContinuationImpl {
@@ -25,20 +25,24 @@ public final class ListParseContinuation extends ContinuationImpl {
     public String text;
     public Object result;
     public int label;
-    public final ReplySession owner;
+    public final TicketSyncer owner;
 
-    public ListParseContinuation(ReplySession owner, ContinuationImpl completion) {
-        this.owner = owner;
+    public ListParseContinuation(TicketSyncer owner, ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    protected final Object invokeSuspend(Object result) {
         this.result = result;
         // Mark as resumed so the suspend function reuses this frame
         this.label |= 0x80000000;
         // On resume, fetchAllPages restores its state from this frame rather than from the null
         // arguments.
-        return this.owner.fetchAllPages(null, null, null, this);
+        try {
+            return this.owner.fetchAllPages(null, null, null, this);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ui2.TicketFetchTask
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 工单分页加载：请求页超出总页数时回退到末页重新加载。
@@ -12,7 +13,7 @@ suspend fun TicketViewModel.loadTicketPages(silent: Boolean, requested: Int) {
         // Silent loads leave the loading flag and error display untouched.
         if (!silent) {
             do {
-                val oldState = uiState.value
+                val oldState = uiState.value as TicketsState
             } while (!uiState.compareAndSet(oldState, oldState.copy(loading = true, error = null)))
         }
         try {
@@ -31,7 +32,7 @@ suspend fun TicketViewModel.loadTicketPages(silent: Boolean, requested: Int) {
                 }
             }
             do {
-                val oldState = uiState.value
+                val oldState = uiState.value as TicketsState
             } while (!uiState.compareAndSet(oldState, oldState.copy(data = data, page = finalPage)))
         } catch (e: CancellationException) {
             throw e
@@ -41,8 +42,14 @@ suspend fun TicketViewModel.loadTicketPages(silent: Boolean, requested: Int) {
             // Clears loading even after failure or cancellation.
             if (!silent) {
                 do {
-                    val oldState = uiState.value
+                    val oldState = uiState.value as TicketsState
                 } while (!uiState.compareAndSet(oldState, oldState.copy(loading = false)))
             }
         }
+}
+
+/** The launch body of TicketViewModel.loadPages. */
+class LoadPagesLambda(private val silent: Boolean, private val viewModel: TicketViewModel, private val page: Int, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadTicketPages(silent, page)
 }

@@ -39,7 +39,7 @@ import pullrefresh.ContainerScope;
  * are the router, post repository, post detail and context. Under id 2 they are the post detail,
  * router, repository and a sixth state.
  */
-public final class MenuContentLambda implements Function3 {
+public final class MenuContentLambda implements Function3, qa.f_2 {
     public final int $r8$classId;
     public final Object f$0;
     public final MutableState f$1;
@@ -77,7 +77,7 @@ public final class MenuContentLambda implements Function3 {
         switch (this.$r8$classId) {
             case 0:
                 AvatarRepository avatarRepository = (AvatarRepository) this.f$0;
-                WalletRepository walletRepository = (WalletRepository) this.f$5;
+                ApiClient walletRepository = (ApiClient) this.f$5;
                 ContainerScope containerScope = (ContainerScope) this.f$6;
                 Function0 onBack = (Function0) this.f$9;
                 PaddingValues padding = (PaddingValues) obj;
@@ -107,7 +107,7 @@ public final class MenuContentLambda implements Function3 {
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     // The first state drives both the refreshing flag and the indicator content.
-                    ContainerKt.Container(booleanValue, (Function0) rememberedValue, modifier, containerScope, null, ComposableLambdaFns.composableLambda(1603992394, new StateLambda(containerScope, mutableState, 1), composer3), ComposableLambdaFns.composableLambda(-2112208757, new TicketScreenLambda(onBack, coroutineScope, avatarRepository, walletRepository, mutableState5, mutableState2, mutableState3, mutableState4), composer3), composer3, 1769472);
+                    ContainerKt.Container(booleanValue, (Function0) rememberedValue, modifier, containerScope, null, ComposableLambdaFns.composableLambda(1603992394, new StateLambda(containerScope, mutableState, 1), composer3), ComposableLambdaFns.composableLambda(-2112208757, new TicketScreenLambda(qa.a_2.of(onBack), bb.a0_2.of(coroutineScope), avatarRepository, walletRepository, (a1.f1_2) mutableState5, (a1.f1_2) mutableState2, (a1.f1_2) mutableState3, (a1.f1_2) mutableState4), composer3), composer3, 1769472);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class MenuContentLambda implements Function3 {
                 // The job is launched only while busyState is false, and busyState is set to true
                 // before launching. Repeated calls made before the job runs therefore do not start
                 // a second copy.
-                if (!PostUiKt.readFlag(busyState)) {
+                if (!PostUiKt.getBooleanState(busyState)) {
                     busyState.setValue(Boolean.TRUE);
                     CopyDownloadLinkJob copyDownloadLinkJob = new CopyDownloadLinkJob(downloadDomainRouter, postRepository, postDetail, group, intValue2, context, resource, this.f$2, this.f$3, this.f$7, this.f$8, busyState, null);
                     FlowUtils.launch(this.f$4, null, null, copyDownloadLinkJob, 3);
@@ -158,7 +158,7 @@ public final class MenuContentLambda implements Function3 {
                     // The tab handler is rebuilt when the tab state or either string state
                     // changes.
                     if (changed || rememberedValue2 == slotMarker) {
-                        rememberedValue2 = new TabSelectionHandler(tabState, firstState, secondState, 2);
+                        rememberedValue2 = new TabSelectionHandler((a1.f1_2) (Object) tabState, (a1.f1_2) (Object) firstState, (a1.f1_2) (Object) secondState, 2);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
                     Function1 onTabSelected = (Function1) rememberedValue2;
@@ -167,7 +167,7 @@ public final class MenuContentLambda implements Function3 {
                     Object rememberedValue3 = composer4.rememberedValue();
                     MutableState dialogState = this.f$8;
                     if (changedInstance2 || rememberedValue3 == slotMarker) {
-                        Object postDetailEffect = new PostDetailEffect(flagState, tabState, firstState, secondState, dialogState, extraState, scope, router, detail, repository);
+                        Object postDetailEffect = new PostDetailEffect(flagState, tabState, firstState, secondState, dialogState, extraState, bb.a0_2.of(scope), router, detail, repository);
                         composer4.updateRememberedValue(postDetailEffect);
                         rememberedValue3 = postDetailEffect;
                     }
@@ -176,10 +176,10 @@ public final class MenuContentLambda implements Function3 {
                     // inputs are compared.
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (rememberedValue4 == slotMarker) {
-                        rememberedValue4 = new StateUpdater(dialogState, extraState, 8);
+                        rememberedValue4 = new StateUpdater((a1.f1_2) (Object) dialogState, (a1.f1_2) (Object) extraState, 8);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    PostUiKt.showVideoSection(detail, str, str2, intValue4, booleanValue2, onTabSelected, clickAction, (Function1) rememberedValue4, composer4, 12582920);
+                    PostUiKt.showVideoSection(detail, str, str2, intValue4, booleanValue2, (qa.c_2) (Object) onTabSelected, (qa.a_2) (Object) clickAction, (qa.c_2) (Object) rememberedValue4, (a1.v_2) (Object) composer4, 12582920);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -208,7 +208,7 @@ public final class MenuContentLambda implements Function3 {
     /**
      * This constructor sets id 0, the pull-to-refresh screen body, where f$9 is the back action.
      */
-    public MenuContentLambda(CoroutineScope coroutineScope, AvatarRepository avatarRepository, WalletRepository walletRepository, ContainerScope containerScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Function0 function0) {
+    public MenuContentLambda(CoroutineScope coroutineScope, AvatarRepository avatarRepository, ApiClient walletRepository, ContainerScope containerScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Function0 function0) {
         this.$r8$classId = 0;
         this.f$4 = coroutineScope;
         this.f$0 = avatarRepository;

@@ -13,7 +13,7 @@ public final class NicknameEditorContent implements qa.e_2 {
     public final boolean canEdit;
     public final String userId;
     public final bb.a0_2 scope;
-    public final WalletRepository repository;
+    public final ApiClient repository;
     public final AvatarRepository avatarRepository;
     public final Context context;
     public final qa.a_2 onDone;
@@ -24,7 +24,7 @@ public final class NicknameEditorContent implements qa.e_2 {
     public final a1.f1_2 doneState;
 
     public NicknameEditorContent(String str, a1.f1_2 mutableState, boolean z, String str2, bb.a0_2 coroutineScope,
-            WalletRepository walletRepository, AvatarRepository avatarRepository, Context context,
+            ApiClient walletRepository, AvatarRepository avatarRepository, Context context,
             qa.a_2 clickAction, a1.f1_2 mutableState2, a1.f1_2 mutableState3, a1.f1_2 mutableState4,
             a1.f1_2 mutableState5, a1.f1_2 mutableState6) {
         this.nickname = str;
@@ -105,7 +105,7 @@ public final class NicknameEditorContent implements qa.e_2 {
             boolean canEdit = this.canEdit;
             String userId = this.userId;
             bb.a0_2 scope = this.scope;
-            WalletRepository repository = this.repository;
+            ApiClient repository = this.repository;
             AvatarRepository avatarRepository = this.avatarRepository;
             Context context = this.context;
             qa.a_2 onDone = this.onDone;
@@ -159,7 +159,7 @@ public final class NicknameEditorContent implements qa.e_2 {
             }
             // Cancel receives z8, the inverse of the saving flag, in the third argument. In the
             // same position Save receives canEdit, and it is given the saving flag separately.
-            AccountScreensKt.dialogButton("取消", false, z8,
+            AccountScreensKt.showProgressButton("取消", false, z8,
                     new w.f1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), onDone, false, composer, 54, 32);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -175,7 +175,7 @@ public final class NicknameEditorContent implements qa.e_2 {
                         savingState, repository, avatarRepository, doneState, context, onDone, 1);
                 composer.m0(rememberedValue3);
             }
-            AccountScreensKt.dialogButton("保存昵称", true, canEdit, weight, (qa.a_2) rememberedValue3,
+            AccountScreensKt.showProgressButton("保存昵称", true, canEdit, weight, (qa.a_2) rememberedValue3,
                     (Boolean) savingState.getValue(), composer, 54, 0);
             // These close the row and then the column opened above.
             composer.p(true);

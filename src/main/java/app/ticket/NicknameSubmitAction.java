@@ -11,7 +11,7 @@ import qa.Function0;
  * No-argument callback that forwards its twelve stored values to AccountScreensKt.submitNickname
  * and returns Unit.
  */
-public final class NicknameSubmitAction extends ra.h_2 implements Function0 {
+public final class NicknameSubmitAction extends ra.h_2 implements Function0, qa.a_2 {
     public final boolean enabled;
     public final String oldNickname;
     public final String newNickname;

@@ -2,14 +2,12 @@ package app.ticket;
 
 import android.content.Context;
 
-import activity.HostActivity;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import callbacks.ClickCallback;
 import collections.CollectionFns;
 import common.DispatchLambda;
 import app.actions.ScreenUpdater;
-import media.support.EffectKt;
 import flows.SnapshotFlowKt;
 import foundation.Borders;
 import foundation.OverscrollLocals;
@@ -39,9 +37,7 @@ import app.coroutine.ScopeUpdateScope;
 import runtime.State;
 import shape.CornerShape;
 import shape.Shapes;
-import shared.MultiActionCallback;
 import app.update.ScreenContent;
-import shared.SwitchTask0;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import viewmodel.CreationExtras;
@@ -218,7 +214,7 @@ public abstract class NotificationScreenKt {
             long categoryColor = ColorKt.Color(j3);
             // The sixth argument is 0 on dark backgrounds and 0.5 on light ones. The border always
             // uses the tertiary color chosen above.
-            SurfaceKt.Surface(null, Shapes.rounded(18), surface, 0L, 0.0f, contrastContainer ? 0.0f : 0.5f, Borders.stroke(1, j), ComposableLambdaFns.composableLambda(-553062829, new ReadStatusRowContent(item, j2, onDelete, categoryColor, strClassifyItem, onOpen, z, onToggle), composer), composer, 12582912, 25);
+            SurfaceKt.Surface(null, Shapes.rounded(18), surface, 0L, 0.0f, contrastContainer ? 0.0f : 0.5f, Borders.stroke(1, j), ComposableLambdaFns.composableLambda(-553062829, new ReadStatusRowContent(item, j2, (qa.a_2) (Object) onDelete, categoryColor, strClassifyItem, (qa.a_2) (Object) onOpen, z, (qa.a_2) (Object) onToggle), composer), composer, 12582912, 25);
         } else {
             composer.skipToGroupEnd();
         }
@@ -314,7 +310,7 @@ public abstract class NotificationScreenKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new SectionRenderer(notificationsState, onBack, onFilter, onPage, onRefresh, onMarkAll, onMarkFilter, onMark, onView, onType, i);
+            scopeUpdateScopeEndRestartGroup.block = new SectionRenderer(notificationsState, (qa.a_2) (Object) onBack, (qa.c_2) (Object) onFilter, (qa.c_2) (Object) onPage, (qa.a_2) (Object) onRefresh, (qa.a_2) (Object) onMarkAll, (qa.a_2) (Object) onMarkFilter, (qa.c_2) (Object) onMark, (qa.c_2) (Object) onView, (qa.c_2) (Object) onType, i);
         }
     }
 
@@ -353,7 +349,7 @@ public abstract class NotificationScreenKt {
             }
             // An owner that offers default creation extras must be a HostActivity, or this cast
             // throws. Other owners get empty extras.
-            CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HostActivity) (HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (CreationExtras) (Object) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             ArticleListViewModel articleListViewModel = (ArticleListViewModel) ViewModelHelperKt.viewModel(Reflection.getOrCreateKotlinClass(ArticleListViewModel.class), viewModelStoreOwner, appViewModelFactory, creationExtras, composer);
             // Every emission of the view model's state recomposes this screen with the new value.
             State stateCollectAsState = SnapshotFlowKt.collectAsState(articleListViewModel.state, composer);
@@ -365,42 +361,42 @@ public abstract class NotificationScreenKt {
             }
             // The effect is keyed on the view model instance and restarts only when that instance
             // changes.
-            EffectKt.LaunchedEffect(articleListViewModel, null, (ValueAction) objRememberedValue, composer, 0);
+            k8.f_2.b(articleListViewModel, null, objRememberedValue, composer, 0);
             NotificationsState notificationsState = (NotificationsState) stateCollectAsState.getValue();
             boolean zChanged3 = composer.changedInstance(articleListViewModel);
             Object remembered2 = composer.rememberedValue();
             // Each callback is cached per view model instance. NotificationContent then gets the
             // same instances on each pass and can skip.
             if (zChanged3 || remembered2 == empty) {
-                remembered2 = new MultiActionCallback(1, articleListViewModel, ArticleListViewModel.class, "select", "select(Lcom/example/acg/app/feature/account/NotificationFilter;)V", 0, 0, 7);
+                remembered2 = new aa.u_2(1, articleListViewModel, ArticleListViewModel.class, "select", "select(Lcom/example/acg/app/feature/account/NotificationFilter;)V", 0, 0, 7);
                 composer.updateRememberedValue(remembered2);
             }
             ValueAction onSelect = (ValueAction) remembered2;
             boolean zChanged4 = composer.changedInstance(articleListViewModel);
             Object remembered3 = composer.rememberedValue();
             if (zChanged4 || remembered3 == empty) {
-                remembered3 = new MultiActionCallback(1, articleListViewModel, ArticleListViewModel.class, "page", "page(I)V", 0, 0, 8);
+                remembered3 = new aa.u_2(1, articleListViewModel, ArticleListViewModel.class, "page", "page(I)V", 0, 0, 8);
                 composer.updateRememberedValue(remembered3);
             }
             ValueAction onPage = (ValueAction) remembered3;
             boolean zChanged5 = composer.changedInstance(articleListViewModel);
             Object remembered4 = composer.rememberedValue();
             if (zChanged5 || remembered4 == empty) {
-                remembered4 = new SwitchTask0(0, articleListViewModel, ArticleListViewModel.class, "refresh", "refresh()V", 0, 0, 14);
+                remembered4 = new app.update.SwitchTask2(0, articleListViewModel, ArticleListViewModel.class, "refresh", "refresh()V", 0, 0, 14);
                 composer.updateRememberedValue(remembered4);
             }
             ClickAction onRefresh = (ClickAction) remembered4;
             boolean zChanged6 = composer.changedInstance(articleListViewModel);
             Object remembered5 = composer.rememberedValue();
             if (zChanged6 || remembered5 == empty) {
-                remembered5 = new SwitchTask0(0, articleListViewModel, ArticleListViewModel.class, "markAll", "markAll()V", 0, 0, 15);
+                remembered5 = new app.update.SwitchTask2(0, articleListViewModel, ArticleListViewModel.class, "markAll", "markAll()V", 0, 0, 15);
                 composer.updateRememberedValue(remembered5);
             }
             ClickAction onMarkAll = (ClickAction) remembered5;
             boolean zChanged7 = composer.changedInstance(articleListViewModel);
             Object remembered6 = composer.rememberedValue();
             if (zChanged7 || remembered6 == empty) {
-                remembered6 = new SwitchTask0(0, articleListViewModel, ArticleListViewModel.class, "markFilter", "markFilter()V", 0, 0, 16);
+                remembered6 = new app.update.SwitchTask2(0, articleListViewModel, ArticleListViewModel.class, "markFilter", "markFilter()V", 0, 0, 16);
                 composer.updateRememberedValue(remembered6);
             }
             ClickAction onMarkFilter = (ClickAction) remembered6;

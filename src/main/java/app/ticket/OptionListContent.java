@@ -35,7 +35,7 @@ public final class OptionListContent implements qa.g_2 {
         // the fields hold fails with ClassCastException.
         switch (this.classId) {
             case 0: {
-                TicketChooser chooser = (TicketChooser) this.callback;
+                ReplyViewModel chooser = (ReplyViewModel) this.callback;
                 y.b_2 itemScope = (y.b_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 a1.v_2 composer = (a1.v_2) composerArg;
@@ -56,20 +56,20 @@ public final class OptionListContent implements qa.g_2 {
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                     // items.get throws if index is outside the list, so the list size must match
                     // the item count given to the lazy list.
-                    TicketOption ticketOption = (TicketOption) this.items.get(index);
+                    TicketMessage message = (TicketMessage) this.items.get(index);
                     composer.b0(-1001492711);
-                    boolean enabled = ((TicketDetailState) this.state).isEnabled();
+                    boolean enabled = !((TicketDetailState) this.state).hasAction();
                     boolean chooserChanged = composer.h(chooser);
                     Object chooseAction = composer.P();
                     // The method reference to choose is rebuilt only when the chooser check
                     // reports a change or the slot still holds the a1.p_2.a sentinel.
                     if (chooserChanged || chooseAction == a1.p_2.a) {
-                        aa.u_2 reference = new aa.u_2(1, chooser, TicketChooser.class, "choose",
+                        aa.u_2 reference = new aa.u_2(1, chooser, ReplyViewModel.class, "choose",
                                 "choose(Lcom/mengwan/acg/app/feature/account/TicketOption;)V", 0, 0, 9);
                         composer.m0(reference);
                         chooseAction = reference;
                     }
-                    SupportChatScreenKt.ChatInputPanel(ticketOption, enabled, (qa.c_2) (ra.h_2) chooseAction,
+                    SupportChatScreenKt.ChatInputPanel(message, enabled, (qa.c_2) (ra.h_2) chooseAction,
                             (qa.c_2) this.onClick, composer, 0);
                     composer.p(false);
                 } else {

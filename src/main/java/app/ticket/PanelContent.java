@@ -8,7 +8,7 @@ import qa.Function2;
  * One class serves two panels: stateKind is 0 or 1 depending on which constructor was used. The
  * shared fields change meaning with stateKind, and invoke casts them to match.
  */
-public final class PanelContent implements Function2 {
+public final class PanelContent implements Function2, qa.e_2 {
     public final int stateKind;
     public final Function0 onOpen;
     public final long pageIndex;
@@ -127,13 +127,13 @@ public final class PanelContent implements Function2 {
                     // is above zero. A count of 0 disables it, and marking is also passed
                     // separately.
                     boolean canMarkAll = !marking && unreadSnapshot.unreadCount > 0;
-                    NotificationScreenKt.NotificationTag("全部已读", this.onOpen, markAllWeight, canMarkAll, false, true, marking, composer, 196614, 16);
+                    NotificationScreenKt.NotificationTag("全部已读", (qa.a_2) (Object) this.onOpen, markAllWeight, canMarkAll, false, true, marking, composer, 196614, 16);
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
                     // The second tag is enabled only when not marking, the filter is not
                     // FilterType.ALL, and flags (the unread type passed in) is above zero.
-                    NotificationScreenKt.NotificationTag("本类已读", onOpenTab,
+                    NotificationScreenKt.NotificationTag("本类已读", (qa.a_2) (Object) onOpenTab,
                             new w.f1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                             !notificationState.marking && notificationState.filter != FilterType.ALL && this.flags > 0,
                             false, true, false, composer, 196614, 80);

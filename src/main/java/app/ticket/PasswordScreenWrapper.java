@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Re-invokes ReferralScreen with the captured arguments. The caller's flag value is ignored;
  * instead, flags with bit 0 set goes to ComposeUpdater.J, so 6 becomes 7.
  */
-public final class PasswordScreenWrapper implements Function2 {
+public final class PasswordScreenWrapper implements Function2<Object, Object, Object>, qa.e_2 {
     public final ReferralSummary stateHolder;
     public final ReferralPage params;
     public final ItemSource config;
@@ -43,8 +43,8 @@ public final class PasswordScreenWrapper implements Function2 {
         Composer composer = (Composer) o1;
         ((Integer) o2).intValue();
         int changed = ComposeUpdater.J(this.flags | 1);
-        ReferralComposables.ReferralScreen(this.stateHolder, this.params, this.config, this.title, this.onBack,
-                this.onConfirm, this.onCancel, this.content, this.onDismiss, composer, changed);
+        ReferralComposables.ReferralScreen(this.stateHolder, this.params, this.config, this.title, (qa.a_2) (Object) this.onBack,
+                (qa.a_2) (Object) this.onConfirm, (qa.a_2) (Object) this.onCancel, (qa.c_2) (Object) this.content, (qa.a_2) (Object) this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 }

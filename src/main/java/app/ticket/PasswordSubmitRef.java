@@ -26,7 +26,7 @@ public final class PasswordSubmitRef extends FunctionReferenceImpl implements Fu
     public final MutableState resultState;
     public final MutableState tokenState;
     public final MutableState flagState;
-    public final AccountRepository accountRepository;
+    public final ApiClient accountRepository;
     public final FocusManager focusManager;
     public final SoftwareKeyboardController keyboardController;
     public final MutableState dialogState;
@@ -41,7 +41,7 @@ public final class PasswordSubmitRef extends FunctionReferenceImpl implements Fu
     public PasswordSubmitRef(coroutines.CoroutineScope scope, MutableState passwordState, MutableState accountState,
                              MutableState submittingState, MutableState errorState, MutableState loadingState,
                              MutableState visibleState, MutableState focusState, MutableState resultState,
-                             MutableState tokenState, MutableState flagState, AccountRepository accountRepository,
+                             MutableState tokenState, MutableState flagState, ApiClient accountRepository,
                              FocusManager focusManager, SoftwareKeyboardController keyboardController,
                              MutableState dialogState, int mode) {
         // Reference to the local submit function declared inside PasswordScreen
@@ -50,7 +50,7 @@ public final class PasswordSubmitRef extends FunctionReferenceImpl implements Fu
                         + "Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;"
                         + "Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;"
                         + "Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;"
-                        + "Lcom/mengwan/acg/app/feature/account/AccountRepository;Landroidx/compose/ui/focus/FocusManager;"
+                        + "Lcom/mengwan/acg/app/feature/account/ApiClient;Landroidx/compose/ui/focus/FocusManager;"
                         + "Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = mode;
         this.scope = scope;

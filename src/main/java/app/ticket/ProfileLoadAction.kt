@@ -2,7 +2,11 @@ package app.ticket
 
 import app.avatar.AvatarRepository
 import app.avatar.MeProfile
+import app.avatar.syncAvatar
 import app.coroutine.MutableState
+
+// The profile the app loads (MeProfile) carries no bio, so the split load's bio is always empty.
+private val MeProfile.bio: String? get() = null
 
 internal class ProfileLoadAction(
     private val repository: AvatarRepository,
@@ -14,27 +18,27 @@ internal class ProfileLoadAction(
 ) {
     suspend fun loadNickname() {
         // Failures of getProfile are caught, so loading is cleared on both paths.
-        runCatching { repository.getProfile() }
+        runCatching { repository.syncAvatar() }
             .onSuccess { profileState.value = it }
             .onFailure { errorState.value = toErrorMessage(it.message, "\u7528\u6237\u8d44\u6599\u52a0\u8f7d\u5931\u8d25") }
         loadingState.value = false
     }
 
     suspend fun loadPassword() {
-        runCatching { repository.getProfile() }
+        runCatching { repository.syncAvatar() }
             .onSuccess { profileState.value = it }
-            .onFailure { errorState.value = toLoadErrorMessage(it.message, "\u7528\u6237\u8d44\u6599\u52a0\u8f7d\u5931\u8d25") }
+            .onFailure { errorState.value = toErrorMessage(it.message, "\u7528\u6237\u8d44\u6599\u52a0\u8f7d\u5931\u8d25") }
         loadingState.value = false
     }
 
     suspend fun loadSplit() {
         // Nickname comes before username: nickname " Ann " and username "Ann" give ["Ann"].
-        runCatching { repository.getProfile() }
+        runCatching { repository.syncAvatar() }
             .onSuccess {
                 profileState.value = it
                 bioState.value = it.bio
                 // Trimmed, non-blank names without duplicates
-                splitState.value = listOfNotNull(it.nickname, it.username)
+                splitState.value = listOfNotNull(it.displayName, it.username)
                     .map { part -> part.trim() }
                     .filter { part -> part.isNotBlank() }
                     .distinct()
@@ -44,7 +48,7 @@ internal class ProfileLoadAction(
     suspend fun loadNicknameOnly() {
         // A failed fetch sets the profile to null, replacing any earlier one, and records no
         // error.
-        profileState.value = runCatching { repository.getProfile() }.getOrNull()
+        profileState.value = runCatching { repository.syncAvatar() }.getOrNull()
         loadingState.value = false
     }
 }

@@ -1,16 +1,16 @@
 package app.ticket
 
 internal class ProfileRefreshAction(
-    private val option: TicketOption,
+    private val option: ReplyViewModel,
 ) {
     /**
      * Exceptions from the client reach the caller; nothing is caught here.
      */
     suspend fun markRead() {
-        option.apiClient.markRead(option.ticketId)
+        option.api.markRead(option.ticketId)
     }
 
     suspend fun refreshTicket() {
-        option.apiClient.refreshTicket(option.ticketId)
+        option.api.fetchChatThread(option.ticketId)
     }
 }

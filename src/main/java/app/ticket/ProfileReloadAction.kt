@@ -1,10 +1,10 @@
 package app.ticket
 
 internal class ProfileReloadAction(
-    private val option: TicketOption,
+    private val option: ReplyViewModel,
 ) {
     /**
      * Returns the client's result directly; failures propagate to the caller.
      */
-    suspend fun reload() = option.apiClient.fetchChatThread(option.ticketId)
+    suspend fun reload() = option.api.fetchChatThread(option.ticketId)
 }

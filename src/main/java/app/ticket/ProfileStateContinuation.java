@@ -18,7 +18,7 @@ public final class ProfileStateContinuation extends ia.c_2 {
     }
 
     @Override
-    public Object r(Object result) throws JSONException {
+    public Object r(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         return this.host.changePassword(null, null, this);

@@ -4,6 +4,8 @@ import android.content.Context
 import android.widget.Toast
 import app.avatar.AvatarRepository
 import app.avatar.MeProfile
+import app.avatar.syncAvatar
+import app.avatar.refresh
 import app.coroutine.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,7 +26,7 @@ internal class ProfileUpdateAction(
         // the toast and click.
         runCatching {
             apiClient.updateNickname(nickname)
-            profileState.value = repository.getProfile()
+            profileState.value = repository.syncAvatar()
         }.onSuccess {
             Toast.makeText(context, "\u6635\u79f0\u5df2\u66f4\u65b0", Toast.LENGTH_SHORT).show()
             click()
@@ -43,7 +45,7 @@ internal class ProfileUpdateAction(
         // Steps run in order and stop at the first failure; values already assigned stay.
         runCatching {
             withContext(Dispatchers.IO) { repository.refresh() }
-            profileState.value = repository.getProfile()
+            profileState.value = repository.syncAvatar()
             signInState.value = apiClient.fetchSignInState()
         }.onFailure {
             signInErrorState.value = it.message ?: "\u7b7e\u5230\u5931\u8d25"

@@ -157,16 +157,16 @@ public final class PromotionApplySheet implements qa.f_2 {
             composer.p(true);
             float sectionGap = 16;
             w.d_2.g(composer, w.d2_2.f(modifier, sectionGap));
-            TicketComposeKt.SectionTitle("请填写真实信息，方便更快通过审核", composer, 6);
+            TicketComposeKt.Label("请填写真实信息，方便更快通过审核", composer, 6);
             qa.c_2 formChange;
             a1.f1_2 errors;
             ReferralDraft draft;
             // ContactFieldsLambda variant 0 renders the first card and variant 1 the contact card
             // below. Both share the same draft, submitting flag, change handler and error state.
-            TicketComposeKt.SectionCard(i1.m_2.c(1717143895, new ContactFieldsLambda(draft = form, submitting, formChange = this.onFormChange, errors = fieldErrors, 0), composer), composer, 6);
+            TicketComposeKt.ContentSection(i1.m_2.c(1717143895, new ContactFieldsLambda(draft = form, submitting, formChange = this.onFormChange, errors = fieldErrors, 0), composer), composer, 6);
             w.d_2.g(composer, w.d2_2.f(modifier, sectionGap));
-            TicketComposeKt.SectionTitle("选择你主要的获客方式", composer, 6);
-            o1.r_2 rowBackground = TicketComposeKt.fieldBackground(composer, w.d2_2.d(modifier, 1.0F));
+            TicketComposeKt.Label("选择你主要的获客方式", composer, 6);
+            o1.r_2 rowBackground = TicketComposeKt.avatarModifier(composer, w.d2_2.d(modifier, 1.0F));
             // The menu-opening callback is built only on first composition and then read back from
             // the composer slot. It captures the trafficTypeMenu passed at that time.
             Object openMenu = composer.P();
@@ -238,16 +238,16 @@ public final class PromotionApplySheet implements qa.f_2 {
             composer.p(true);
             // The row's error comes from fieldErrors under the key "trafficType". A missing key
             // gives null.
-            TicketComposeKt.ErrorText((String) ((Map) errors.getValue()).get("trafficType"), composer, 0);
+            TicketComposeKt.DraftText((String) ((Map) errors.getValue()).get("trafficType"), composer, 0);
             w.d_2.g(composer, w.d2_2.f(modifier, sectionGap));
-            TicketComposeKt.SectionTitle("联系邮箱或 TG 至少填写一项", composer, 6);
-            TicketComposeKt.SectionCard(i1.m_2.c(154788160, new ContactFieldsLambda(draft, submitting, formChange, errors, 1), composer), composer, 6);
+            TicketComposeKt.Label("联系邮箱或 TG 至少填写一项", composer, 6);
+            TicketComposeKt.ContentSection(i1.m_2.c(154788160, new ContactFieldsLambda(draft, submitting, formChange, errors, 1), composer), composer, 6);
             o1.r_2 noteModifier = w.d_2.F(w.d2_2.d(modifier, 1.0F), 0.0F, verticalPadding, 0.0F, spacing, 5);
             long noteColor = ((w0.p0_2) composer.j(colorsLocal)).s;
             long noteSize = ac.b_2.x(12);
             long noteLineHeight = ac.b_2.x(19);
             w0.z5_2.b("提交后我们会尽快审核，请留意站内通知或联系方式回复。", noteModifier, noteColor, noteSize, null, 0L, null, new l3.k_2(3), noteLineHeight, 0, false, 0, 0, null, composer, 24630, 48, 259048);
-            TicketComposeKt.ErrorText(submitError, composer, 0);
+            TicketComposeKt.DraftText(submitError, composer, 0);
             o1.r_2 buttonBase = w.d2_2.d(modifier, 1.0F);
             float buttonElevation = 10;
             e0.d_2 shadowShape = e0.e_2.a();
@@ -297,7 +297,7 @@ public final class PromotionApplySheet implements qa.f_2 {
             // group key, like the traffic label above.
             if (submitting) {
                 composer.b0(-310415336);
-                WidgetsKt.LoadingIndicator(null, "申请提交中", 0.0F, ((w0.p0_2) composer.j(colorsLocal)).b, composer, 48, 5);
+                WidgetsKt.CenteredText(null, "申请提交中", 0.0F, ((w0.p0_2) composer.j(colorsLocal)).b, composer, 48, 5);
                 composer.p(false);
             } else {
                 composer.b0(-310412058);

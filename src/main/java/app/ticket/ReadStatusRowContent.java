@@ -3,11 +3,11 @@ package app.ticket;
 import app.chat.NotificationLambda;
 
 /**
- * Card body for one AppItem: an icon row with an unread marker, optional content text, and a
+ * Card body for one ArticleItem: an icon row with an unread marker, optional content text, and a
  * footer built by ExpiryCardLambda.
  */
 public final class ReadStatusRowContent implements qa.e_2 {
-    public final AppItem item;
+    public final ArticleItem item;
     public final long textColor;
     public final qa.a_2 onOpen;
     public final long accentColor;
@@ -16,7 +16,7 @@ public final class ReadStatusRowContent implements qa.e_2 {
     public final boolean showActions;
     public final qa.a_2 onLongPress;
 
-    public ReadStatusRowContent(AppItem appItem, long j, qa.a_2 clickAction, long j2, String str,
+    public ReadStatusRowContent(ArticleItem appItem, long j, qa.a_2 clickAction, long j2, String str,
             qa.a_2 clickAction2, boolean z, qa.a_2 clickAction3) {
         this.item = appItem;
         this.textColor = j;
@@ -85,7 +85,7 @@ public final class ReadStatusRowContent implements qa.e_2 {
                     q.o_2.a(1, v1.u_2.c(0.18F, accentColor)),
                     i1.m_2.c(-1926578818, new NotificationLambda(this.updatedAt, accentColor, 1, (byte) 0), composer),
                     composer, 12582912, 56);
-            AppItem appItem = this.item;
+            ArticleItem appItem = this.item;
             // Unread items get a dot next to the icon.
             if (!appItem.status.equals("已读")) {
                 composer.b0(-1765953736);

@@ -40,11 +40,11 @@ public abstract class ReferralComposables {
      */
     public static final long backdropColor = ColorKt.colorOf(4285219583L);
 
-    public static final Brush primaryGradient = SearchCache.emptyPathWithBounds(CollectionFns.asList(new ColorValue[]{new ColorValue(ColorValue.base), new ColorValue(ColorKt.colorOf(4294441214L))}));
+    public static final Brush primaryGradient = SearchCache.verticalGradient(CollectionFns.asList(new ColorValue[]{new ColorValue(ColorValue.base), new ColorValue(ColorKt.colorOf(4294441214L))}));
 
-    public static final Brush secondaryGradient = SearchCache.toTemplateType(CollectionFns.asList(new ColorValue[]{new ColorValue(ColorKt.colorOf(4286273535L)), new ColorValue(ColorKt.colorOf(4284299765L))}));
+    public static final Brush secondaryGradient = SearchCache.horizontalGradient(CollectionFns.asList(new ColorValue[]{new ColorValue(ColorKt.colorOf(4286273535L)), new ColorValue(ColorKt.colorOf(4284299765L))}));
 
-    public static final Brush tertiaryGradient = SearchCache.toTemplateType(CollectionFns.asList(new ColorValue[]{new ColorValue(ColorKt.colorOf(4285678334L)), new ColorValue(ColorKt.colorOf(4283399679L))}));
+    public static final Brush tertiaryGradient = SearchCache.horizontalGradient(CollectionFns.asList(new ColorValue[]{new ColorValue(ColorKt.colorOf(4285678334L)), new ColorValue(ColorKt.colorOf(4283399679L))}));
 
     /**
      * Bit 1 of i3 selects the default 20 for i, and bit 2 selects the default false for z. Those
@@ -88,7 +88,7 @@ public abstract class ReferralComposables {
         // defaults again.
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ContentLambda4(i, z, content, i2, i3);
+            updateScope.block = new ContentLambda4(i, z, (i1.g_2) (Object) content, i2, i3);
         }
     }
 
@@ -96,6 +96,11 @@ public abstract class ReferralComposables {
      * tab and the five callbacks must be non-null; referralSummary, referralPage and str may be
      * null.
      */
+    /** The promotion centre (J14-J16) with its own state: summary, record tabs, apply and withdraw sheets. */
+    public static final void ReferralEntry(ClickAction onBack, Composer composer, int changed) {
+        AccountScreensKt.showPromotionScreen(onBack, composer, changed);
+    }
+
     public static final void ReferralScreen(ReferralSummary referralSummary, ReferralPage referralPage, ItemSource itemSource, String str, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, Function1 function1, ClickAction clickAction4, Composer composer, int i) {
         int dirty;
         Intrinsics.checkParam(itemSource, "tab");
@@ -141,7 +146,7 @@ public abstract class ReferralComposables {
         if (!composer.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
             composer.skipToGroupEnd();
         } else {
-            ComposeUpdater.provide(new ProvidedValue[]{ThemeLocals.INSTANCE.provides(null), ScaffoldDefaults.INSTANCE.provides(null)}, ComposableLambdaFns.composableLambda(1023201708, new ScaffoldContent(clickAction, referralSummary, clickAction2, clickAction4, clickAction3, itemSource, referralPage, function1, str), composer), composer, 56);
+            ComposeUpdater.provide(new ProvidedValue[]{ThemeLocals.INSTANCE.provides(null), ScaffoldDefaults.INSTANCE.provides(null)}, ComposableLambdaFns.composableLambda(1023201708, new ScaffoldContent((qa.a_2) (Object) clickAction, referralSummary, (qa.a_2) (Object) clickAction2, (qa.a_2) (Object) clickAction4, (qa.a_2) (Object) clickAction3, itemSource, referralPage, (qa.c_2) (Object) function1, str), composer), composer, 56);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {

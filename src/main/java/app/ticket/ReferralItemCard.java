@@ -113,7 +113,7 @@ public final class ReferralItemCard implements qa.f_2 {
 
             // Text for which za.g_2.L holds is replaced by the placeholder. This is the same test
             // that turns an empty date into "--".
-            String text = item.text;
+            String text = item.content;
             w0.z5_2.b(za.g_2.L(text) ? "（无内容）" : text, null, w0.h4_2.m(composer).s, ac.b_2.x(14), null,
                     0L, null, null, ac.b_2.x(24), 2, false, 4, 0, null, composer, 24576, 25008, 239594);
 
@@ -267,7 +267,7 @@ public final class ReferralItemCard implements qa.f_2 {
             }
             w0.p1_2.b(thumbUpIcon, null, w.d2_2.l(base, sixteenDp), ((w0.p0_2) composer.j(localColors)).s, composer, 432, 0);
             // The like count is printed as a plain integer, with no abbreviation for large values.
-            w0.z5_2.b(String.valueOf(item.count), w.d_2.F(base, startGap, 0.0F, 0.0F, 0.0F, 14), ((w0.p0_2) composer.j(localColors)).s, ac.b_2.x(12),
+            w0.z5_2.b(String.valueOf(item.likes), w.d_2.F(base, startGap, 0.0F, 0.0F, 0.0F, 14), ((w0.p0_2) composer.j(localColors)).s, ac.b_2.x(12),
                     e3.k_2.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
             // Closes the footer row, then the column opened at the top.
             composer.p(true);

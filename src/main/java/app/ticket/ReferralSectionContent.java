@@ -37,7 +37,7 @@ public final class ReferralSectionContent implements qa.e_2 {
         case 1:
             a1.v_2 composer2 = (a1.v_2) obj;
             ((Integer) obj2).getClass();
-            SupportChatScreenKt.ChatEmptyState(this.count, a1.w_2.J(1), composer2);
+            SupportChatScreenKt.ChatHeader(this.count, a1.w_2.J(1), composer2);
             return ca.o_2.a;
         case 2:
             a1.v_2 composer3 = (a1.v_2) obj;

@@ -1,12 +1,10 @@
 package app.ticket;
 
-import app.cache.SummaryCache;
-
 public final class ReferralStateContinuation extends ia.c_2 {
     public Object result;
     public int label;
     public ra.t_2 pageToken;
-    public SummaryCache summaryCache;
+    public Object summaryCache;
     public ra.t_2 nextToken;
     public final ArticleListViewModel host;
     public FilterType loader;
@@ -20,6 +18,6 @@ public final class ReferralStateContinuation extends ia.c_2 {
     public Object r(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return ArticleListViewModel.loadPage(host, this);
+        return host.loadPages(this);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies an initial value chosen by variant. Variants 0 to 28 each have a case, and any other
  * number falls to the default.
  */
-public final class ReflectiveProvider implements Function0 {
+public final class ReflectiveProvider implements Function0<Object>, qa.a_2 {
     public final int variant;
 
     public ReflectiveProvider(int variant) {

@@ -5,12 +5,12 @@ import app.api.CryptoSession;
 public final class ResultContinuation extends ia.c_2 {
     public int step;
     public CryptoSession flow;
-    public WalletRepository state;
+    public ApiClient state;
     public Object result;
     public int label;
-    public final WalletRepository owner;
+    public final ApiClient owner;
 
-    public ResultContinuation(WalletRepository owner, ia.c_2 cont) {
+    public ResultContinuation(ApiClient owner, ia.c_2 cont) {
         super(cont);
         this.owner = owner;
     }
@@ -22,6 +22,6 @@ public final class ResultContinuation extends ia.c_2 {
         // Sets the sign bit of label and keeps its lower bits, then re-enters owner.load with this
         // object.
         this.label = i | Integer.MIN_VALUE;
-        return this.owner.load(0, this);
+        return this.owner.markRead(0, this);
     }
 }

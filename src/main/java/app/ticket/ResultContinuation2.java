@@ -8,9 +8,9 @@ public final class ResultContinuation2 extends ia.c_2 {
     public CryptoSession request;
     public Object value;
     public int flags;
-    public final WalletRepository owner;
+    public final ApiClient owner;
 
-    public ResultContinuation2(WalletRepository walletRepository, ia.c_2 continuation) {
+    public ResultContinuation2(ApiClient walletRepository, ia.c_2 continuation) {
         super(continuation);
         this.owner = walletRepository;
     }
@@ -21,6 +21,6 @@ public final class ResultContinuation2 extends ia.c_2 {
         // Sets the top bit of flags, then re-enters send with this object. The 0 and null
         // arguments are always fixed.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.send(0, this, null);
+        return this.owner.selectSessionOption(0, null, this);
     }
 }

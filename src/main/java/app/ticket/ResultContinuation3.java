@@ -4,22 +4,22 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.api.CryptoSession;
 
 /**
- * Suspension frame for AccountRepository.fetchChatThread. It keeps the response, text, step and
+ * Suspension frame for ApiClient.fetchChatThread. It keeps the response, text, step and
  * item across suspension points.
  */
 public final class ResultContinuation3 extends ContinuationImpl {
-    public AccountRepository repository;
+    public ApiClient repository;
     public CryptoSession response;
     public String text;
     public int step;
     public TicketDetail item;
     public Object result;
     public int label;
-    public final AccountRepository owner;
+    public final ApiClient owner;
 
-    public ResultContinuation3(AccountRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
+    public ResultContinuation3(ApiClient owner, ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

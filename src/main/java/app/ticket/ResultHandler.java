@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * SupportChatScreenKt.ActionButton and variant 1 calls PostUiKt.showCommentComposer. payload holds
  * the button text in variant 0 and the extra Function0 action in variant 1.
  */
-public final class ResultHandler implements Function2 {
+public final class ResultHandler implements Function2<Object, Object, Object>, qa.e_2 {
     public final Object payload;
     public final boolean primaryFlag;
 
@@ -39,14 +39,14 @@ public final class ResultHandler implements Function2 {
                 boolean primaryFlag = this.primaryFlag;
                 Function0 callback = this.callback;
                 boolean secondaryFlag = this.secondaryFlag;
-                SupportChatScreenKt.ActionButton(text, primaryFlag, callback, secondaryFlag,
+                SupportChatScreenKt.ActionButton(text, primaryFlag, (qa.a_2) (Object) callback, secondaryFlag,
                         composer, a1.w_2.J(7));
                 break;
             // Every variant other than 0 takes this branch, so payload must be a Function0 here.
             default:
                 ((Number) changed).intValue();
                 Function0 action = (Function0) this.payload;
-                PostUiKt.showCommentComposer(this.primaryFlag, this.secondaryFlag, this.callback, action,
+                PostUiKt.showCommentComposer(this.primaryFlag, this.secondaryFlag, (qa.a_2) (Object) this.callback, (qa.a_2) (Object) action,
                         composer, a1.w_2.J(385));
                 break;
         }

@@ -22,7 +22,7 @@ import units.ColorAlpha;
  * Composable body chosen by kind. Kind 0 renders the ticket status label inside an item scope; any
  * other value renders the title row inside a FlowRow.
  */
-public final class RowContentLambda implements Function3 {
+public final class RowContentLambda implements Function3, qa.f_2 {
    public final int kind;
    public final TicketDetail account;
 
@@ -41,7 +41,7 @@ public final class RowContentLambda implements Function3 {
             Intrinsics.checkParam(itemScope, "$this$item");
             // Mask 17 is bit 0 plus slot 1, so the item scope itself is never compared.
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               SupportChatScreenKt.StatusLabel(this.account, composer, 0);
+               SupportChatScreenKt.TicketInfoCard(this.account, (a1.v_2) (Object) composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -62,7 +62,7 @@ public final class RowContentLambda implements Function3 {
                if (StringFns.isNullOrBlank(str)) {
                   str = "未命名工单";
                }
-               TextComposable.Text(str, new TextLayoutOptions(), TicketComponents.getSecondaryColor(composer2), ColorAlpha.alphaOf(16), FontWeight.Medium, 0L, null, null, ColorAlpha.alphaOf(23), 2, false, 2, 0, null, composer2, 1597440, 25008, 239528);
+               TextComposable.Text(str, new TextLayoutOptions(), TicketComponents.getSecondaryColor((a1.v_2) (Object) composer2), ColorAlpha.alphaOf(16), FontWeight.Medium, 0L, null, null, ColorAlpha.alphaOf(23), 2, false, 2, 0, null, composer2, 1597440, 25008, 239528);
                Badge.show(null, Alignments.DEFAULT, ((AppColors) composer2.consume(AppTheme.LocalAppColors)).secondary, 0L, 0.0f, 0.0f, ModifierFns.borderStroke(1, ((AppColors) composer2.consume(AppTheme.LocalAppColors)).textStyle), ComposableLambdaFns.composableLambda(866265679, new TicketActionLambda(ticketDetail, 3, (byte) 0), composer2), composer2, 12582912, 57);
             } else {
                composer2.skipToGroupEnd();

@@ -10,7 +10,7 @@ import qa.Function2;
  * Two-argument content block that renders through w0.p4_2.a. The header and the screen body go in
  * as two separately wrapped lambdas.
  */
-public final class ScaffoldContent implements Function2 {
+public final class ScaffoldContent implements Function2, qa.e_2 {
     public final Function0 $header;
     public final ReferralSummary $listState;
     public final Function0 $topBar;
@@ -46,10 +46,10 @@ public final class ScaffoldContent implements Function2 {
         // other combination passes true to S.
         if ($composer.S($changed & 1, ($changed & 3) != 2)) {
             long themeColor = ((w0.p0_2) $composer.j(w0.q0_2.a)).n;
-            w0.p4_2.a(null, i1.m_2.c(768364136, new AccountScreen(10, this.$header), $composer), null, null, null, 0,
+            w0.p4_2.a(null, i1.m_2.c(768364136, new AccountScreen(10, (qa.a_2) (Object) this.$header), $composer), null, null, null, 0,
                     themeColor, 0L, null,
-                    i1.m_2.c(106820029, new TicketScreenLambda(this.$listState, this.$topBar, this.$bottomBar,
-                            this.$floatingAction, this.$inputState, this.$snackbarState, this.$onBack,
+                    i1.m_2.c(106820029, new TicketScreenLambda(this.$listState, (qa.a_2) (Object) this.$topBar, (qa.a_2) (Object) this.$bottomBar,
+                            (qa.a_2) (Object) this.$floatingAction, this.$inputState, this.$snackbarState, (qa.c_2) (Object) this.$onBack,
                             this.$screenTitle), $composer),
                     $composer, 805306416, 445);
         } else {

@@ -56,7 +56,7 @@ public final class SectionItemContent implements qa.f_2 {
         // Previous is enabled only from page 2 up and while not loading. For example, page 1
         // disables it.
         boolean enabled = state.page > 1 && !state.loading;
-        w0.h4_2.i(stepperAction, null, enabled, null, null, null, SupportScreenKt.previousButtonContent, composer, 805306368, 506);
+        w0.h4_2.i(stepperAction, null, enabled, null, null, null, SupportScreenKt.composableLambda26, composer, 805306368, 506);
         boolean changed = composer.f(onClick) | composer.h(state);
         Object rememberedValue = composer.P();
         if (changed || rememberedValue == a1.p_2.a) {
@@ -74,7 +74,7 @@ public final class SectionItemContent implements qa.f_2 {
         }
         // Next is enabled only while page < count. For example, page 5 of 5 disables it, and a
         // count of 0 keeps it disabled on every page.
-        w0.h4_2.i((qa.a_2) rememberedValue2, null, state.page < count && !state.loading, null, null, null, SupportScreenKt.nextButtonContent, composer, 805306368, 506);
+        w0.h4_2.i((qa.a_2) rememberedValue2, null, state.page < count && !state.loading, null, null, null, SupportScreenKt.composableLambda27, composer, 805306368, 506);
         composer.p(true);
         return ca.o_2.a;
     }

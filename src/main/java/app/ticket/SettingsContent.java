@@ -25,7 +25,7 @@ public final class SettingsContent implements qa.e_2 {
         // both.
         String showPassword = "\u663e\u793a\u5bc6\u7801"; // 显示密码
         o1.o_2 modifierCompanion = o1.o_2.a;
-        ca.o_2 unit = ca.o_2.a;
+        Object unit = ca.o_2.a;
         boolean darkMode = this.darkMode;
         switch (caseIndex) {
             case 0: {
@@ -273,7 +273,7 @@ public final class SettingsContent implements qa.e_2 {
                     a1.w_2.x(composer, hashCode, p2.g_2.g);
                     a1.w_2.C(composer, p2.g_2.h);
                     a1.w_2.G(composer, modifier1, p2.g_2.d);
-                    WidgetsKt.LoadingIndicator(null, darkMode ? "\u6b63\u5728\u51c6\u5907\u5b89\u88c5" : "\u6b63\u5728\u6253\u5f00\u6587\u4ef6", 32, 0L, composer, 384, 9);
+                    WidgetsKt.CenteredText(null, darkMode ? "\u6b63\u5728\u51c6\u5907\u5b89\u88c5" : "\u6b63\u5728\u6253\u5f00\u6587\u4ef6", 32, 0L, composer, 384, 9);
                     String loadingText = darkMode ? "\u6b63\u5728\u51c6\u5907\u5b89\u88c5\u2026" : "\u6b63\u5728\u6253\u5f00\u6587\u4ef6\u2026";
                     a1.l3_2 appScale = w0.p6_2.a;
                     a3.o0_2 titleStyle = ((w0.o6_2) composer.j(appScale)).h;

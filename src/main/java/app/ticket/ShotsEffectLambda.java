@@ -1,12 +1,11 @@
 package app.ticket;
 
-import app.actions.ActionHandler;
 import java.util.List;
 
 /**
  * Effect callbacks over one ReplyViewModel, chosen by branch. 0 stores a shots list in the state,
- * 1 calls setActive(false) and returns a ResumeEffectHandler, and any other value returns an
- * ActionHandler.
+ * 1 calls setActive(false) and returns a ResumeEffectHandler (pause part), and any other value
+ * returns a ResumeEffectHandler as the dispose part.
  */
 public final class ShotsEffectLambda implements qa.c_2 {
     public final int branch;
@@ -32,7 +31,7 @@ public final class ShotsEffectLambda implements qa.c_2 {
                     // The value is re-read on every pass and the copy is built from it. An update
                     // made between the read and the set therefore causes a retry instead of being
                     // overwritten.
-                    if (stateFlow.i(value, TicketDetailState.copy$default(ticketDetailState, null, null, null, it, null, null, 111))) {
+                    if (stateFlow.i(value, TicketDetailState.copy(ticketDetailState, null, null, null, it, null, null, 111))) {
                         return ca.o_2.a;
                     }
                 }
@@ -43,7 +42,7 @@ public final class ShotsEffectLambda implements qa.c_2 {
                 return new ResumeEffectHandler(LifecycleResumeEffect, replyViewModel, 0);
             default:
                 ra.j_2.e((a1.o0_2) obj, "$this$DisposableEffect");
-                return new ActionHandler(10, replyViewModel);
+                return new ResumeEffectHandler(null, replyViewModel, 10);
         }
     }
 }

@@ -6,12 +6,12 @@ import continuations.ContinuationImpl;
 public final class StateContinuation extends ContinuationImpl {
     public int attempt;
     public CryptoSession session;
-    public WalletRepository savedRepository;
+    public ApiClient savedRepository;
     public Object result;
     public int label;
-    public final WalletRepository repository;
+    public final ApiClient repository;
 
-    public StateContinuation(WalletRepository repository, ContinuationImpl completion) {
+    public StateContinuation(ApiClient repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
@@ -21,6 +21,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the call as resumed from suspension
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetch(0, this);
+        return this.repository.confirmItem(0, this);
     }
 }

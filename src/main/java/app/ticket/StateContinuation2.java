@@ -4,9 +4,9 @@ public final class StateContinuation2 extends ia.c_2 {
     public String text;
     public Object value;
     public int flags;
-    public final WalletRepository owner;
+    public final ApiClient owner;
 
-    public StateContinuation2(WalletRepository walletRepository, ia.c_2 continuation) {
+    public StateContinuation2(ApiClient walletRepository, ia.c_2 continuation) {
         super(continuation);
         this.owner = walletRepository;
     }
@@ -16,6 +16,6 @@ public final class StateContinuation2 extends ia.c_2 {
         this.value = obj;
         // Sets the top bit of flags, then re-enters load with this same object carrying value.
         this.flags |= Integer.MIN_VALUE;
-        return owner.load(this);
+        return owner.updateNickname(null, this);
     }
 }

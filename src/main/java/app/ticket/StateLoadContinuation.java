@@ -11,8 +11,8 @@ public final class StateLoadContinuation extends ia.c_2 {
     public int flags;
 
     public StateLoadContinuation(TicketSyncer ticketSyncer, ia.c_2 continuationImpl) {
-        this.this$0 = ticketSyncer;
         super(continuationImpl);
+        this.this$0 = ticketSyncer;
     }
 
     /**
@@ -23,6 +23,6 @@ public final class StateLoadContinuation extends ia.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.this$0.loadState(null, this);
+        return this.this$0.switchSession(null, this);
     }
 }

@@ -7,13 +7,24 @@ import home.HomeScreenKt;
  * One callback for several fields, chosen by kind. Each branch stores the new value in state and
  * then clears or bumps resetState.
  */
-public final class StateUpdater implements qa.c_2 {
+public final class StateUpdater implements qa.c_2, qa.a_2 {
     public final int kind;
     public final a1.f1_2 state;
     public final a1.f1_2 resetState;
     public StateUpdater(a1.f1_2 state, a1.f1_2 resetState, int kind) {
         this.kind = kind; this.state = state; this.resetState = resetState;
     }
+    /** A click that clears state: kind 18 closes a menu (false), 19 dismisses an image preview (null). */
+    public StateUpdater(a1.f1_2 state, int kind) {
+        this(state, null, kind);
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(kind == 18 ? Boolean.FALSE : null);
+        return ca.o_2.a;
+    }
+
     @Override
     public Object b(Object value) {
         switch (kind) { case 0: { String text = (String) value;
@@ -46,10 +57,14 @@ public final class StateUpdater implements qa.c_2 {
             state.setValue(text);
             resetState.setValue(null);
             break; }
+        case 13: {
+            // A search query field: the text is stored as typed.
+            state.setValue(value);
+            break; }
         case 4: { boolean enable = ((Boolean) value).booleanValue();
             // Kinds 4 to 7 write only when the value differs, so resubmitting the same value
             // leaves resetState untouched.
-            if (enable != DebugFlags.getFlag(state)) {
+            if (enable != (Boolean) state.getValue()) {
                 state.setValue(Boolean.valueOf(enable));
                 resetState.setValue(null);
             }

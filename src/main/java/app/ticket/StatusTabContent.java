@@ -5,7 +5,7 @@ import java.util.List;
 public final class StatusTabContent implements qa.g_2 {
     public final List items;
     public final NotificationsState selection;
-    public final TicketCounts state;
+    public final NotificationSnapshot state;
     public final qa.c_2 onSelect;
     public final long defaultColor;
 
@@ -13,7 +13,7 @@ public final class StatusTabContent implements qa.g_2 {
      * items is declared as ja.b_2 and stored as a List, so ja.b_2 must be a List type for this to
      * compile.
      */
-    public StatusTabContent(ja.b_2 items, NotificationsState selection, TicketCounts state, qa.c_2 onSelect, long defaultColor) {
+    public StatusTabContent(ja.b_2 items, NotificationsState selection, NotificationSnapshot state, qa.c_2 onSelect, long defaultColor) {
         this.items = items;
         this.selection = selection;
         this.state = state;
@@ -41,13 +41,13 @@ public final class StatusTabContent implements qa.g_2 {
         FilterType type = (FilterType) items.get(index);
         composer.b0(1608754090);
         boolean isCurrent = selection.filter == type;
-        int count = type.countFor(state);
+        int count = type.count(state);
         Object interactionCached = composer.P();
         u.k_2 interactionSource = (u.k_2) (interactionCached == a1.p_2.a ? q.j_2.h(composer) : interactionCached);
         o1.r_2 base = w.d2_2.h(o1.o_2.a, 42, 0.0f, 2);
         // The current tab uses gradientBrush. Every other tab gets a brush built from two v1.u_2.f
         // colours.
-        o1.r_2 withBg = q.o_2.e(s1.g_2.b(base, e0.e_2.b(12)), isCurrent ? ItemListFns.gradientBrush : new v1.e0_2(s4.e_2.J(new v1.u_2[]{new v1.u_2(v1.u_2.f), new v1.u_2(v1.u_2.f)}), null, 0L, 9187343241974906880L), null, 6);
+        o1.r_2 withBg = q.o_2.e(s1.g_2.b(base, e0.e_2.b(12)), isCurrent ? TicketComponents.statusBrush : new v1.e0_2(s4.e_2.J(new v1.u_2[]{new v1.u_2(v1.u_2.f), new v1.u_2(v1.u_2.f)}), null, 0L, 9187343241974906880L), null, 6);
         // Tabs ignore clicks while selection.marking is set.
         boolean enabled = !selection.marking;
         qa.c_2 select = onSelect;

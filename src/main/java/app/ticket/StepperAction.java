@@ -8,7 +8,7 @@ import functions.Function1;
  * Reports a page number on click. Kind 0 passes page - 1, kind 2 passes page + 1, and kind 1 or
  * any other value passes the current page. Nothing is clamped, so kind 0 at page 0 passes -1.
  */
-public final class StepperAction implements ClickAction {
+public final class StepperAction implements ClickAction, qa.a_2 {
    public final int kind;
    public final Function1 onChange;
    public final TicketsState state;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * with an optional edit icon. Variant 1 shows a check-in label over a background chosen by the
  * flags. payload is the label String in variant 0 and a MeProfile in variant 1.
  */
-public final class SubmitButtonContent implements Function3 {
+public final class SubmitButtonContent implements Function3<Object, Object, Object, Object>, qa.f_2 {
     public final int variant;
     public final Object payload;
 
@@ -51,7 +51,7 @@ public final class SubmitButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     o1.o_2 modifierCompanion = o1.o_2.a;
-                    o1.r_2 modifier = w.d_2.C(q.o_2.e(w.d2_2.d(modifierCompanion, 1.0f), TicketStylesKt.submitButtonBrush, null, 6), 16, 13);
+                    o1.r_2 modifier = w.d_2.C(q.o_2.e(w.d2_2.d(modifierCompanion, 1.0f), TicketComponents.statusBrush, null, 6), 16, 13);
                     w.w1_2 rowMeasurePolicy = w.u1_2.a(w.j_2.e, o1.c_2.s, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     a1.w1_2 localMap = composer.l();
@@ -208,7 +208,7 @@ public final class SubmitButtonContent implements Function3 {
                     a1.w_2.G(composer, materialized, p2.g_2.d);
                     // When active is false the login text is shown and profile is never
                     // dereferenced. Otherwise isCheckedIn picks between the two check-in texts.
-                    String label = !active ? "去登录" : profile.isCheckedIn() ? "已签到" : "签到";
+                    String label = !active ? "去登录" : profile.hasSignedInToday() ? "已签到" : "签到";
                     a3.o0_2 style = a3.o0_2.a(((w0.o6_2) composer.j(w0.p6_2.a)).o, 0L,
                             ac.b_2.x(13), null,
                             null, 0L, 0L, null, null, 16777213);

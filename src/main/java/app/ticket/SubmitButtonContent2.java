@@ -33,7 +33,7 @@ import style.TextStyleLambda;
  * Button content lambda. It receives the ButtonScope, the Composer and an Integer of change flags,
  * then draws one box whose size, fill, borders and text depend on the four boolean flags.
  */
-public final class SubmitButtonContent2 implements Function3 {
+public final class SubmitButtonContent2 implements Function3<Object, Object, Object, Object>, qa.f_2 {
     public final boolean isWide;
     public final boolean isPending;
     public final boolean isActive;

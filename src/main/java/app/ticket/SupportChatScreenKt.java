@@ -14,6 +14,10 @@ public abstract class SupportChatScreenKt {
     public static final long ICON_COLOR = v1.a0_2.d(4285219583L);
     public static final long ACCENT_COLOR = v1.a0_2.d(4280640491L);
     public static final long HINT_COLOR = v1.a0_2.d(4288193206L);
+    /** The reply-hint colour (FAQ blocks use it too). */
+    public static final long hintColor = HINT_COLOR;
+    /** The highlighted label colour next to hintColor. */
+    public static final long surfaceColor = ICON_COLOR;
 
     /**
      * 工单操作按钮行：可转人工时显示"转人工客服"，并始终显示"问题已解决"
@@ -47,11 +51,11 @@ public abstract class SupportChatScreenKt {
             a1.w_2.G(composer, rowModifier, p2.g_2.d);
             // The human-handoff button is shown only when the ticket allows it. The resolve button
             // below is always shown, only its enabled flag changes.
-            boolean canRequestHuman = detail.canRequestHuman();
+            boolean canRequestHuman = detail.canReply();
             a1.i_2 empty = a1.p_2.a;
             if (canRequestHuman) {
                 composer.b0(-1229101935);
-                boolean enabled = !state.isBusy();
+                boolean enabled = !state.hasAction();
                 boolean viewModelChanged = composer.h(viewModel);
                 Object cachedRequest = composer.P();
                 if (viewModelChanged || cachedRequest == empty) {
@@ -61,13 +65,13 @@ public abstract class SupportChatScreenKt {
                     cachedRequest = requestReference;
                 }
                 ActionButton("转人工客服", enabled, (qa.a_2) (ra.h_2) cachedRequest,
-                        state.pendingAction == ReplyAction.HUMAN, composer, 6);
+                        state.action == ReplyAction.HUMAN, composer, 6);
             } else {
                 composer.b0(541143106);
             }
             composer.p(false);
             // Resolving is disabled while busy and once the status is exactly "closed".
-            boolean canResolve = !state.isBusy() && !detail.getStatus().equals("closed");
+            boolean canResolve = !state.hasAction() && !detail.status.equals("closed");
             boolean viewModelChanged2 = composer.h(viewModel);
             Object cachedClose = composer.P();
             if (viewModelChanged2 || cachedClose == empty) {
@@ -76,7 +80,7 @@ public abstract class SupportChatScreenKt {
                 cachedClose = closeReference;
             }
             ActionButton("问题已解决", canResolve, (qa.a_2) (ra.h_2) cachedClose,
-                    state.pendingAction == ReplyAction.CLOSE, composer, 6);
+                    state.action == ReplyAction.CLOSE, composer, 6);
             composer.p(true);
         } else {
             composer.V();
@@ -92,7 +96,7 @@ public abstract class SupportChatScreenKt {
     /**
      * 32dp 圆形徽章，按 active 切换背景与描边颜色
      */
-    public static final void AvatarBadge(boolean active, a1.v_2 composer, int changed) {
+    public static final void StatusIndicator(boolean active, a1.v_2 composer, int changed) {
         composer.d0(-779129758);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             o1.r_2 modifier = w.d2_2.l(o1.o_2.a, 32);
@@ -123,9 +127,9 @@ public abstract class SupportChatScreenKt {
     /**
      * 客服会话标题栏：会话图标、标题以及右侧徽章
      */
-    public static final void ChatHeader(int ticketId, int changed, a1.v_2 composer) {
+    public static final void ChatHeader(int messageCount, int changed, a1.v_2 composer) {
         composer.d0(-974703002);
-        int dirty = changed | (composer.d(ticketId) ? 4 : 2);
+        int dirty = changed | (composer.d(messageCount) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             o1.i_2 centerVertically = o1.c_2.s;
             w.w1_2 rowPolicy = w.u1_2.a(w.j_2.g(6), centerVertically, composer, 54);
@@ -205,7 +209,7 @@ public abstract class SupportChatScreenKt {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             w.f1_2 weight = new w.f1_2(1.0F, false);
-            long titleColor = TicketComponents.textColor(composer);
+            long titleColor = TicketComponents.getSecondaryColor(composer);
             long fontSize = ac.b_2.x(14);
             long lineHeight = ac.b_2.x(20);
             // The title takes weight 1, so it fills the spare width and the badge after it sits at
@@ -213,14 +217,14 @@ public abstract class SupportChatScreenKt {
             w0.z5_2.b("客服会话", weight, titleColor, fontSize, e3.k_2.n, 0L, null, null, lineHeight, 0, false, 0, 0,
                     null, composer, 1597446, 48, 260008);
             w0.h5.a(null, e0.e_2.a, v1.a0_2.d(4294507005L), 0L, 0.0F, 0.0F, q.o_2.a(1, v1.a0_2.d(4293389301L)),
-                    i1.m_2.c(270573989, new HeaderLambda(ticketId), composer), composer, 14156160, 57);
+                    i1.m_2.c(270573989, new HeaderLambda(messageCount), composer), composer, 14156160, 57);
             composer.p(true);
         } else {
             composer.V();
         }
         a1.c2_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new HeaderLambda(ticketId, changed, 1);
+            updateScope.d = new HeaderLambda(messageCount, changed, 1);
         }
     }
 
@@ -279,14 +283,14 @@ public abstract class SupportChatScreenKt {
             // messageCount is the key here, and the loader cached above is the block handed over.
             // Adding or removing a message changes the key. A change in message content at the
             // same count does not.
-            a1.w_2.g(composer, messageCount, (qa.e_2) cachedLoader);
+            a1.w_2.g(composer, messageCount, cachedLoader);
             o1.r_2 fillModifier = w.d2_2.d(modifier, 1.0F);
             e0.d_2 shape = e0.e_2.b(20);
             a1.l3_2 colors = w0.q0_2.a;
             long surfaceColor = ((w0.p0_2) composer.j(colors)).p;
-            v1.e0_2 brush = TicketComponents.brush;
+            v1.e0_2 brush = TicketComponents.statusBrush;
             w0.h5.a(fillModifier, shape, surfaceColor, 0L, 0.0F, 0.0F, q.o_2.a(1, ((w0.p0_2) composer.j(colors)).B),
-                    i1.m_2.c(1394568065, new k0.o_2(listState, detail, state, viewModel, onMessageAction, 2),
+                    i1.m_2.c(1394568065, new app.ui.ContentLambda(listState, detail, state, viewModel, onMessageAction, 2),
                             composer),
                     composer, 12582912, 56);
         } else {
@@ -301,8 +305,8 @@ public abstract class SupportChatScreenKt {
     /**
      * 单条消息；role 为 "user" 时按用户消息显示
      */
-    public static final void MessageBubble(TicketMessage message, boolean isLatest, qa.c_2 onImageClick,
-            qa.c_2 onAction, a1.v_2 composer, int changed) {
+    public static final void ChatInputPanel(TicketMessage message, boolean isLatest, qa.c_2 onAction,
+            qa.c_2 onImageClick, a1.v_2 composer, int changed) {
         composer.d0(-1073147317);
         int dirty = (composer.h(message) ? 4 : 2) | changed | (composer.g(isLatest) ? 32 : 16)
                 | (composer.h(onImageClick) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024);
@@ -365,8 +369,8 @@ public abstract class SupportChatScreenKt {
                 Object companion = ApiClient.Companion;
                 ra.j_2.b(applicationContext);
                 SecureSessionStore sessionStore = new SecureSessionStore(applicationContext);
-                TicketPreferences preferences = new TicketPreferences(applicationContext);
-                ApiClient apiClient = new ApiClient(sessionStore, preferences, 6);
+                TicketListener preferences = new TicketListener(applicationContext);
+                ApiClient apiClient = new ApiClient(sessionStore, preferences);
                 cachedViewModel = new ReplyViewModel(ticketId, apiClient, coroutineScope, applicationContext);
                 composer.m0(cachedViewModel);
             }
@@ -380,12 +384,12 @@ public abstract class SupportChatScreenKt {
                 composer.m0(cachedResume);
             }
             k8.f_2.b(viewModel, null, (qa.c_2) cachedResume, composer, 0);
-            TicketDetail ticket = ((TicketDetailState) uiState.getValue()).ticket;
+            TicketDetail ticket = ((TicketDetailState) uiState.getValue()).detail;
             // Polling stays on only when the ticket exists, its status is exactly "open", and the
             // state is not busy. A null ticket gives a null status, which does not match "open",
             // so it also stops polling.
-            if (!ra.j_2.a(ticket != null ? ticket.getStatus() : null, "open")
-                    || ((TicketDetailState) uiState.getValue()).isBusy()) {
+            if (!ra.j_2.a(ticket != null ? ticket.status : null, "open")
+                    || ((TicketDetailState) uiState.getValue()).hasAction()) {
                 polling = false;
             }
             boolean viewModelChanged2 = composer.h(viewModel);
@@ -397,7 +401,7 @@ public abstract class SupportChatScreenKt {
                 cachedRefresh = refreshReference;
             }
             // 15000 ms, so while polling is true refreshSilently is scheduled every 15 seconds.
-            WidgetsKt.pollingEffect(polling, 15000L, (qa.c_2) (ra.h_2) cachedRefresh, composer, 48);
+            WidgetsKt.RefreshOnResume(polling, 15000L, (qa.c_2) (ra.h_2) cachedRefresh, composer, 48);
             boolean viewModelChanged3 = composer.h(viewModel);
             Object cachedDisposable = composer.P();
             if (viewModelChanged3 || cachedDisposable == empty) {
@@ -412,7 +416,7 @@ public abstract class SupportChatScreenKt {
             }
             a1.f1_2 previewState = (a1.f1_2) cachedPreview;
             a1.w_2.a(w0.i4_2.a.a(null),
-                    i1.m_2.c(-951386494, new k0.o_2(onBack, viewModel, uiState, listState, previewState), composer),
+                    i1.m_2.c(-951386494, new app.ui.ContentLambda((app.function.ClickAction) onBack, viewModel, (app.coroutine.MutableState) uiState, (app.refresh.RefreshState) listState, (app.coroutine.MutableState) previewState), composer),
                     composer, 56);
         } else {
             composer.V();
@@ -433,9 +437,9 @@ public abstract class SupportChatScreenKt {
             e0.d_2 shape = e0.e_2.b(20);
             a1.l3_2 colors = w0.q0_2.a;
             long surfaceColor = ((w0.p0_2) composer.j(colors)).p;
-            v1.e0_2 brush = TicketComponents.brush;
+            v1.e0_2 brush = TicketComponents.statusBrush;
             w0.h5.a(null, shape, surfaceColor, 0L, 0.0F, 0.0F, q.o_2.a(1, ((w0.p0_2) composer.j(colors)).B),
-                    i1.m_2.c(1180098885, new StatusLabelLambda(detail, 0, (byte) 0), composer), composer, 12582912,
+                    i1.m_2.c(1180098885, new TicketActionLambda(detail, 0, (byte) 0), composer), composer, 12582912,
                     57);
         } else {
             composer.V();
@@ -454,8 +458,8 @@ public abstract class SupportChatScreenKt {
         composer.d0(767243649);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            TicketDetail detail = state.ticket;
-            List images = state.images;
+            TicketDetail detail = state.detail;
+            List images = state.shots;
             // With no ticket, nothing is drawn. The current arguments are still stored in the
             // update scope before returning, so a later ticket can be shown.
             if (detail == null) {
@@ -466,8 +470,8 @@ public abstract class SupportChatScreenKt {
                 }
                 return;
             }
-            boolean confirmed = detail.confirmed;
-            boolean needsConfirmation = detail.needsConfirmation;
+            boolean confirmed = detail.allowReply;
+            boolean needsConfirmation = detail.interactiveActive;
             g.a_2 pickerContract = new g.a_2(1);
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedAddImages = composer.P();
@@ -510,12 +514,12 @@ public abstract class SupportChatScreenKt {
             a1.w_2.C(composer, updateNode);
             p2.e_2 setModifier = p2.g_2.d;
             a1.w_2.G(composer, columnModifier, setModifier);
-            if (!detail.getStatus().equals("answered")) {
+            if (!detail.status.equals("answered")) {
                 composer.b0(512755878);
                 // The order of checks matters. A closed ticket shows the closed text even if it
                 // still needs confirmation. "answered" is the only status that shows no hint at
                 // all.
-                w0.z5_2.b(detail.getStatus().equals("closed")
+                w0.z5_2.b(detail.status.equals("closed")
                         ? "当前工单已关闭，无法继续回复。"
                         : needsConfirmation && !confirmed
                         ? "当前工单请点击会话中的按钮继续。"
@@ -542,7 +546,7 @@ public abstract class SupportChatScreenKt {
             a1.w_2.G(composer, inputRowLocalMap, setLocalMap);
             q.j_2.l(inputRowKeyHash, composer, setCompositeKeyHash, composer, updateNode);
             a1.w_2.G(composer, inputRowMaterialized, setModifier);
-            String replyText = state.replyText;
+            String replyText = state.reply;
             boolean viewModelChanged2 = composer.h(viewModel);
             Object cachedReply = composer.P();
             if (viewModelChanged2 || cachedReply == empty) {
@@ -567,8 +571,8 @@ public abstract class SupportChatScreenKt {
             }
             o1.r_2 focusModifier = t1.d_2.s(fieldModifier, (qa.c_2) cachedFocusHandler);
             // The field accepts input only when the ticket allows replies and nothing is busy. The
-            // send button uses state.canSend() instead.
-            boolean fieldEnabled = detail.canReply() && !state.isBusy();
+            // send button uses state.canReply() instead.
+            boolean fieldEnabled = detail.canReply() && !state.hasAction();
             e0.d_2 fieldShape = e0.e_2.b(spacing);
             long fontSize = ac.b_2.x(14);
             long lineHeight = ac.b_2.x(22);
@@ -592,7 +596,7 @@ public abstract class SupportChatScreenKt {
                 composer.m0(sendReference);
                 cachedSend = sendReference;
             }
-            w0.h5.b((qa.a_2) (ra.h_2) cachedSend, null, state.canSend(), e0.e_2.b(spacing), transparent, 0L, 0.0F,
+            w0.h5.b((qa.a_2) (ra.h_2) cachedSend, null, state.canReply(), e0.e_2.b(spacing), transparent, 0L, 0.0F,
                     null, null, i1.m_2.c(-684558596, new a1.x_2(19, state), composer), composer, 24576, 994);
             composer.p(true);
             String hint;
@@ -629,7 +633,7 @@ public abstract class SupportChatScreenKt {
                             }
                         } while (!((ReplyImage) iterator.next()).uploading);
                         composer.b0(512831277);
-                        WidgetsKt.loadingIndicator(null, "附件上传中", 0.0F, 0L, composer, 48, 13);
+                        WidgetsKt.CenteredText(null, "附件上传中", 0.0F, 0L, composer, 48, 13);
                         composer.p(false);
                         break statusLine;
                     }
@@ -682,7 +686,7 @@ public abstract class SupportChatScreenKt {
             a1.w_2.G(composer, attachmentRowModifier, p2.g_2.d);
             // The limit of 9 must match the 9 in the hint texts. At 9 images the add button is
             // disabled, and it is also disabled while busy or when the ticket cannot take replies.
-            boolean canAddImage = detail.canReply() && !state.isBusy() && images.size() < 9;
+            boolean canAddImage = detail.canReply() && !state.hasAction() && images.size() < 9;
             o1.r_2 addButtonModifier = w.d2_2.l(modifierCompanion, 42);
             e0.d_2 addButtonShape = e0.e_2.b(spacing);
             a1.l3_2 themeColors = w0.q0_2.a;
@@ -695,10 +699,10 @@ public abstract class SupportChatScreenKt {
                 composer.m0(cachedPick);
             }
             w0.h5.b((qa.a_2) cachedPick, addButtonModifier, canAddImage, addButtonShape, addButtonColor, 0L, 0.0F,
-                    addButtonBorder, null, i1.m_2.c(2103755429, new StatusLabelLambda(detail, 4, (byte) 0), composer),
+                    addButtonBorder, null, i1.m_2.c(2103755429, new TicketActionLambda(detail, 4, (byte) 0), composer),
                     composer, 48, 736);
             composer.b0(2122980900);
-            // Thumbnails follow the order of state.images. Each one is 64 units square with the
+            // Thumbnails follow the order of state.shots. Each one is 64 units square with the
             // remove button at its top end.
             for (ReplyImage replyImage : (List<ReplyImage>) images) {
                 o1.r_2 thumbnailModifier = s1.g_2.b(w.d2_2.l(modifierCompanion, 64), e0.e_2.b(10));
@@ -729,7 +733,7 @@ public abstract class SupportChatScreenKt {
                 Comparable imageModel = replyImage.previewUrl;
                 boolean failed = replyImage.failed;
                 if (imageModel == null) {
-                    imageModel = replyImage.uri;
+                    imageModel = replyImage.localUri;
                 }
                 w.e0_2 fillMaxSize = w.d2_2.c;
                 p8.n_2.d(imageModel, "回复截图", fillMaxSize, n2.h_2.a, composer, 1573296);
@@ -762,7 +766,7 @@ public abstract class SupportChatScreenKt {
                         composer.p(false);
                     } else {
                         composer.b0(1938145537);
-                        WidgetsKt.loadingIndicator(null, "附件上传中", 0.0F, ((w0.p0_2) composer.j(w0.q0_2.a)).b,
+                        WidgetsKt.CenteredText(null, "附件上传中", 0.0F, ((w0.p0_2) composer.j(w0.q0_2.a)).b,
                                 composer, 48, 5);
                         composer.p(false);
                     }
@@ -782,7 +786,7 @@ public abstract class SupportChatScreenKt {
                 o1.j_2 topEnd = o1.c_2.k;
                 // Removing an image is blocked while the state is busy, the same as the add button
                 // and the input field.
-                w0.h4_2.e(onRemove, w.d2_2.l(w.s_2.a.a(modifierCompanion, topEnd), 28), !state.isBusy(), null, null,
+                w0.h4_2.e(onRemove, w.d2_2.l(w.s_2.a.a(modifierCompanion, topEnd), 28), !state.hasAction(), null, null,
                         ChatComposableSingletons.removeImageIcon, composer, 1572864, 56);
                 composer.p(true);
             }

@@ -3,8 +3,6 @@ package app.ticket;
 import android.content.Context;
 
 import app.actions.IconRenderer;
-import app.actions.StateUpdater;
-import app.actions.ValueRenderer;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaFns;
 import app.coroutine.ComposeUpdater;
@@ -147,7 +145,7 @@ public abstract class SupportScreenKt {
             boolean invalidArg = ((57344 & dirty) == 16384) | ((dirty & 1879048192) == 536870912);
             Object remembered = $composer.rememberedValue();
             if (invalidArg || remembered == ComposerCompanion.Empty) {
-                remembered = new ConditionalAction(busy, onDismiss, 1);
+                remembered = new ConditionalAction(busy, (qa.a_2) onDismiss, 1);
                 $composer.updateRememberedValue(remembered);
             }
             ClickAction guardedCancel = (ClickAction) remembered;
@@ -161,7 +159,7 @@ public abstract class SupportScreenKt {
         // this function on its own.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TicketFormPage(wallet, method, address, proof, busy, error, onMethod, onAddress, onUpload, onDismiss, onSubmit, $changed);
+            endRestartGroup.updateBlock = new TicketFormPage(wallet, method, address, proof, busy, error, (qa.c_2) onMethod, (qa.c_2) onAddress, (qa.a_2) onUpload, (qa.a_2) onDismiss, (qa.a_2) onSubmit, $changed);
         }
     }
 
@@ -188,13 +186,13 @@ public abstract class SupportScreenKt {
                 rememberedMenu = ComposeUpdater.mutableStateOf(false);
                 $composer.updateRememberedValue(rememberedMenu);
             }
-            MutableState typeMenuOpen = (MutableState) rememberedMenu;
+            a1.f1_2 typeMenuOpen = (a1.f1_2) rememberedMenu;
             Object rememberedPreview = $composer.rememberedValue();
             if (rememberedPreview == empty) {
                 rememberedPreview = ComposeUpdater.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedPreview);
             }
-            MutableState pendingImage = (MutableState) rememberedPreview;
+            a1.f1_2 pendingImage = (a1.f1_2) rememberedPreview;
             // The onImages slot sits at bits 12 to 14. Shifting right by 9 and masking with 112
             // moves it to the callee's second slot; for example, 16384 >> 9 = 32, which means
             // "changed".
@@ -209,7 +207,7 @@ public abstract class SupportScreenKt {
                     if (!it.hasNext()) {
                         break;
                     }
-                    if (((ReplyImage) it.next()).selected) {
+                    if (((ReplyImage) it.next()).uploading) {
                         anySelected = true;
                         break;
                     }
@@ -218,7 +216,7 @@ public abstract class SupportScreenKt {
             boolean canSubmit = anySelected;
             // Only onBack's slot (112) is forwarded. 3462 supplies fixed bits for the title and
             // the two lambda arguments.
-            TicketComponents.TicketTopBar("新建工单", onBack, ComposableLambdaFns.composableLambda(1395241050, new FaqBlockRenderer(onSubmit, state, canSubmit), $composer), ComposableLambdaFns.composableLambda(-1658726626, new HomeContent(state, typeMenuOpen, onContent, canSubmit, imagePicker, onRemove, pendingImage), $composer), $composer, (dirty & 112) | 3462);
+            TicketComponents.TicketTopBar("新建工单", (qa.a_2) onBack, ComposableLambdaFns.composableLambda(1395241050, new FaqBlockRenderer((qa.a_2) onSubmit, state, canSubmit), $composer), ComposableLambdaFns.composableLambda(-1658726626, new HomeContent(state, typeMenuOpen, (qa.c_2) onContent, canSubmit, (c.m_2) (Object) imagePicker, (qa.c_2) onRemove, pendingImage), $composer), (a1.v_2) (Object) $composer, (dirty & 112) | 3462);
             if (((Boolean) typeMenuOpen.getValue()).booleanValue()) {
                 // Each branch has its own group key, so the composer can tell an open menu from a
                 // closed one. Both branches are closed by the single end(false) below.
@@ -253,7 +251,7 @@ public abstract class SupportScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenLambda(state, onBack, onType, onContent, onImages, onRemove, onSubmit, $changed, 4);
+            endRestartGroup.updateBlock = new ScreenLambda(state, (qa.a_2) onBack, (qa.c_2) onType, (qa.c_2) onContent, (qa.c_2) onImages, (qa.c_2) onRemove, (qa.a_2) onSubmit, $changed, 4);
         }
     }
 
@@ -359,7 +357,7 @@ public abstract class SupportScreenKt {
                 }
             }
         }
-        String text = LazyListFns.join(item.title, " ", item.body);
+        String text = LazyListFns.join(item.title, " ", item.content);
         // The order of the checks matters: lottery wins over download, ticket and the rest. "签到"
         // counts only together with "积分". When no keyword matches, the result is "", never null.
         return (StringFns.contains(text, "抽奖结果", false) || StringFns.contains(text, "签到奖励", false) || (StringFns.contains(text, "签到", false) && StringFns.contains(text, "积分", false))) ? "lottery" : StringFns.contains(text, "下载", false) ? "download" : StringFns.contains(text, "工单", false) ? "ticket" : StringFns.contains(text, "评论回复", false) ? "comment_reply" : StringFns.contains(text, "评论审核", false) ? "comment_audit" : StringFns.contains(text, "会员", false) ? "membership" : StringFns.contains(text, "提现", false) ? "withdraw" : StringFns.contains(text, "推广", false) ? "referral" : "";

@@ -12,12 +12,12 @@ public final class SuspendContinuation extends ContinuationImpl {
     public String secondText;
     public ArrayList items;
     public CryptoSession session;
-    public WalletRepository this$0;
+    public ApiClient this$0;
     public Object result;
     public int label;
-    public final WalletRepository this$0$kt;
+    public final ApiClient this$0$kt;
 
-    public SuspendContinuation(WalletRepository walletRepository, ContinuationImpl continuation) {
+    public SuspendContinuation(ApiClient walletRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0$kt = walletRepository;
     }
@@ -28,6 +28,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks the label while keeping its low bits. For example, label 1
         // becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0$kt.loadWallet((String) null, (String) null, (CryptoSession) null, this);
+        return this.this$0$kt.createTicket((String) null, (String) null, (java.util.ArrayList) null, this);
     }
 }

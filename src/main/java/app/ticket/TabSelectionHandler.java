@@ -4,16 +4,16 @@ import app.coroutine.MutableState;
 import core.Unit;
 import coroutines.CoroutineScope;
 import coroutines.FlowUtils;
-import data.PageFilter;
-import data.PageSource;
+import app.download3.PostDetail;
+import app.download3.PostRepository;
 import functions.Function1;
 
 /**
  * Page-change callback with two field layouts. For kind 0, source holds an ApiClient and
- * initialValue a MutableState. For kind 1, initialValue holds a PageSource and source a
- * PageFilter. The casts in invoke rely on this pairing.
+ * initialValue a MutableState. For kind 1, initialValue holds a PostRepository and source a
+ * PostDetail. The casts in invoke rely on this pairing.
  */
-public final class TabSelectionHandler implements Function1 {
+public final class TabSelectionHandler implements Function1, qa.c_2 {
    public final int kind;
    public final Object initialValue;
    public final MutableState maxPage;
@@ -40,7 +40,7 @@ public final class TabSelectionHandler implements Function1 {
       this.initialValue = mutableState8;
    }
 
-   public TabSelectionHandler(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, PageSource pageSource, PageFilter pageFilter, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+   public TabSelectionHandler(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, PostRepository pageSource, PostDetail pageFilter, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
       this.kind = 1;
       this.scope = coroutineScope;
       this.selected = mutableState;
@@ -69,7 +69,7 @@ public final class TabSelectionHandler implements Function1 {
                // Set before launching, so calls that arrive before the coroutine runs are ignored.
                // The flag is passed to the coroutine, and this handler never clears it.
                mutableState.setValue(Boolean.TRUE);
-               FlowUtils.launch(this.scope, null, null, new LoadCoroutine((PageSource) this.initialValue, (PageFilter) this.source, value, this.loading, this.maxPage, this.pageSize, this.savedPage, this.minPage, this.pageCount, mutableState, null), 3);
+               FlowUtils.launch(this.scope, null, null, new LoadCoroutine((PostRepository) this.initialValue, (PostDetail) this.source, value, this.loading, this.maxPage, this.pageSize, this.savedPage, this.minPage, this.pageCount, mutableState, null), 3);
             }
             break;
       }

@@ -75,8 +75,8 @@ public final class TaskAction implements qa.a_2 {
                 showTicketSheet = this.first;
                 // When z yields null, the page's idleCount is used instead.
                 Integer approximateTotal = za.n_2.z((String) showTicketSheet.getValue());
-                int refresh = approximateTotal != null ? approximateTotal.intValue() : otherLoad.idleCount;
-                DownloadScreensKt.jumpToPage(otherLoad, (bb.a0_2) this.fifth, currentTickets, this.third, showTicketSheet, refresh);
+                int refresh = approximateTotal != null ? approximateTotal.intValue() : otherLoad.currentPage;
+                DownloadScreensKt.goToHistoryPage(otherLoad, (bb.a0_2) this.fifth, currentTickets, this.third, showTicketSheet, refresh);
                 unit = ca.o_2.a;
                 break;
             case 3:
@@ -94,7 +94,7 @@ public final class TaskAction implements qa.a_2 {
                 a1.f1_2 retry2 = (a1.f1_2) this.second;
                 // When L returns false, first is cleared to null, third is set to "", and retry2
                 // is set to true.
-                if (za.g_2.L(session.getToken())) {
+                if (za.g_2.L(session.getAuthToken())) {
                     onLoggedIn.a();
                 } else {
                     this.first.setValue(null);

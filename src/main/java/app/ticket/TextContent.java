@@ -3,7 +3,7 @@ package app.ticket;
 import app.membership.MembershipComposables;
 
 /**
- * Kind 0 re-invokes DraftText and any other kind re-invokes showMembershipLabel. Both receive the
+ * Kind 0 re-invokes DraftText, kind 2 Label, and any other kind re-invokes showMembershipLabel. Both receive the
  * captured text and the changed flags with the low bit set.
  */
 public final class TextContent implements qa.e_2 {
@@ -25,6 +25,9 @@ public final class TextContent implements qa.e_2 {
                 ((Integer) obj2).intValue();
                 int i = a1.w_2.J(this.changed | 1);
                 TicketComposeKt.DraftText(this.text, composer, i);
+                return ca.o_2.a;
+            case 2:
+                TicketComposeKt.Label(this.text, (a1.v_2) obj, a1.w_2.J(this.changed | 1));
                 return ca.o_2.a;
             default:
                 a1.v_2 composer2 = (a1.v_2) obj;

@@ -8,20 +8,51 @@ import java.util.ArrayList;
  * card, 1 the status label, 2 the status hint row, 3 the submit time label, and any other value
  * the image icon. Every body reads the same captured ticket.
  */
-public final class TicketActionLambda implements qa.e_2 {
+public final class TicketActionLambda implements qa.e_2, qa.a_2 {
     public final TicketDetail ticket;
     public final int lambdaId;
+    public final TicketViewModel viewModel;
+    public final Object target;
 
     public TicketActionLambda(TicketDetail ticketDetail, int id) {
         // This constructor always builds the status label body.
         this.lambdaId = 1;
         this.ticket = ticketDetail;
+        this.viewModel = null;
+        this.target = null;
+    }
+
+    /**
+     * The click actions of the ticket list screen: 2 leaves the list (dropping the form draft) and
+     * calls target as onBack; 3 opens the create form by setting target, the form-visible state.
+     */
+    public TicketActionLambda(int kind, TicketViewModel viewModel, Object target) {
+        this.lambdaId = kind;
+        this.ticket = null;
+        this.viewModel = viewModel;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.lambdaId == 2) {
+            viewModel.reset();
+            ((qa.a_2) target).a();
+        } else {
+            ((a1.f1_2) target).setValue(Boolean.TRUE);
+        }
+        return ca.o_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
     public final Object h(Object composerObj, Object changedObj) {
         o1.o_2 modifier = o1.o_2.a;
-        ca.o_2 unit = ca.o_2.a;
+        Object unit = ca.o_2.a;
         TicketDetail ticketDetail = this.ticket;
         // Each lambdaId selects one composable body.
         switch (this.lambdaId) {
@@ -99,7 +130,7 @@ public final class TicketActionLambda implements qa.e_2 {
                     ((Integer) changedObj).getClass();
                     // The changed flags are unboxed and discarded. Unlike the other bodies,
                     // StatusLabel is called with no skip check.
-                    SupportChatScreenKt.StatusLabel(ticketDetail, composer, a1.w_2.J(1));
+                    TicketComponents.StatusTag(ticketDetail.normalizedStatus(), composer, a1.w_2.J(1));
                     return unit;
                 }
             case 2:
@@ -125,7 +156,7 @@ public final class TicketActionLambda implements qa.e_2 {
                         a1.w_2.x(composer, Integer.valueOf(j2), p2.g_2.g);
                         a1.w_2.C(composer, p2.g_2.h);
                         a1.w_2.G(composer, controlModifier, p2.g_2.d);
-                        w0.p1_2.b(sb.d_2.q(), null, w.d2_2.l(modifier, 16), SupportChatScreenKt.iconColor, composer, 3504, 0);
+                        w0.p1_2.b(sb.d_2.q(), null, w.d2_2.l(modifier, 16), SupportChatScreenKt.ICON_COLOR, composer, 3504, 0);
                         // Status hint: closed, handed to a human agent, AI still working, answered, or waiting.
                         String text = ticketDetail.normalizedStatus().equals("closed") ? "\u5DE5\u5355\u5DF2\u5173\u95ED\uFF0C\u5982\u9700\u7EE7\u7EED\u5904\u7406\u8BF7\u91CD\u65B0\u63D0\u4EA4\u65B0\u5DE5\u5355\u3002" : !za.g_2.L(ticketDetail.humanRequestedAt) ? "\u5DF2\u8F6C\u4EBA\u5DE5\u5BA2\u670D\u5904\u7406\uFF0C\u8BF7\u8010\u5FC3\u7B49\u5F85\u5904\u7406\u7ED3\u679C\u3002" : ra.j_2.a(ticketDetail.serviceMode, "ai_first") && za.g_2.L(ticketDetail.aiFirstReplyAt) ? "AI \u6B63\u5728\u5904\u7406\u4E2D\uFF0C\u8BF7\u7A0D\u5019\u67E5\u770B\u7ED3\u679C\u3002" : ticketDetail.normalizedStatus().equals("answered") ? "\u5DE5\u5355\u5DF2\u6709\u56DE\u590D\uFF0C\u5F53\u524D\u53EF\u4EE5\u7EE7\u7EED\u8865\u5145\u95EE\u9898\u7EC6\u8282\u3002" : "\u5DE5\u5355\u5DF2\u63D0\u4EA4\uFF0C\u7B49\u5F85\u5BA2\u670D\u63A5\u5165\u5904\u7406\u4E2D\u3002";
                         long color = ((w0.p0_2) composer.j(w0.q0_2.a)).s;
@@ -226,7 +257,7 @@ public final class TicketActionLambda implements qa.e_2 {
                         }
                         // Answered tickets tint the icon with surfaceColor, and every other state
                         // uses hintColor.
-                        long iconColor = ticketDetail.isAnswered() ? SupportChatScreenKt.surfaceColor : SupportChatScreenKt.hintColor;
+                        long iconColor = ticketDetail.isAnswered() ? SupportChatScreenKt.ACCENT_COLOR : SupportChatScreenKt.HINT_COLOR;
                         o1.r_2 iconSize = w.d2_2.l(modifier, 20);
                         w0.p1_2.b(imageIcon, "\u6DFB\u52A0\u622A\u56FE", iconSize, iconColor, composer, 0x1B0, 0);
                         composer.p(true);
@@ -245,5 +276,7 @@ public final class TicketActionLambda implements qa.e_2 {
     public TicketActionLambda(TicketDetail ticketDetail, int lambdaId, byte directByteParam) {
         this.lambdaId = lambdaId;
         this.ticket = ticketDetail;
+        this.viewModel = null;
+        this.target = null;
     }
 }

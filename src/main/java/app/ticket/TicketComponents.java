@@ -2,9 +2,7 @@ package app.ticket;
 
 import app.actions.ActionsLambda;
 import ui.content.ScreenContent;
-import app.discovery.DiscoveryColumnLambda;
 import app.discovery.OpenTicketAction;
-import app.discovery.ReferenceAction;
 import app.screens.AccountContent;
 import app.ui2.AccountScreen;
 import app.ui2.FlagSupplier;
@@ -35,7 +33,7 @@ public abstract class TicketComponents {
      * content is passed first to the surface as its click callback, and enabled is drawn as the
      * label.
      */
-    public static final void PrimaryButton(ButtonLabel enabled, qa.a_2 content, a1.v_2 composer, int changed) {
+    public static final void PrimaryButton(ArticleItem enabled, qa.a_2 content, a1.v_2 composer, int changed) {
         composer.d0(1212848782);
         // Each parameter gets a slot of change bits: 4 if the composer reports it changed, 2 if
         // not. enabled uses slot 0 and content uses slot 1 (32/16).
@@ -348,7 +346,7 @@ public abstract class TicketComponents {
             boolean visibleEffectChanged = composer.f(formVisible) | composer.h(viewModel);
             Object visibleEffect = composer.P();
             if (visibleEffectChanged || visibleEffect == empty) {
-                visibleEffect = new AccountActionLambda(0, viewModel, formVisible);
+                visibleEffect = new LambdaAction(0, viewModel, formVisible);
                 composer.m0(visibleEffect);
             }
             k8.f_2.b(visible, null, (qa.c_2) visibleEffect, composer, 0);
@@ -358,12 +356,12 @@ public abstract class TicketComponents {
             boolean refreshChanged = composer.h(viewModel);
             Object refreshAction = composer.P();
             if (refreshChanged || refreshAction == empty) {
-                refreshAction = new DiscoveryColumnLambda(1, viewModel, TicketViewModel.class, "refreshSilently",
+                refreshAction = new aa.u_2(1, viewModel, TicketViewModel.class, "refreshSilently",
                         "refreshSilently(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 14);
                 composer.m0(refreshAction);
             }
-            WidgetsKt.PollingEffect(pollingEnabled, 30000L, (qa.c_2) refreshAction, composer, 48);
-            Integer index = ((TicketsState) uiState.getValue()).index;
+            WidgetsKt.RefreshOnResume(pollingEnabled, 30000L, (qa.c_2) refreshAction, composer, 48);
+            Integer index = ((TicketsState) uiState.getValue()).createdId;
             boolean openDependenciesChanged = composer.f(uiState) | composer.f(formVisible) | composer.h(viewModel);
             int openTicketBits = dirty & 0x70;
             // openTicketBits == 32 means the caller reports onOpenTicket changed.
@@ -407,7 +405,7 @@ public abstract class TicketComponents {
                 boolean typeChanged = composer.h(viewModel);
                 Object typeAction = composer.P();
                 if (typeChanged || typeAction == empty) {
-                    typeAction = new DiscoveryColumnLambda(1, viewModel, TicketViewModel.class, "type",
+                    typeAction = new aa.u_2(1, viewModel, TicketViewModel.class, "type",
                             "type(Ljava/lang/String;)V", 0, 0, 15);
                     composer.m0(typeAction);
                 }
@@ -415,7 +413,7 @@ public abstract class TicketComponents {
                 boolean contentChanged = composer.h(viewModel);
                 Object contentAction = composer.P();
                 if (contentChanged || contentAction == empty) {
-                    contentAction = new DiscoveryColumnLambda(1, viewModel, TicketViewModel.class, "content",
+                    contentAction = new aa.u_2(1, viewModel, TicketViewModel.class, "content",
                             "content(Ljava/lang/String;)V", 0, 0, 16);
                     composer.m0(contentAction);
                 }
@@ -423,7 +421,7 @@ public abstract class TicketComponents {
                 boolean addImagesChanged = composer.h(viewModel);
                 Object addImagesAction = composer.P();
                 if (addImagesChanged || addImagesAction == empty) {
-                    addImagesAction = new DiscoveryColumnLambda(1, viewModel, TicketViewModel.class, "addImages",
+                    addImagesAction = new aa.u_2(1, viewModel, TicketViewModel.class, "addImages",
                             "addImages(Ljava/util/List;)V", 0, 0, 17);
                     composer.m0(addImagesAction);
                 }
@@ -431,7 +429,7 @@ public abstract class TicketComponents {
                 boolean removeImageChanged = composer.h(viewModel);
                 Object removeImageAction = composer.P();
                 if (removeImageChanged || removeImageAction == empty) {
-                    removeImageAction = new DiscoveryColumnLambda(1, viewModel, TicketViewModel.class, "removeImage",
+                    removeImageAction = new aa.u_2(1, viewModel, TicketViewModel.class, "removeImage",
                             "removeImage(Ljava/lang/String;)V", 0, 0, 18);
                     composer.m0(removeImageAction);
                 }
@@ -439,14 +437,14 @@ public abstract class TicketComponents {
                 boolean submitChanged = composer.h(viewModel);
                 Object submitAction = composer.P();
                 if (submitChanged || submitAction == empty) {
-                    submitAction = new ReferenceAction(0, viewModel, TicketViewModel.class, "submit", "submit()V", 0, 0,
+                    submitAction = new app.update.SwitchTask2(0, viewModel, TicketViewModel.class, "submit", "submit()V", 0, 0,
                             23);
                     composer.m0(submitAction);
                 }
                 // All five form callbacks are references to TicketViewModel methods, rebuilt only
                 // when viewModel changes.
-                TicketFormComponents.CreateTicketForm(formState, onFormBack, onType, onContent, onAddImages,
-                        onRemoveImage, (qa.a_2) submitAction, composer, 0);
+                SupportScreenKt.ShowNewTicketScreen(formState, (app.functions.ClickAction) onFormBack, (app.functions.Function1) onType, (app.functions.Function1) onContent, (app.functions.Function1) onAddImages,
+                        (app.functions.Function1) onRemoveImage, (app.functions.ClickAction) submitAction, (app.coroutine.Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(1737839485);
@@ -475,7 +473,7 @@ public abstract class TicketComponents {
                 boolean pageChanged = composer.h(viewModel);
                 Object pageAction = composer.P();
                 if (pageChanged || pageAction == empty) {
-                    pageAction = new DiscoveryColumnLambda(1, viewModel, TicketViewModel.class, "refresh",
+                    pageAction = new aa.u_2(1, viewModel, TicketViewModel.class, "refresh",
                             "refresh(I)V", 0, 0, 13);
                     composer.m0(pageAction);
                 }
@@ -501,7 +499,7 @@ public abstract class TicketComponents {
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissAction = composer.P();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new ReferenceAction(0, viewModel, TicketViewModel.class, "dismissError",
+                    dismissAction = new app.update.SwitchTask2(0, viewModel, TicketViewModel.class, "dismissError",
                             "dismissError()V", 0, 0, 22);
                     composer.m0(dismissAction);
                 }

@@ -65,7 +65,7 @@ public abstract class TicketComposeKt {
         }
         a1.c2_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new k9.q1_2(changed, 4, text);
+            endRestartGroup.d = new TextContent(changed, 2, text);
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class TicketComposeKt {
         }
     }
 
-    public static final void ReplyEditor(ReplyDraft draft, qa.c_2 onDraftChange, boolean replying, String email, qa.a_2 onDismiss, qa.a_2 onSubmit, a1.v_2 composer, int changed) {
+    public static final void ReplyEditor(ReferralDraft draft, qa.c_2 onDraftChange, boolean replying, String email, qa.a_2 onDismiss, qa.a_2 onSubmit, a1.v_2 composer, int changed) {
         ra.j_2.e(onDraftChange, "onDraftChange");
         ra.j_2.e(onDismiss, "onDismiss");
         ra.j_2.e(onSubmit, "onSubmit");
@@ -180,7 +180,7 @@ public abstract class TicketComposeKt {
         }
         a1.c2_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FeedbackLambda2Holder(draft, onDraftChange, replying, email, onDismiss, onSubmit, changed);
+            endRestartGroup.d = new FeedbackLambda2(draft, onDraftChange, replying, email, onDismiss, onSubmit, changed);
         }
     }
 
@@ -318,16 +318,16 @@ public abstract class TicketComposeKt {
         }
     }
 
-    public static final void addFilterTags(qa.c_2 onChange, a1.f1_2 selectedBySection, ReplyDraft form, String... keys) {
+    public static final void addFilterTags(qa.c_2 onChange, a1.f1_2 selectedBySection, ReferralDraft form, String... keys) {
         // The state is updated before onChange runs, so the callback runs after the new map is
         // already in place.
         selectedBySection.setValue(da.x_2.M((Map) selectedBySection.getValue(), (Iterable) da.k_2.v0(keys)));
         onChange.b(form);
     }
 
-    public static final void setFilterTags(ReplyDraft form, a1.f1_2 selectedBySection, String... keys) {
+    public static final void setFilterTags(ReferralDraft form, a1.f1_2 selectedBySection, String... keys) {
         Map next = da.x_2.M((Map) selectedBySection.getValue(), (Iterable) da.k_2.v0(keys));
-        ea.g_2 answers = ReplyDraftFields.answersOf(form);
+        ea.g_2 answers = WithdrawHelper.validateDraft(form);
         AbstractMap destination = new LinkedHashMap<>();
         // Copies only those of the form's answers whose key appears in keys. Keys missing from the
         // answers are skipped. LinkedHashMap keeps the answers' iteration order.

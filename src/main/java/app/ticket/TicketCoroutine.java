@@ -8,7 +8,7 @@ import java.util.Map;
 public final class TicketCoroutine extends ia.c_2 {
     public String text;
     public Map map;
-    public p9.f_2 item;
+    public Object item;
     public int number;
     public Object result;
     public int label;

@@ -52,7 +52,7 @@ public final class TicketDetailState {
 			List shots = this.shots;
 			if (shots == null || !shots.isEmpty()) {
 				// No reply while any attachment is still uploading or has failed
-				for (TicketShot shot : (List<TicketShot>) shots) {
+				for (ReplyImage shot : (List<ReplyImage>) shots) {
 					if (shot.uploading || shot.failed) {
 						return false;
 					}
@@ -123,6 +123,11 @@ public final class TicketDetailState {
 		}
 
 		return result + scrollHash;
+	}
+
+	/** A reply is being sent. */
+	public final boolean isSending() {
+		return this.action == ReplyAction.REPLY;
 	}
 
 	public final boolean hasAction() {

@@ -40,7 +40,7 @@ public final class TicketFormContent implements qa.f_2 {
             o1.o_2 modifierCompanion = o1.o_2.a;
             o1.r_2 hintModifier = w.d_2.F(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
             long hintSize = ac.b_2.x(13);
-            w0.z5_2.b("建议尽量描述完整，便于更快处理", hintModifier, TicketComponents.getHintColor(composer), hintSize, null, 0L,
+            w0.z5_2.b("建议尽量描述完整，便于更快处理", hintModifier, TicketComponents.getSurfaceColor(composer), hintSize, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
             TicketsState state = this.form;
             String content = state.content;
@@ -57,8 +57,8 @@ public final class TicketFormContent implements qa.f_2 {
             long lineColor = ((w0.p0_2) composer.j(colorSchemeLocal)).r;
             long containerColor = v1.u_2.f;
             w0.l5_2 textFieldColors = w0.o5_2.c(primaryColor, lineColor, 0L, containerColor, containerColor, 0L, composer, 2147477455);
-            i1.g_2 noPlaceholder = NotificationFilterKeys.fieldLabel;
-            i1.g_2 description = i1.m_2.c(-327919648, new TicketPlaceholder(state, 0), composer);
+            Object noPlaceholder = SupportScreenKt.composableLambda16;
+            i1.g_2 description = i1.m_2.c(-327919648, new FeedbackFormLambda(state, 0), composer);
             w0.t5_2.a(content, this.onChange, fillWidth, enabled, textStyle, noPlaceholder, description, null, null, null, 0, 5,
                     shape, textFieldColors, composer, 12779904, 805306752, 1568592);
             o1.r_2 modifier = w.d_2.F(w.d2_2.d(modifierCompanion, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
@@ -93,16 +93,16 @@ public final class TicketFormContent implements qa.f_2 {
             w0.z5_2.b("上传截图", weight, TicketComponents.getSecondaryColor(composer), uploadTitleSize, titleWeight, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
             long limitSize = ac.b_2.x(13);
-            w0.z5_2.b("最多9张", null, TicketComponents.getHintColor(composer), limitSize, null, 0L, null, null, 0L, 0, false, 0,
+            w0.z5_2.b("最多9张", null, TicketComponents.getSurfaceColor(composer), limitSize, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24582, 0, 262122);
             composer.p(true);
             List images = shots;
             boolean hasUploadError = false;
-            // The flag is set by the first ScreenshotItem marked failed, and the loop stops there.
+            // The flag is set by the first ReplyImage marked failed, and the loop stops there.
             // An empty list leaves it false.
             if (!images.isEmpty()) {
                 for (Object image : images) {
-                    if (((ScreenshotItem) image).failed) {
+                    if (((ReplyImage) image).failed) {
                         hasUploadError = true;
                         break;
                     }
@@ -129,7 +129,7 @@ public final class TicketFormContent implements qa.f_2 {
                     uploadHintColor = a0.x_2.h(composer, -1326703480, false, 4290646588L);
                 } else {
                     composer.b0(-1326702748);
-                    uploadHintColor = TicketComponents.getHintColor(composer);
+                    uploadHintColor = TicketComponents.getSurfaceColor(composer);
                     composer.p(false);
                 }
                 w0.z5_2.b(uploadHint, uploadHintModifier, uploadHintColor, uploadHintSize, null, 0L, null, null, 0L, 0, false, 0,

@@ -38,7 +38,7 @@ public final class TicketFormPage implements qa.e_2 {
         ((Integer) changedArg).getClass();
         // The flags passed on come from a1.w_2.J(1) on every call, not from changedArg.
         int flags = a1.w_2.J(1);
-        TicketFormComponents.ShowWithdrawForm(title, subtitle, hint, form, enabled, placeholder, onTitleChange,
+        SupportScreenKt.ShowWithdrawForm(title, subtitle, hint, form, enabled, placeholder, onTitleChange,
                 onContentChange, onSubmit, onAttach, onRemove, composer, flags);
         return ca.o_2.a;
     }

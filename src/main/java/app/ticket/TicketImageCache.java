@@ -28,7 +28,7 @@ public final class TicketImageCache {
 	public final File localFile(String key) {
 		try {
 			ra.j_2.e(key, "key");
-			String token = store.getToken();
+			String token = store.getAuthToken();
 			String dirName;
 			if (token == null || (dirName = "user-".concat(za.g_2.c0(token, 32))) == null) {
 				dirName = "guest";

@@ -1,6 +1,6 @@
 package app.ticket;
 
-import app.orders.sync.CategoryState;
+import app.state.LoadState;
 import app.ui2.AppScreensKt;
 
 /**
@@ -35,7 +35,7 @@ public final class TicketItemContent2 implements qa.f_2 {
                         // instead of allocating another.
                         composer.m0(onClick);
                     }
-                    w0.h4_2.h((qa.a_2) onClick, w.d2_2.d(o1.o_2.a, 1.0F), false, null, null, null, null, NotificationFilterKeys.buttonLabel, composer, 805306416, 508);
+                    w0.h4_2.h((qa.a_2) onClick, w.d2_2.d(o1.o_2.a, 1.0F), false, null, null, null, null, SupportScreenKt.composableLambda4, composer, 805306416, 508);
                 } else {
                     composer.V();
                 }
@@ -57,7 +57,7 @@ public final class TicketItemContent2 implements qa.f_2 {
                 ra.j_2.e(itms, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     a1.f1_2 mutableState = this.state;
-                    CategoryState category = (CategoryState) mutableState.getValue();
+                    LoadState category = (LoadState) mutableState.getValue();
                     String str = category.errorMessage;
                     // A null error message falls back to the default failure text.
                     if (str == null) {

@@ -10,7 +10,7 @@ import ra.Intrinsics;
  * Content block for a padded list. It holds the thirteen row inputs and passes them unchanged to a
  * TicketListContent built inside invoke.
  */
-public final class TicketRowContent implements Function3 {
+public final class TicketRowContent implements Function3, qa.f_2 {
     public final boolean $selected;
     public final long $timeoutMillis;
     public final long $createdAtMillis;
@@ -97,12 +97,13 @@ public final class TicketRowContent implements Function3 {
             Function1 trailingContent = this.$trailingContent;
             changed |= $composer.f(trailingContent);
             Object listContent = $composer.P();
-            // A new TicketListContent replaces the held one when any check reported a change or
+            // A new LazyListContent replaces the held one when any check reported a change or
             // P() returned a1.p_2.a.
             if (changed || listContent == a1.p_2.a) {
-                TicketListContent ticketListContent = new TicketListContent(colorIndex, timeoutMillis, createdAtMillis,
-                        updatedAtMillis, ticketState, ticketStyle, onLongClick, onClick, leadingIcon, titleContent,
-                        subtitleContent, trailingContent, selected);
+                LazyListContent ticketListContent = new LazyListContent(colorIndex, timeoutMillis, createdAtMillis,
+                        updatedAtMillis, ticketState, ticketStyle, (qa.a_2) (Object) onLongClick, (qa.c_2) (Object) onClick,
+                        (qa.c_2) (Object) leadingIcon, (qa.c_2) (Object) titleContent, (qa.c_2) (Object) subtitleContent,
+                        (qa.c_2) (Object) trailingContent, selected);
                 $composer.m0(ticketListContent);
                 listContent = ticketListContent;
             }

@@ -1,8 +1,8 @@
 package app.ticket;
 
 import app.avatar.AvatarRepository;
-import app.orders.sync.SyncState;
-import app.search.SearchHeaderKt;
+import app.state.LoadState;
+import home.ChannelUtilsKt;
 import java.util.List;
 
 /**
@@ -131,7 +131,7 @@ public final class TicketScreenLambda implements qa.f_2 {
 							| composer.f(query);
 					Object content = composer.P();
 					if (invalid || content == a1.p_2.a) {
-						ListContentBuilder builder = new ListContentBuilder(query, page, summary, firstAction, secondAction, thirdAction, itemSource, onSelect, 1);
+						TicketsScreenLambda builder = new TicketsScreenLambda(query, page, summary, firstAction, secondAction, thirdAction, itemSource, onSelect, 1);
 						composer.m0(builder);
 						content = builder;
 					}
@@ -159,7 +159,7 @@ public final class TicketScreenLambda implements qa.f_2 {
 				if (composer.S(changed & 1, (changed & 0x11) != 16)) {
 					String query = (String) queryState.getValue();
 					// syncing is read on every pass from the state stored in the eighth slot.
-					boolean syncing = ((SyncState) syncState.getValue()).syncing;
+					boolean syncing = ((LoadState) syncState.getValue()).isLoading();
 					boolean queryChanged = composer.f(queryState);
 					Object onQueryChange = composer.P();
 					a1.i_2 empty = a1.p_2.a;
@@ -180,7 +180,7 @@ public final class TicketScreenLambda implements qa.f_2 {
 						onClick = clickLambda;
 					}
 
-					SearchHeaderKt.searchHeader(list, query, syncing, queryCallback, (qa.a_2) onClick, onItem, composer, 0);
+					ChannelUtilsKt.PostList(list, query, syncing, queryCallback, (qa.a_2) onClick, onItem, composer, 0);
 				} else {
 					composer.V();
 				}

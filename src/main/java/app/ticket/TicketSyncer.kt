@@ -35,7 +35,7 @@ class TicketSyncer(val store: () -> JSONObject, val listener: (JSONObject) -> Un
     @Throws(JSONException::class)
     suspend fun applyReply(sid: String, obj: JSONObject) = mutex.withLock {
         restoreSession(sid)
-        val marker = NotificationFilterKeys.parseMarker(obj)
+        val marker = SupportScreenKt.parseReply(obj)
         val newRow = marker.version
         val ticketId = marker.id
         // Markers with id 0 or below change nothing.
@@ -75,7 +75,7 @@ class TicketSyncer(val store: () -> JSONObject, val listener: (JSONObject) -> Un
         this.rows = finalSet
         // Only a complete list gets a timestamp, so a partial merge disables the fetchAllPages
         // cache.
-        this.lastSyncTime = if (this.complete) Clock.INSTANCE() else null
+        this.lastSyncTime = if (this.complete) (ElapsedRealtimeRef.INSTANCE() as Long) else null
         this.lastPage = null
         publishState()
         refreshAnsweredFlag()
@@ -83,7 +83,7 @@ class TicketSyncer(val store: () -> JSONObject, val listener: (JSONObject) -> Un
     }
 
     fun restoreSession(sid: String) {
-        val normalized = NotificationFilterKeys.normalizeSession(sid)
+        val normalized = SupportScreenKt.sha256Hex(sid)
         // The same normalized session keeps in-memory state without rereading store.
         if (sessionId == normalized) return
         val persistedRows = store()
@@ -110,7 +110,7 @@ class TicketSyncer(val store: () -> JSONObject, val listener: (JSONObject) -> Un
         restoreSession(sid)
         val lastSync = lastSyncTime
         // A complete list fetched less than 30 s ago for the same key is reused
-        val cached = complete && lastSync != null && Clock.INSTANCE() - lastSync < 30000L &&
+        val cached = complete && lastSync != null && (ElapsedRealtimeRef.INSTANCE() as Long) - lastSync < 30000L &&
             (lastPage == null || total == null || lastPage == total)
         if (!cached) {
             val collected = ArrayList<TicketReplyMarker>()
@@ -129,7 +129,7 @@ class TicketSyncer(val store: () -> JSONObject, val listener: (JSONObject) -> Un
                 // intact.
                 rows = collected.toList()
                 complete = true
-                lastSyncTime = Clock.INSTANCE()
+                lastSyncTime = (ElapsedRealtimeRef.INSTANCE() as Long)
                 lastPage = total
                 publishState()
                 break
@@ -178,7 +178,7 @@ class TicketSyncer(val store: () -> JSONObject, val listener: (JSONObject) -> Un
                 ?: throw IllegalArgumentException("工单列表数据无效")
             val list = ArrayList<TicketReplyMarker>()
             for (i in 0 until arr.length()) {
-                arr.optJSONObject(i)?.let { NotificationFilterKeys.parseMarker(it) }?.let {
+                arr.optJSONObject(i)?.let { SupportScreenKt.parseReply(it) }?.let {
                     list.add(it)
                 }
             }

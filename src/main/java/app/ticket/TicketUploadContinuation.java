@@ -2,7 +2,7 @@ package app.ticket;
 
 public final class TicketUploadContinuation extends ia.c_2 {
     public final ApiClient repository;
-    public p9.f_2 flow;
+    public Object flow;
     public ApiClient source;
     public Object result;
     public int stateLabel;

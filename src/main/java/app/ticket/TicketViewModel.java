@@ -16,11 +16,18 @@ public final class TicketViewModel extends androidx.lifecycle.AndroidViewModel {
     public bb.u1_2 loadJob;
     public int retryCount;
     public int pendingCount;
+    /** The running send of a reply draft, cancelled when the draft is dropped. */
+    public coroutines.CoroutineJob sendJob;
+    /** The reply being sent; an empty TicketReplyState when nothing is pending. */
+    public final app.flow.MutableStateFlowImpl replyState = new app.flow.MutableStateFlowImpl(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new TicketReplyState()));
+    /** Upload progress of the draft's screenshots: done and total counts. */
+    public int progress;
+    public int total;
 
     public TicketViewModel(Application application) {
-        ra.j_2.e(application, "application");
         super(application);
-        this.repository = new ApiClient(new SecureSessionStore(application), new ApiService(application), 6);
+        ra.j_2.e(application, "application");
+        this.repository = new ApiClient(new SecureSessionStore(application), new TicketListener(application));
         this.uiState = eb.i0_2.b(new TicketsState());
         this.uiStateFlow = new eb.e0_2(uiState);
         this.uploader = new ImageUploadManager(application, androidx.lifecycle.ViewModelKt.getViewModelScope(this), new p3.u_2(2, repository, ApiClient.class, "uploadTicketImage", "uploadTicketImage(Ljava/io/File;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 3), new q.t_2(5, this));
@@ -41,6 +48,11 @@ public final class TicketViewModel extends androidx.lifecycle.AndroidViewModel {
         do {
             value = state.getValue();
         } while (!state.i(value, TicketsState.copy((TicketsState) value, null, 0, false, null, "", "", da.t_2.i, false, null, 135)));
+    }
+
+    /** Drops the form draft: its type, content and screenshots (uploads included). */
+    public final void clearDraft() {
+        reset();
     }
 
     public final void showError(Exception exception, String fallbackMessage) {
@@ -77,6 +89,38 @@ public final class TicketViewModel extends androidx.lifecycle.AndroidViewModel {
                 return;
             }
         }
+    }
+
+    /** Loads the given page of the ticket list with the loading flag. */
+    public final void refresh(int page) {
+        loadPages(page, false);
+    }
+
+    /** Reloads the current page without the loading flag or error dialog (the list's 30 s poll). */
+    public final Object refreshSilently(kotlin.coroutines.Continuation continuation) {
+        return LoadPagesLambdaKt.loadTicketPages(this, true, ((TicketsState) uiState.getValue()).page, continuation);
+    }
+
+    public final void type(String type) {
+        Object value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.i(value, TicketsState.copy((TicketsState) value, null, 0, false, null, type, null, null, false, null, 0x1EF)));
+    }
+
+    public final void content(String content) {
+        Object value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.i(value, TicketsState.copy((TicketsState) value, null, 0, false, null, null, content, null, false, null, 0x1DF)));
+    }
+
+    public final void addImages(java.util.List uris) {
+        this.uploader.addImages(uris);
+    }
+
+    public final void removeImage(String id) {
+        this.uploader.remove(id);
     }
 
     public final bb.u1_2 loadPages(int page, boolean refresh) {

@@ -69,7 +69,7 @@ public final class TicketsScreenLambda implements qa.c_2 {
                     qa.a_2 action = (qa.a_2) this.fourth;
                     qa.a_2 action2 = (qa.a_2) this.fifth;
                     qa.a_2 action3 = (qa.a_2) this.sixth;
-                    ReferralTab referralTab = (ReferralTab) this.seventh;
+                    ItemSource referralTab = (ItemSource) this.seventh;
                     qa.c_2 callback = (qa.c_2) this.eighth;
                     y.f_2 lazyScope = (y.f_2) obj;
                     ra.j_2.e(lazyScope, "$this$LazyColumn");
@@ -119,7 +119,7 @@ public final class TicketsScreenLambda implements qa.c_2 {
                     float halfStroke = strokeWidth / 2.0F;
                     // Width comes from the high 32 bits of the packed size. The box is drawn
                     // square, using this one value for both axes.
-                    float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+                    float width = Float.intBitsToFloat((int) (((Number) (Object) drawScope.c()).longValue() >> 32));
                     boolean sameColor = v1.u_2.d(boxColor, borderColor);
                     x1.g_2 fill = x1.g_2.a;
                     // When box and border colours match, one filled rounded rect covers the whole
@@ -158,7 +158,7 @@ public final class TicketsScreenLambda implements qa.c_2 {
                     long checkColor = ((v1.u_2) checkColorState.getValue()).a;
                     float checkFraction = ((Number) checkFractionState.getValue()).floatValue();
                     float centerFraction = ((Number) centerFractionState.getValue()).floatValue();
-                    float size = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+                    float size = Float.intBitsToFloat((int) (((Number) (Object) drawScope.c()).longValue() >> 32));
                     float midX = ta.a_2.H(0.4F, 0.5F, centerFraction);
                     float midY = ta.a_2.H(0.7F, 0.5F, centerFraction);
                     float startY = ta.a_2.H(0.5F, 0.5F, centerFraction);
@@ -172,12 +172,12 @@ public final class TicketsScreenLambda implements qa.c_2 {
                     checkPath.e(midX * size, midY * size);
                     checkPath.e(0.8F * size, size * endY);
                     v1.k_2 pathMeasure = drawingCache.b;
-                    pathMeasure.a.setPath(checkPath != null ? checkPath.a : null, false);
+                    ((android.graphics.PathMeasure) pathMeasure.a).setPath(checkPath != null ? checkPath.a : null, false);
                     v1.i_2 pathToDraw = drawingCache.c;
                     pathToDraw.a.rewind();
                     // Only the first checkFraction of the path length is copied into the drawn
                     // path. For example, 0.5 draws half the mark and 0 draws none.
-                    pathMeasure.a(0.0F, pathMeasure.a.getLength() * checkFraction, pathToDraw);
+                    pathMeasure.a(0.0F, ((android.graphics.PathMeasure) pathMeasure.a).getLength() * checkFraction, pathToDraw);
                     x1.d_2.Q(drawScope, drawingCache.c, checkColor, 0.0F, checkStroke, 52);
                     break;
                 }

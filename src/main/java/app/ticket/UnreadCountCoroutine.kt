@@ -1,13 +1,12 @@
 package app.ticket
 
-import app.ui2.NotificationFilter
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
 
 internal suspend fun unreadCountCoroutine(
-    repository: TicketRepository,
-    filter: NotificationFilter,
+    repository: ApiClient,
+    filter: FilterType,
     page: Int,
     types: List<String>,
 ): NotificationSnapshot = coroutineScope {

@@ -19,7 +19,7 @@ internal suspend fun loadComments(
     commentTotal: MutableState<Int>,
     replyTotal: MutableState<Int>,
     page: MutableState<Int>,
-    items: MutableState<List<MyComment>>,
+    items: MutableState<List<ArticleItem>>,
     hasMore: MutableState<Boolean>
 ) {
     // page is read before loadCommentPage runs, so the page requested is the one held in state on
@@ -34,13 +34,13 @@ internal suspend fun loadComments(
         runCatching {
             repository.fetchList(sort, 1, mapOf())
         }.onSuccess {
-                replyTotal.value = it.total
+                commentTotal.value = it.total
         }
     } else {
         runCatching {
             repository.fetchList(sort, 1, mapOf())
         }.onSuccess {
-                commentTotal.value = it.total
+                replyTotal.value = it.total
         }
     }
 
@@ -66,7 +66,7 @@ internal suspend fun changePassword(
         expandedSection?.hide()
         passwordStr.value = new
     }.onFailure { cause ->
-        val msg = passwordErrorMessage(cause.message, "修改失败")
+        val msg = toErrorMessage(cause.message, "修改失败")
         when {
             msg.contains("原密码") || msg.contains("还剩") || msg.contains("锁定") || msg.contains("每天") -> error.value = msg
             msg.contains("新密码长度") -> message.value = msg
@@ -109,9 +109,9 @@ internal suspend fun uploadProof(
             }
         } ?: kotlin.error("无法读取图片")
         val uploaded = repository.uploadProof(tempFile, mimeType)
-        val proofUrl = WithdrawMethods.normalize(uploaded)
-        profile.value = profile.value.withMethod(wmethod, proofUrl).copy(method = wmethod)
-        val body = WithdrawMethods.buildWithdrawMethodJson(wmethod, proofUrl, addresses.value)
+        val proofUrl = WithdrawHelper.resolveProofUrl(uploaded)
+        profile.value = WithdrawProfile.copy(profile.value.withMethod(wmethod, proofUrl), wmethod, null, null, 6)
+        val body = WithdrawHelper.buildWithdrawMethodJson(wmethod, proofUrl, addresses.value)
         repository.updateSettings(body)
         Toast.makeText(context, "收款码上传成功", Toast.LENGTH_SHORT).show()
     } catch (e: CancellationException) {
@@ -123,4 +123,14 @@ internal suspend fun uploadProof(
         tempFile?.delete()
         error.value = false
     }
+}
+
+/** The launch body of the withdrawal proof upload (TicketsScreenLambda kind 0). */
+class WalletActionCoroutine(
+    private val context: Context, private val uri: Uri, private val repository: ApiClient,
+    private val methodStr: MutableState<String?>, private val error: MutableState<Boolean>, private val message: MutableState<String?>,
+    private val profile: MutableState<WithdrawProfile>, private val addresses: MutableState<String>, completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        uploadProof(context, uri, repository, methodStr, error, message, profile, addresses)
 }

@@ -28,7 +28,7 @@ public final class WithdrawAction implements qa.a_2 {
      * Field roles depend on id. Here client is an ApiClient, context a Context and summary a
      * ReferralSummary.
      */
-    public WithdrawAction(a1.f1_2 mutableState, a1.f1_2 mutableState2, a1.f1_2 mutableState3, a1.f1_2 mutableState4, a1.f1_2 mutableState5, bb.a0_2 coroutineScope, ApiClient apiClient, Context context, a1.f1_2 mutableState6, a1.f1_2 mutableState7, ReferralSummary referralSummary, a1.f1_2 mutableState8, a1.f1_2 mutableState9) {
+    public WithdrawAction(a1.f1_2 mutableState, a1.f1_2 mutableState2, a1.f1_2 mutableState3, a1.f1_2 mutableState4, a1.f1_2 mutableState5, bb.a0_2 coroutineScope, ApiClient apiClient, Context context, a1.f1_2 mutableState6, a1.f1_2 mutableState7, ItemSource referralSummary, a1.f1_2 mutableState8, a1.f1_2 mutableState9) {
         this.id = 0;
         this.busy = mutableState;
         this.profile = mutableState2;
@@ -72,7 +72,7 @@ public final class WithdrawAction implements qa.a_2 {
             case 0:
                 ApiClient api = (ApiClient) this.client;
                 Context context2 = (Context) this.context;
-                ReferralSummary referral = (ReferralSummary) this.summary;
+                ItemSource referral = (ItemSource) this.summary;
                 a1.f1_2 isSubmitting = this.busy;
                 // Does nothing while a submission is marked busy; this is the only guard against
                 // double submits here.
@@ -81,13 +81,13 @@ public final class WithdrawAction implements qa.a_2 {
                     String withdrawMethod = (String) this.method.getValue();
                     // "wxpay" uses the wechat account; every other method uses the default
                     // account.
-                    WithdrawAccount account = withdrawMethod.equals("wxpay") ? withdrawProfile.wechatAccount : withdrawProfile.defaultAccount;
+                    WithdrawProof account = withdrawMethod.equals("wxpay") ? withdrawProfile.wechat : withdrawProfile.alipay;
                     Object result;
                     try {
                         WithdrawHelper helper = WithdrawHelper.INSTANCE;
-                        BalanceInfo balanceInfo = (BalanceInfo) this.balance.getValue();
+                        ReferralSummary balanceInfo = (ReferralSummary) this.balance.getValue();
                         // A missing balance is sent as "0".
-                        result = WithdrawHelper.buildRequest(balanceInfo != null ? balanceInfo.amount : "0", (String) this.method.getValue(), account, (String) this.network.getValue());
+                        result = WithdrawHelper.buildWithdrawRequest(balanceInfo != null ? balanceInfo.withdrawable : "0", (String) this.method.getValue(), account, (String) this.network.getValue());
                     } catch (Throwable unknownError) {
                         // Any Throwable from building the request becomes the result instead of
                         // propagating, so a bad form only sets the error text.
@@ -121,7 +121,7 @@ public final class WithdrawAction implements qa.a_2 {
                 // Unlike case 0, nothing checks the busy state first. Each call sets it and
                 // launches a new submitter.
                 unreadStyle.setValue(b);
-                CommentSubmitter struct = new CommentSubmitter(postRepository, postDetail, this.profile, this.method, this.balance, this.network, this.progress, this.status, this.record, this.error, extraState, unreadStyle, null);
+                CommentSubmitter struct = new CommentSubmitter(postRepository, postDetail, this.profile, this.method, this.balance, this.network, this.progress, this.status, this.record, this.error, extraState, unreadStyle);
                 bb.d0_2.w(this.scope, null, null, struct, 3);
                 return ca.o_2.a;
         }

@@ -7,8 +7,8 @@ import app.api.CryptoSession;
  * arguments.
  */
 public final class WithdrawContinuation extends ia.c_2 {
-    public final WalletRepository owner;
-    public WalletRepository step;
+    public final ApiClient owner;
+    public ApiClient step;
     public int labelBits;
     public Object result;
     public String firstArg;
@@ -17,7 +17,7 @@ public final class WithdrawContinuation extends ia.c_2 {
     public CryptoSession draft;
     public String fourthArg;
 
-    public WithdrawContinuation(WalletRepository owner, ia.c_2 completion) {
+    public WithdrawContinuation(ApiClient owner, ia.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -28,6 +28,6 @@ public final class WithdrawContinuation extends ia.c_2 {
         // Setting the sign bit before re-entering sendRequest with this object marks the call as a
         // resumption; the other arguments are null here.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.sendRequest(null, null, null, null, this);
+        return this.owner.submitWithdrawal(null, null, null, null, this);
     }
 }

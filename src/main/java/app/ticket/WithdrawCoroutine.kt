@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 internal suspend fun WithdrawCoroutine(
     service: ApiClient,
-    config: WithdrawRequest,
+    config: WithdrawProof,
     params: JSONObject,
     context: Context,
     amountState: MutableState<Any?>,
@@ -58,4 +58,16 @@ internal suspend fun WithdrawCoroutine(
         // Runs on success, failure and cancellation alike, so the flag is always cleared.
         loadingFlag.value = false
     }
+}
+
+/** The launch body of the withdrawal request (WithdrawAction). */
+class WithdrawCoroutine(
+    private val service: ApiClient, private val config: WithdrawProof, private val params: JSONObject, private val context: Context,
+    private val amountState: MutableState<Any?>, private val methodState: MutableState<Any?>, private val submitState: MutableState<Any?>,
+    private val scope: CoroutineScope, private val listState: MutableState<Any?>, private val source: ItemSource,
+    private val loadingState: MutableState<Any?>, private val resultState: MutableState<Any?>, private val errorState: MutableState<Any?>,
+    private val loadingFlag: MutableState<Any?>, completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(ignored: CoroutineScope) = WithdrawCoroutine(service, config, params, context, amountState, methodState,
+        submitState, scope, listState, source, loadingState, resultState, errorState, loadingFlag)
 }

@@ -2,11 +2,11 @@ package app.ticket;
 
 public final class WithdrawProfile {
     public final String method;
-    public final WithdrawRequest alipay;
-    public final WithdrawRequest wechat;
+    public final WithdrawProof alipay;
+    public final WithdrawProof wechat;
     public final String address;
 
-    public WithdrawProfile(String method, WithdrawRequest alipay, WithdrawRequest wechat, String address) {
+    public WithdrawProfile(String method, WithdrawProof alipay, WithdrawProof wechat, String address) {
         ra.j_2.e(address, "address");
         this.method = method;
         this.alipay = alipay;
@@ -18,7 +18,7 @@ public final class WithdrawProfile {
      * A set mask bit takes the field from wallet, and a clear bit takes the argument. Bit 1 is
      * method, bit 2 alipay, bit 4 wechat. The address is always copied from wallet.
      */
-    public static WithdrawProfile copy(WithdrawProfile wallet, String method, WithdrawRequest alipay, WithdrawRequest wechat, int mask) {
+    public static WithdrawProfile copy(WithdrawProfile wallet, String method, WithdrawProof alipay, WithdrawProof wechat, int mask) {
         if ((mask & 1) != 0) {
             method = wallet.method;
         }
@@ -26,11 +26,11 @@ public final class WithdrawProfile {
         if ((mask & 2) != 0) {
             alipay = wallet.alipay;
         }
-        WithdrawRequest alipay2 = alipay;
+        WithdrawProof alipay2 = alipay;
         if ((mask & 4) != 0) {
             wechat = wallet.wechat;
         }
-        WithdrawRequest wechat2 = wechat;
+        WithdrawProof wechat2 = wechat;
         String address2 = wallet.address;
         ra.j_2.e(address2, "address");
         return new WithdrawProfile(method2, alipay2, wechat2, address2);
@@ -39,7 +39,7 @@ public final class WithdrawProfile {
      * The method argument only selects a slot. The method field is kept either way, because bit 1
      * is set in both masks.
      */
-    public final WithdrawProfile withMethod(String method, WithdrawRequest r) {
+    public final WithdrawProfile withMethod(String method, WithdrawProof r) {
         ra.j_2.e(method, "method");
         if (method.equals("wxpay")) {
             // Mask 11 is 1|2|8, so method and alipay are kept and wechat becomes r.

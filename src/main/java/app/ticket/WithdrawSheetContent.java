@@ -23,7 +23,6 @@ import graphics.Brush;
 import graphics.ColorKt;
 import graphics.ColorValue;
 import app.graphics.SolidColor;
-import app.icons.IconSet;
 import app.image.RemoteImage;
 import app.input.InputStyle;
 import app.interaction.MutableInteractionSource;
@@ -83,7 +82,7 @@ import java.util.List;
  * the change flags, draws the whole form and returns Unit. All values are captured at
  * construction, so a new instance is needed whenever any of them changes.
  */
-public final class WithdrawSheetContent implements Function3 {
+public final class WithdrawSheetContent implements Function3, qa.f_2 {
     public final String paymentType;
     public final String address;
     public final Function1 onAddressChange;
@@ -221,7 +220,7 @@ public final class WithdrawSheetContent implements Function3 {
             boolean closeChanged = composer.changed(onClose);
             Object closeAction = composer.rememberedValue();
             if (closeChanged || closeAction == empty) {
-                closeAction = new NullableAction(0, onClose);
+                closeAction = new NullableAction(0, (qa.a_2) (Object) onClose);
                 composer.updateRememberedValue(closeAction);
             }
             Modifier closeModifier = ModifierFns.clickable$default(closeBorder, closeSource, null, enabled, null, null, (ClickAction) closeAction, 24);
@@ -241,7 +240,7 @@ public final class WithdrawSheetContent implements Function3 {
             ComposeUpdater.setNestedInt(composer, closeBoxHash, ComposeNodeFns.keyHashSetter());
             ComposeUpdater.initNestedChange(composer, ComposeNodeFns.nodeInitializer());
             ComposeUpdater.setNested(composer, closeBoxMaterialized, ComposeNodeFns.modifierSetter());
-            VectorIcon closeIcon = IconSet.close();
+            Object closeIcon = icons.MaterialIcons.close();
             float dp22 = 22;
             IconComposable.Icon(closeIcon, "关闭", SizeModifiers.size(base, dp22), ColorKt.fromArgb(4286548643L), composer, 3504, 0);
             composer.endNode();
@@ -383,8 +382,8 @@ public final class WithdrawSheetContent implements Function3 {
                     composer.startReplaceableGroup(-523323604);
                     ColorValue[] optionColors = new ColorValue[2];
                     CompositionLocal optionColorsLocal = AppTheme.LocalAppColors;
-                    optionColors[0] = ColorValue.box(((AppColors) composer.consume(optionColorsLocal)).accentColor());
-                    optionColors[1] = ColorValue.box(((AppColors) composer.consume(optionColorsLocal)).accentColor());
+                    optionColors[0] = ColorValue.box(((AppColors) composer.consume(optionColorsLocal)).accentColor);
+                    optionColors[1] = ColorValue.box(((AppColors) composer.consume(optionColorsLocal)).accentColor);
                     List list = CollectionFns.listOf(optionColors);
                     // Both stops are the same theme accent color, so the unselected option paints
                     // as a flat fill.
@@ -409,7 +408,7 @@ public final class WithdrawSheetContent implements Function3 {
                 if (selectChanged || selectAction == empty) {
                     // Binds this option's key to onSelectMethod, so a tap reports which method was
                     // chosen.
-                    selectAction = new ConstantInvoker(onSelectMethod, methodKey, 0);
+                    selectAction = new ConstantInvoker((qa.c_2) (Object) onSelectMethod, methodKey, 0);
                     composer.updateRememberedValue(selectAction);
                 }
                 Modifier optionModifier = ModifierFns.clickable$default(optionBorder, optionSource, null, enabled, null, null, (ClickAction) selectAction, 24);
@@ -436,7 +435,7 @@ public final class WithdrawSheetContent implements Function3 {
                     optionTextColor = ColorKt.white();
                 } else {
                     composer.startReplaceableGroup(-136727739);
-                    optionTextColor = ((AppColors) composer.consume(AppTheme.LocalAppColors)).backgroundColor();
+                    optionTextColor = ((AppColors) composer.consume(AppTheme.LocalAppColors)).backgroundColor;
                     composer.endReplaceableGroup();
                 }
                 long optionTextSize = TextUnits.sp(16);
@@ -498,7 +497,7 @@ public final class WithdrawSheetContent implements Function3 {
                 PaddingModifiers.Spacer(composer, SizeModifiers.height(base, dp10));
                 Modifier addressModifier = SizeModifiers.fillMaxWidth(base);
                 RoundedShape fieldShape = Shapes.roundedCorners(18);
-                InputStyle fieldStyle = SheetStyles.fieldStyle;
+                Object fieldStyle = SheetStyles.fieldStyle;
                 // The field shows this.address and reports edits through onAddressChange. It holds
                 // no text state of its own, so the owner must feed the new value back in.
                 TextFieldComposable.TextField(this.address, this.onAddressChange, addressModifier, false, null, fieldStyle, null, null, null, null, null, true, 0, 0, fieldShape, null, composer, 12583296,
@@ -561,7 +560,7 @@ public final class WithdrawSheetContent implements Function3 {
                 boolean pickChanged = composer.changed(onPickCode);
                 Object pickAction = composer.rememberedValue();
                 if (pickChanged || pickAction == empty) {
-                    pickAction = new NullableAction(1, onPickCode);
+                    pickAction = new NullableAction(1, (qa.a_2) (Object) onPickCode);
                     composer.updateRememberedValue(pickAction);
                 }
                 // The whole card is the tap target. Once a code exists, tapping picks a
@@ -587,9 +586,9 @@ public final class WithdrawSheetContent implements Function3 {
                 WithdrawProof receiveCode = this.receiveCode;
                 // A blank codeUrl counts as no code, the same as an empty one. Only a non-blank
                 // URL loads a preview image.
-                if (!StringFns.isBlank(receiveCode.codeUrl)) {
+                if (!StringFns.isBlank(receiveCode.url)) {
                     composer.startReplaceableGroup(-1124986945);
-                    String codeUrl = receiveCode.codeUrl;
+                    String codeUrl = receiveCode.url;
                     Modifier previewModifier = ClipModifiers.clip(SizeModifiers.size(base, 120), Shapes.roundedCorners(dp14));
                     // The preview is clipped to 120 square with corner radius 14 and loaded
                     // through the shared image loader for this context.
@@ -652,7 +651,7 @@ public final class WithdrawSheetContent implements Function3 {
                 // With no code yet, the caption names the method. "wxpay" gets one name and every
                 // other non-usdt key gets the other. Once a code exists, the caption switches to
                 // the replace hint.
-                TextComposable.Text(StringFns.isBlank(receiveCode.codeUrl)
+                TextComposable.Text(StringFns.isBlank(receiveCode.url)
                         ? LazyListFns.concat("上传", Intrinsics.areEqual(paymentType, "wxpay") ? "微信" : "支付宝",
                         "收款码后即可提交")
                         : "点击可更换收款码", PaddingModifiers.paddingFrom(base, 0.0F, dp12, 0.0F, 0.0F, 13),
@@ -699,7 +698,7 @@ public final class WithdrawSheetContent implements Function3 {
             boolean confirmChanged = composer.changed(onConfirm);
             Object confirmAction = composer.rememberedValue();
             if (confirmChanged || confirmAction == empty) {
-                confirmAction = new NullableAction(2, onConfirm);
+                confirmAction = new NullableAction(2, (qa.a_2) (Object) onConfirm);
                 composer.updateRememberedValue(confirmAction);
             }
             // The submit button is disabled while submitting, so a second tap cannot send

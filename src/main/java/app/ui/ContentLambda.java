@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.actions.IndexedAction;
 import app.actions.IndexedLambda;
 import app.chat.WidgetsKt;
 import app.checks.Preconditions;
@@ -70,7 +69,7 @@ import java.util.List;
 import ui.content.PresenterHost;
 
 // Shared composable lambda; caseIndex selects which content is emitted.
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, qa.e_2 {
     /**
      * Which of the fields below are read, and as what type, depends on caseIndex. Fields that
      * don't match their case's casts fail with ClassCastException inside invoke.
@@ -80,13 +79,13 @@ public final class ContentLambda implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final LazyValue extra;
+    public final Object extra;
 
     /**
      * General constructor. Callers must fill each slot with the type that the chosen case casts it
      * to.
      */
-    public ContentLambda(Object first, Object second, Object third, Object fourth, LazyValue extra, int caseIndex) {
+    public ContentLambda(Object first, Object second, Object third, Object fourth, Object extra, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -144,7 +143,7 @@ public final class ContentLambda implements Function2 {
                         // The content is emitted before the presenter output, so it is the first
                         // child of the box.
                         content.invoke(composer, 0);
-                        presenter.renderContent(action, composer, 6);
+                        presenter.renderContent((qa.a_2) action, (a1.v_2) composer, 6);
                         // Closes the node opened by startNode above.
                         composer.endBlock(true);
                     } else {
@@ -236,8 +235,8 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TicketComponents.scaffold("工单详情", action, ComposableLambdaFns.composableLambda(-1423489871, new IndexedLambda(20, viewModel, detailState), composer),
-                                ComposableLambdaFns.composableLambda(971847021, new BoxContent(detailState, viewModel, refresh, messageState, 1), composer), composer, 3462);
+                        TicketComponents.TicketTopBar("工单详情", (qa.a_2) action, (i1.g_2) ComposableLambdaFns.composableLambda(-1423489871, new IndexedLambda(20, viewModel, detailState), composer),
+                                (i1.g_2) ComposableLambdaFns.composableLambda(971847021, new BoxContent((a1.f1_2) detailState, viewModel, (y.q_2) refresh, (a1.f1_2) messageState, 1), composer), (a1.v_2) composer, 3462);
                         // detailState must hold a TicketDetailState. A null error means no dialog
                         // is shown.
                         String error = ((TicketDetailState) detailState.getValue()).error;
@@ -273,10 +272,10 @@ public final class ContentLambda implements Function2 {
                             // This is remembered without a key, so the action stays bound to the
                             // first messageState passed in.
                             if (value == empty) {
-                                value = new IndexedAction(messageState, 22);
+                                value = new home.FilterResetAction((a1.f1_2) messageState, 12);
                                 composer.updateRememberedValue(value);
                             }
-                            ViewModelHelperKt.showDialog((ClickAction) value, null, ComposableLambdaFns.composableLambda(-141666688, new TutorialScreenLambda(message, messageState, 1), composer), composer, 390, 2);
+                            ViewModelHelperKt.showDialog((ClickAction) value, null, ComposableLambdaFns.composableLambda(-141666688, new TutorialScreenLambda(message, (a1.f1_2) messageState, 1), composer), composer, 390, 2);
                         }
                         composer.endBlock(false);
                     } else {
@@ -339,7 +338,7 @@ public final class ContentLambda implements Function2 {
                         // pageState must hold a non-null Boolean, or unboxing throws. Paging is
                         // enabled only while it is false.
                         boolean enabled = !(Boolean) pageState.getValue();
-                        ResultUtils.Surface(0.0F, 48, 16124, composer, null, pagerState, ComposableLambdaFns.composableLambda(1010687020, new PagerPageLambda(images, title, callback, pageState), composer), null,
+                        ResultUtils.Surface(0.0F, 48, 16124, composer, null, pagerState, ComposableLambdaFns.composableLambda(1010687020, new PagerPageLambda(images, title, (qa.a_2) callback, (a1.f1_2) pageState), composer), null,
                                 null, shape, null, null, null, null, enabled);
                         // This second box is a sibling of the Surface inside the outer box. It
                         // holds the page counter and the button.
@@ -365,7 +364,7 @@ public final class ContentLambda implements Function2 {
                         Alignment vertical = AlignmentCompanion.CenterVertically;
                         RowScope rowScope = RowScope.INSTANCE;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        PostUiKt.showPageCounter(pageIndex, size, PaddingModifiers.padding(rowScope.align(companion, vertical), 0.0F, 16, 0.0F, 0.0F, 13), composer, 0);
+                        PostUiKt.showPageCounter(pageIndex, size, PaddingModifiers.padding(rowScope.align(companion, vertical), 0.0F, 16, 0.0F, 0.0F, 13), (a1.v_2) composer, 0);
                         Button.iconButton(callback, rowScope.align(companion, AlignmentCompanion.CenterHorizontally), false, null, null, PostUiKt.ERROR_LOADER, composer, 1572864, 60);
                         // The first call closes the overlay box, and the second closes the outer
                         // box.

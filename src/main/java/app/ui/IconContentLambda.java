@@ -10,7 +10,7 @@ import android.graphics.drawable.Icon;
  * icon. Case 0 comes from the early return taken when no drawable loaded, and case 1 from the
  * normal path.
  */
-public final class IconContentLambda implements app.function.Function2 {
+public final class IconContentLambda implements app.function.Function2, qa.e_2 {
     public final int caseIndex;
     public final IconRenderer renderer;
     public final Icon icon;

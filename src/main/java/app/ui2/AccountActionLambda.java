@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * case. The five-argument constructor always uses classId 1. The six-argument one takes the
  * classId explicitly, with $checked first.
  */
-public final class AccountActionLambda implements Function0 {
+public final class AccountActionLambda implements Function0<Object>, qa.a_2 {
     public final Object $action;
     public final boolean $checked;
     public final Object $owner;

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.coroutine.l3_2;
 
-import app.ticket.TitleBars;
 
 import app.search.screen.h4_2;
 import app.search.screen.l6_2;
@@ -31,7 +30,7 @@ public final class AccountScreen implements qa.e_2 {
         int variant = screen;
         o1.o_2 modifier = o1.o_2.a;
         qa.a_2 onClick = navigator;
-        ca.o_2 unit = ca.o_2.a;
+        kotlin.Unit unit = ca.o_2.a;
         switch (variant) {
             case 0:
                 {
@@ -92,7 +91,7 @@ public final class AccountScreen implements qa.e_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // Cases 4, 5, 7, 8 and 9 differ only in the fixed title passed to
                         // TopBars.topBar. The navigator is its click handler.
-                        app.chat.TopBars.topBar("积分", onClick, null, composer, 6);
+                        app.chat.WidgetsKt.BackTopBar("积分", onClick, null, composer, 6);
                     } else {
                         composer.V();
                     }
@@ -103,7 +102,7 @@ public final class AccountScreen implements qa.e_2 {
                     a1.v_2 composer = (a1.v_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        app.chat.TopBars.topBar("修改密码", onClick, null, composer, 6);
+                        app.chat.WidgetsKt.BackTopBar("修改密码", onClick, null, composer, 6);
                     } else {
                         composer.V();
                     }
@@ -114,7 +113,7 @@ public final class AccountScreen implements qa.e_2 {
                     a1.v_2 composer = (a1.v_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        i1.g_2 icon = app.ticket.IconContents.actionIcon;
+                        i1.g_2 icon = ContentScreens.actionIcon;
                         h4_2.e(navigator, null, false, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.V();
@@ -126,7 +125,7 @@ public final class AccountScreen implements qa.e_2 {
                     a1.v_2 composer = (a1.v_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        app.chat.TopBars.topBar("修改昵称", onClick, null, composer, 6);
+                        app.chat.WidgetsKt.BackTopBar("修改昵称", onClick, null, composer, 6);
                     } else {
                         composer.V();
                     }
@@ -137,7 +136,7 @@ public final class AccountScreen implements qa.e_2 {
                     a1.v_2 composer = (a1.v_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        app.chat.TopBars.topBar("我的评论", onClick, null, composer, 6);
+                        app.chat.WidgetsKt.BackTopBar("我的评论", onClick, null, composer, 6);
                     } else {
                         composer.V();
                     }
@@ -148,7 +147,7 @@ public final class AccountScreen implements qa.e_2 {
                     a1.v_2 composer = (a1.v_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        app.chat.TopBars.topBar("通知消息", onClick, null, composer, 6);
+                        app.chat.WidgetsKt.BackTopBar("通知消息", onClick, null, composer, 6);
                     } else {
                         composer.V();
                     }
@@ -215,7 +214,7 @@ public final class AccountScreen implements qa.e_2 {
                         // The icon is placed with startAlignment and the title with o1.c_2.m, both
                         // through boxScope inside the same box.
                         o1.r_2 iconModifier = w.d_2.F(boxScope.a(modifier, startAlignment), 6, 0.0F, 0.0F, 0.0F, 14);
-                        i1.g_2 icon = app.ticket.IconContents.backIcon;
+                        i1.g_2 icon = ContentScreens.backIcon;
                         h4_2.e(navigator, iconModifier, false, null, null, icon, composer, 1572864, 60);
                         o1.r_2 titleModifier = boxScope.a(modifier, o1.c_2.m);
                         long textColor = ((w0.p0_2) composer.j(colorsLocal)).q_3;
@@ -240,7 +239,7 @@ public final class AccountScreen implements qa.e_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // Only this case goes through TitleBars.titleBar, with its own flag
                         // values, instead of TopBars.topBar.
-                        TitleBars.titleBar("发起工单", navigator, false, true, false, composer, 3078, 20);
+                        app.ticket.TicketComponents.ActionChip("发起工单", navigator, false, true, false, composer, 3078, 20);
                     } else {
                         composer.V();
                     }
@@ -251,7 +250,7 @@ public final class AccountScreen implements qa.e_2 {
                     a1.v_2 composer = (a1.v_2) arg1;
                     // Cases 12 and 15 pass a1.w_2.J(1) as the changed value instead of reading
                     // arg2.
-                    app.auth.PageContent.page(onClick, composer, a1.w_2.J(1));
+                    app.auth.LoginScreenKt.LoginScreen(onClick, composer, a1.w_2.J(1));
                     return unit;
                 }
             case 13:
@@ -266,7 +265,7 @@ public final class AccountScreen implements qa.e_2 {
                         l3_2 colorsLocal = w0.q0_2.a;
                         w0.k6_2 barColors = l6_2.c(((w0.p0_2) composer.j(colorsLocal)).p,
                                 ((w0.p0_2) composer.j(colorsLocal)).q_3, 0L, composer, 58);
-                        w0.h_2.c(app.auth.TopBarContents.title, null, navigationIcon, null, 0.0F, null, barColors, composer,
+                        w0.h_2.c(app.auth.ComposableSingletons.lambda39387484, null, navigationIcon, null, 0.0F, null, barColors, composer,
                                 390, 186);
                     } else {
                         composer.V();
@@ -278,7 +277,7 @@ public final class AccountScreen implements qa.e_2 {
                     a1.v_2 composer = (a1.v_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        h4_2.e(navigator, null, false, null, null, app.auth.TopBarContents.backIcon, composer, 1572864, 62);
+                        h4_2.e(navigator, null, false, null, null, app.auth.ComposableSingletons.lambda449199011, composer, 1572864, 62);
                     } else {
                         composer.V();
                     }
@@ -287,7 +286,7 @@ public final class AccountScreen implements qa.e_2 {
             case 15:
                 {
                     a1.v_2 composer = (a1.v_2) arg1;
-                    app.membership.PanelContent.panel(onClick, composer, a1.w_2.J(1));
+                    app.membership.MembershipScreens.MembershipEntry(onClick, composer, a1.w_2.J(1));
                     return unit;
                 }
             default:

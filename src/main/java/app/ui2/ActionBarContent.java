@@ -9,7 +9,7 @@ import app.search.screen.Button;
 import app.search.screen.ButtonDefaults;
 import app.search.screen.SurfaceKt;
 import app.ticket.SettingsContent;
-import ca.Unit;
+import kotlin.Unit;
 import i1.ComposableLambda;
 import i1.ComposableLambdaFns;
 import qa.Function0;
@@ -20,7 +20,7 @@ import qa.Function2;
  * and 2 and 3 are back top bars hidden while active. The two-argument constructor always selects
  * mode 1.
  */
-public final class ActionBarContent implements Function2 {
+public final class ActionBarContent implements Function2, qa.e_2 {
     public final int mode;
     public final Function0 click;
     public final boolean active;
@@ -52,7 +52,7 @@ public final class ActionBarContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableLambda content = ComposableLambdaFns.composableLambda(320006613, new AccountScreen(2, click), composer);
+                    ComposableLambda content = ComposableLambdaFns.composableLambda(320006613, new AccountScreen(2, (qa.a_2) click), composer);
                     float elevation = ButtonDefaults.elevation;
                     long containerColor;
                     // While active, fixed ARGB colours are remembered per call site. Otherwise
@@ -108,7 +108,7 @@ public final class ActionBarContent implements Function2 {
                     // group so the end() below always has a match.
                     if (!z) {
                         composer3.startReplaceGroup(-1574173555);
-                        WidgetsKt.BackTopBar("下载", click, null, composer3, 6);
+                        WidgetsKt.BackTopBar("下载", (qa.a_2) click, null, composer3, 6);
                     } else {
                         composer3.startReplaceGroup(-1565290611);
                     }
@@ -126,7 +126,7 @@ public final class ActionBarContent implements Function2 {
                     // keeps start and end paired otherwise.
                     if (!z) {
                         composer4.startReplaceGroup(-848171041);
-                        WidgetsKt.BackTopBar("我的收藏", click, null, composer4, 6);
+                        WidgetsKt.BackTopBar("我的收藏", (qa.a_2) click, null, composer4, 6);
                     } else {
                         composer4.startReplaceGroup(-528961251);
                     }

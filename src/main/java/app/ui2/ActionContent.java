@@ -5,10 +5,10 @@ package app.ui2;
  */
 public final class ActionContent implements qa.e_2 {
     public final int variant;
-    public final home.ContentItem item;
+    public final home.HomePost item;
     public final qa.a_2 navigator;
 
-    public ActionContent(home.ContentItem item, qa.a_2 navigator, int flags, int variant) {
+    public ActionContent(home.HomePost item, qa.a_2 navigator, int flags, int variant) {
         this.variant = variant;
         this.item = item;
         this.navigator = navigator;
@@ -29,13 +29,13 @@ public final class ActionContent implements qa.e_2 {
             case 1:
                 {
                     int changed = a1.w_2.J(9);
-                    home.ContentCards.contentCard(item, navigator, composer, changed);
+                    home.ChannelUtilsKt.PostActionButton(item, navigator, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = a1.w_2.J(9);
-                    home.ContentCards.contentRow(item, navigator, composer, changed);
+                    home.ChannelUtilsKt.PostCard(item, navigator, composer, changed);
                     break;
                 }
         }

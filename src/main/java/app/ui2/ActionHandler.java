@@ -4,7 +4,7 @@ import app.coroutine.f1_2;
 import app.coroutine.v_2;
 import app.avatar.MeProfile;
 import app.ticket.CommonUiKt;
-import ca.Unit;
+import kotlin.Unit;
 import m3.k_2;
 import qa.Function2;
 import ra.Intrinsics;
@@ -14,7 +14,7 @@ import app.search.screen.z5_2;
  * One class for three callbacks, chosen by kind. The argument types differ per kind, so the caller
  * must pass the matching kind.
  */
-public final class ActionHandler implements Function2 {
+public final class ActionHandler implements qa.e_2 {
     public final int kind;
     public final f1_2 state;
 
@@ -44,7 +44,7 @@ public final class ActionHandler implements Function2 {
                     MeProfile profile = (MeProfile) state.getValue();
                     // A missing profile passes null to isToday, so the text shown then depends on
                     // how isToday treats null.
-                    String text = CommonUiKt.isToday(profile != null ? profile.passwordChangedAt : null)
+                    String text = CommonUiKt.isToday(profile != null ? profile.lastPasswordAt : null)
                             ? "\u5f53\u5929\u5df2\u6539\u8fc7\u5bc6\u7801"
                             : "\u6bcf\u5929\u53ea\u80fd\u4fee\u6539\u4e00\u6b21\u5bc6\u7801";
                     o1.r_2 modifier = w.d_2.C(o1.o_2.a, 14, 13);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * arguments. The constructor's changed argument is not stored. Flags are always derived from
  * updateChangedFlags(1).
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2<Object, Object, Object>, qa.e_2 {
     public final Function0 $onDismiss;
     public final Function2 $onSelect;
     public final Function0 $result;

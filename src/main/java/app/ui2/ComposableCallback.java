@@ -99,7 +99,7 @@ public final class ComposableCallback implements qa.e_2 {
                 int changed = a1.w_2.J(1);
                 // The HomeTag is rendered together with its colours; flag and bits are passed
                 // through unchanged.
-                ChannelUtilsKt.renderPost(arg, data, onClick, flag, composer, changed, bits);
+                ChannelUtilsKt.TagChip(arg, data, onClick, flag, composer, changed, bits);
                 break;
             }
         }

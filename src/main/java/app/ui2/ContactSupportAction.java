@@ -31,7 +31,7 @@ public final class ContactSupportAction implements qa.a_2 {
         switch (this.caseIndex) {
             case 0:
                 // The first state must hold a name that ScreenState.valueOf accepts.
-                NavTarget target = new NavTarget(ScreenState.valueOf((String) this.firstState.getValue()), (String) this.secondState.getValue(), (String) this.thirdState.getValue());
+                MainTab target = new MainTab(ScreenState.valueOf((String) this.firstState.getValue()), (String) this.secondState.getValue(), (String) this.thirdState.getValue());
                 Context context = this.context;
                 ra.j_2.b(context);
                 // The token is read from a new SecureSessionStore on every call. When za.g_2.L
@@ -45,7 +45,7 @@ public final class ContactSupportAction implements qa.a_2 {
                 this.fourthState.setValue(route);
                 return ca.o_2.a;
             default:
-                NavTarget createTab = AppScreensKt.createTab(this.secondState, this.thirdState, this.fourthState);
+                MainTab createTab = AppScreensKt.createTab(this.secondState, this.thirdState, this.fourthState);
                 Context context2 = this.context;
                 ra.j_2.b(context2);
                 // This is the same token check as case 0. Only where the target comes from and

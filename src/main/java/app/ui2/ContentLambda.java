@@ -20,7 +20,6 @@ import app.search.screen.TextComposable;
 import app.search.screen.Typography;
 import media.support.EffectKt;
 import graphics.ColorKt;
-import groups.GroupColors;
 import home.TutorialCategory;
 import icons.CollectionFns;
 import kotlin.Unit;
@@ -59,7 +58,7 @@ import vector.ComposeStyle;
  * instance with a classId that does not match the state it carries fails at the cast when the body
  * runs.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements Function3<Object, Object, Object, Object>, qa.f_2 {
     public final boolean $blocked;
     public final MutableState $expanded$delegate;
     public final int $r8$classId;
@@ -161,7 +160,7 @@ public final class ContentLambda implements Function3 {
                         boolean changed2 = composer3.changed(blocked);
                         Object rememberedValue3 = composer3.rememberedValue();
                         if (changed2 || rememberedValue3 == empty) {
-                            rememberedValue3 = new HtmlRenderer(0, expandedDelegate, blocked);
+                            rememberedValue3 = new HtmlRenderer(0, (a1.f1_2) expandedDelegate, blocked);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
                         TabBar.Show(factory, sizedModifier, (Function1) rememberedValue3, composer3, 54, 0);
@@ -223,7 +222,7 @@ public final class ContentLambda implements Function3 {
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The label comes from isRegistering on the captured state, not from $blocked.
                     // $blocked only picks the colour below.
-                    String switchLabel = LoginScreenKt.isRegistering(this.$expanded$delegate) ? "已有账号，返回登录" : "没有账号？注册一个";
+                    String switchLabel = ((Boolean) this.$expanded$delegate.getValue()) ? "已有账号，返回登录" : "没有账号？注册一个";
                     long textColor;
                     // When blocked, the theme primary colour is read inside its own replace group.
                     // Otherwise GroupColors.fixedColor supplies a fixed colour under a different
@@ -233,7 +232,7 @@ public final class ContentLambda implements Function3 {
                         textColor = ((AppColors) composer5.consume(AppTheme.LocalColors)).primary;
                         composer5.endGroup(false);
                     } else {
-                        textColor = GroupColors.fixedColor(composer5, -1320501245, false, 4285548799L);
+                        textColor = a0.x_2.h(composer5, -1320501245, false, 4285548799L);
                     }
                     TextComposable.Text(switchLabel, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
                 } else {

@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
  * Default-value factory keyed by kind. Most kinds build a new object on every call, so callers
  * needing one shared instance must keep the result.
  */
-public final class DefaultLocalProvider implements Function0 {
+public final class DefaultLocalProvider implements Function0<Object>, qa.a_2 {
     public final int kind;
 
     @Override
@@ -114,7 +114,7 @@ public final class DefaultLocalProvider implements Function0 {
             case 16:
                 Object obj2;
                 final RetrofitBuilder retrofitBuilder = new RetrofitBuilder(2);
-                final Lazy lazyValue = ApiRegistry.primaryLazy;
+                final Lazy lazyValue = ApiRegistry.primary$delegate;
                 String baseUrl = "https://example.invalid/";
                 // Retrofit requires a base URL ending in "/". This one already ends with it, so
                 // the else value is used.
@@ -126,10 +126,10 @@ public final class DefaultLocalProvider implements Function0 {
                 retrofitBuilder.baseUrl((String) obj2);
                 // The client comes from the shared lazy in ApiRegistry rather than being built
                 // here, so every service created here uses that same client.
-                obj = (HttpClient) ApiRegistry.primaryLazy.getValue();
+                obj = (HttpClient) ApiRegistry.primary$delegate.getValue();
                 Objects.requireNonNull((Object) obj, "factory == null");
                 retrofitBuilder.client = (HttpClient) obj;
-                obj = (ApiService) retrofitBuilder.build().create();
+                obj = (ApiService) retrofitBuilder.build().create(ApiService.class);
                 break;
             case 17:
                 ProvidableLocal compositionLocal4 = MediaLocals.local;
@@ -145,7 +145,7 @@ public final class DefaultLocalProvider implements Function0 {
                 obj = Dispatchers.getIO();
                 break;
             case 21:
-                ProvidableLocal compositionLocal5 = SelectionStyleDefaults.style;
+                Object compositionLocal5 = SelectionStyleDefaults.style;
                 return null;
 
             case 22:

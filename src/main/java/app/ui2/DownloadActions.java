@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import app.ticket.ApiClient;
 import app.avatar.AvatarRepository;
-import app.download.DownloadItem;
+import app.download.DownloadResultNotice;
 import app.download.DownloadTaskEntity;
 import app.download.DownloadTasksKt;
 import app.download2.AppInstallInspector;
@@ -45,9 +45,9 @@ public final class DownloadActions implements qa.a_2 {
     }
 
     /**
-     * Kind 0 takes every argument as a1.f1_2 except the DownloadItem receiver.
+     * Kind 0 takes every argument as a1.f1_2 except the DownloadResultNotice receiver.
      */
-    public DownloadActions(DownloadItem receiver, a1.f1_2 flag, a1.f1_2 state, a1.f1_2 context, a1.f1_2 launcher, a1.f1_2 scope, a1.f1_2 resultLauncher, a1.f1_2 settings) {
+    public DownloadActions(DownloadResultNotice receiver, a1.f1_2 flag, a1.f1_2 state, a1.f1_2 context, a1.f1_2 launcher, a1.f1_2 scope, a1.f1_2 resultLauncher, a1.f1_2 settings) {
         this.kind = 0;
         this.receiver = receiver;
         this.flag = flag;
@@ -78,7 +78,7 @@ public final class DownloadActions implements qa.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                DownloadItem receiver = (DownloadItem) this.receiver;
+                DownloadResultNotice receiver = (DownloadResultNotice) this.receiver;
                 a1.f1_2 context = (a1.f1_2) this.context;
                 a1.f1_2 launcher = (a1.f1_2) this.launcher;
                 a1.f1_2 scope = (a1.f1_2) this.scope;
@@ -86,7 +86,7 @@ public final class DownloadActions implements qa.a_2 {
                 a1.f1_2 settings = (a1.f1_2) this.settings;
                 // The tab is "history" when the status is checked against "completed" and matches,
                 // otherwise "downloading".
-                String tab = ra.j_2.a(receiver.task.status, "completed") ? "history" : "downloading";
+                String tab = ra.j_2.a(receiver.task.state, "completed") ? "history" : "downloading";
                 AppScreensKt.resetDownloadsState(this.flag, state, context, launcher, scope, resultLauncher, settings, tab);
                 return ca.o_2.a;
             }
@@ -114,7 +114,7 @@ public final class DownloadActions implements qa.a_2 {
                 AppInstallInspector settings = (AppInstallInspector) this.settings;
                 a1.f1_2 flag = this.flag;
                 boolean booleanValue = ((Boolean) flag.getValue()).booleanValue();
-                ca.o_2 unit = ca.o_2.a;
+                kotlin.Unit unit = ca.o_2.a;
                 // The flag blocks a second permission prompt or start while it is true. It is set
                 // before the settings page is launched.
                 if (!booleanValue) {

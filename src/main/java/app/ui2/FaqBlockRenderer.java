@@ -51,7 +51,7 @@ import app.chat.WidgetsKt;
  * variant. 0 is the navigation icon, 1 a label button, 2 a post item, 3 the submit chip, 4 the
  * reply hint, 5 an input field, 6 a segment chip, and any other value a search panel row.
  */
-public final class FaqBlockRenderer implements Function2 {
+public final class FaqBlockRenderer implements Function2, qa.e_2 {
     public final Object label;
     public final Object value;
     public final boolean flag;
@@ -141,7 +141,7 @@ public final class FaqBlockRenderer implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                WidgetsKt.LabelButton((String) value, flag, (ClickAction) label, (Composer) composerArg, ComposeUpdater.updateChangedFlags(7));
+                WidgetsKt.LabelButton((String) value, flag, (app.function.ClickAction) label, (Composer) composerArg, ComposeUpdater.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 2:
                 AccountScreensKt.showPostItem((ArticleItem) value, flag, (ClickAction) label, (Composer) composerArg, ComposeUpdater.updateChangedFlags(1));
@@ -151,7 +151,7 @@ public final class FaqBlockRenderer implements Function2 {
                 int intValue2 = ((Number) changedArg).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Enabled only when neither submitting nor flag is set.
-                    TicketComponents.ActionChip("确定提交", (ClickAction) value, (((TicketsState) label).submitting || flag) ? false : true, false, ((TicketsState) label).submitting, composer2, 6, 8);
+                    TicketComponents.ActionChip("确定提交", (qa.a_2) value, (((TicketsState) label).submitting || flag) ? false : true, false, ((TicketsState) label).submitting, (a1.v_2) composer2, 6, 8);
                 } else {
                     composer2.skipToGroupEnding();
                 }
@@ -174,14 +174,14 @@ public final class FaqBlockRenderer implements Function2 {
                     long lineHeight = TextUnits.sp(22);
                     // Tickets whose normalized status is "answered" use a fixed colour; all others
                     // use the shared hint colour.
-                    TextComposable.text(hint, modifierAlpha, ticketDetail.normalizedStatus().equals("answered") ? ColorKt.colorOfLong(4284661595L) : SupportChatScreenKt.hintColor, fontSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer3, 24576, 48, 260072);
+                    TextComposable.text(hint, modifierAlpha, ticketDetail.normalizedStatus().equals("answered") ? ColorKt.colorOfLong(4284661595L) : SupportChatScreenKt.HINT_COLOR, fontSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer3, 24576, 48, 260072);
                 } else {
                     composer3.skipToGroupEnding();
                 }
                 return Unit.INSTANCE;
             }
             case 5:
-                LoginScreenKt.InputField((String) value, (Function1) label, flag, (Composer) composerArg, ComposeUpdater.updateChangedFlags(1));
+                LoginScreenKt.InputField((String) value, (qa.c_2) label, flag, (a1.v_2) composerArg, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6: {
                 CornerShape shape = (CornerShape) value;

@@ -68,7 +68,7 @@ import units.TextUnits;
  * because their meaning depends on the variant, and each constructor fixes both the variant and
  * the casts used in invoke.
  */
-public final class FaqContentRenderer implements Function3 {
+public final class FaqContentRenderer implements Function3, qa.f_2 {
     public final Object content;
     public final int variant;
     public final AnyFunction callback;
@@ -301,10 +301,10 @@ public final class FaqContentRenderer implements Function3 {
                     boolean changed = composer2.changed(function2) | composer2.changed(homeCategory);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed || rememberedValue2 == emptySlot) {
-                        rememberedValue2 = new CallbackInvoker(function2, homeCategory, 0);
+                        rememberedValue2 = new CallbackInvoker((qa.e_2) function2, homeCategory, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ChannelUtilsKt.ClickableTag("查看当前目录方案", color, (ClickAction) rememberedValue2, composer2, 6);
+                    ChannelUtilsKt.ClickableTag("查看当前目录方案", color, (qa.a_2) rememberedValue2, (a1.v_2) composer2, 6);
                     composer2.endGroup(false);
                 } else {
                     // Otherwise there is one tag per child category (mode 1), each click action
@@ -317,10 +317,10 @@ public final class FaqContentRenderer implements Function3 {
                         boolean changed2 = composer2.changed(function2) | composer2.changed(category);
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (changed2 || rememberedValue3 == emptySlot) {
-                            rememberedValue3 = new CallbackInvoker(function2, category, 1);
+                            rememberedValue3 = new CallbackInvoker((qa.e_2) function2, category, 1);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        ChannelUtilsKt.ClickableTag(tagText, color, (ClickAction) rememberedValue3, composer2, 0);
+                        ChannelUtilsKt.ClickableTag(tagText, color, (qa.a_2) rememberedValue3, (a1.v_2) composer2, 0);
                     }
                     composer2.endGroup(false);
                 }

@@ -9,7 +9,7 @@ import app.coroutine.MutableState;
  * Writes into stateHolder a copy of a TagCloudRoute with one field replaced. Variant 0 sets
  * selectedPage from an int; any other variant sets expanded from a boolean.
  */
-public final class FaqStateUpdater implements Function1 {
+public final class FaqStateUpdater implements Function1, qa.c_2 {
     public final TagCloudRoute state;
     public final MutableState stateHolder;
     public final int variant;
@@ -30,10 +30,10 @@ public final class FaqStateUpdater implements Function1 {
                 int page = ((Number) newValue).intValue();
                 MutableState mutableState = this.stateHolder;
                 TagCloudRoute tagCloudRoute = this.state;
-                List<String> returnRoute = tagCloudRoute.returnRoute;
-                String selectedTagId = tagCloudRoute.selectedTagId;
+                Route returnRoute = tagCloudRoute.returnRoute;
+                int selectedTagId = tagCloudRoute.selectedTagId;
                 String selectedTagName = tagCloudRoute.selectedTagName;
-                boolean expanded = tagCloudRoute.expanded;
+                boolean expanded = tagCloudRoute.isExpanded;
                 TagCloudRoute updatedRoute = new TagCloudRoute(returnRoute, selectedTagId, selectedTagName, page, expanded);
                 mutableState.setValue(updatedRoute);
                 break;
@@ -42,8 +42,8 @@ public final class FaqStateUpdater implements Function1 {
                 boolean expanded = ((Boolean) newValue).booleanValue();
                 MutableState mutableState = this.stateHolder;
                 TagCloudRoute tagCloudRoute = this.state;
-                List<String> returnRoute = tagCloudRoute.returnRoute;
-                String selectedTagId = tagCloudRoute.selectedTagId;
+                Route returnRoute = tagCloudRoute.returnRoute;
+                int selectedTagId = tagCloudRoute.selectedTagId;
                 String selectedTagName = tagCloudRoute.selectedTagName;
                 int page = tagCloudRoute.selectedPage;
                 TagCloudRoute updatedRoute = new TagCloudRoute(returnRoute, selectedTagId, selectedTagName, page, expanded);

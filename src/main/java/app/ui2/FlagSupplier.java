@@ -3,7 +3,7 @@ package app.ui2;
 import app.coroutine.ComposeUpdater;
 import qa.Function0;
 
-public final class FlagSupplier implements Function0 {
+public final class FlagSupplier implements Function0, qa.a_2 {
     public final int mode;
     public final boolean value;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A Function2 that re-renders LibraryPage with the six captured values each time it is invoked.
  */
-public final class ForwardingAction implements Function2 {
+public final class ForwardingAction implements Function2<Object, Object, Object>, qa.e_2 {
     public final Function0 owner;
     public final Function2 sink;
     public final String label;

@@ -8,7 +8,7 @@ import ha.CoroutineSingletons;
 import j2.y_2;
 import qa.Function0;
 import ra.r_2;
-import app.sync.j0_2;
+import s.j0_2;
 
 /**
  * The type of state depends on kind. Kind 0 casts it to f1_2 and every other kind to Function0, so

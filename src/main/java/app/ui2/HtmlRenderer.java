@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.webkit.WebView;
-import home.ArticleDetail;
+import home.TutorialCategory;
 
 /**
  * Kind 0 fills a WebView with the article's solution content. Any other kind adds one article
@@ -29,7 +29,7 @@ public final class HtmlRenderer implements qa.c_2 {
                 // themes.
                 String textHex = darkMode ? "#EDF2FF" : "#243046";
                 String quoteHex = darkMode ? "#B7C2D9" : "#5F6F90";
-                ArticleDetail detail = (ArticleDetail) this.articleState.getValue();
+                TutorialCategory detail = (TutorialCategory) this.articleState.getValue();
                 ra.j_2.b(detail);
                 String content = detail.solutionContent;
                 // Images and tables are capped at the view width and pre text wraps, so wide
@@ -54,7 +54,7 @@ public final class HtmlRenderer implements qa.c_2 {
             default: {
                 y.f_2 lazyColumn = (y.f_2) arg;
                 ra.j_2.e(lazyColumn, "$this$LazyColumn");
-                ArticleBlock article = new ArticleBlock(0, this.articleState, this.darkMode);
+                ContentLambda article = new ContentLambda(0, this.articleState, this.darkMode);
                 y.f_2.p(lazyColumn, null, new i1.g_2(article, true, 1223563914), 3);
                 return ca.o_2.a;
             }

@@ -8,10 +8,10 @@ import app.search.screen.z5_2;
  * arg1 is never read. arg2 is the composer and arg3 is the changed mask, read as any Number.
  */
 public final class ItemCard implements qa.f_2 {
-    private final home.ContentItem item;
+    private final home.HomePost item;
     public final boolean highlighted;
 
-    public ItemCard(home.ContentItem item, boolean highlighted) {
+    public ItemCard(home.HomePost item, boolean highlighted) {
         this.item = item;
         this.highlighted = highlighted;
     }
@@ -51,8 +51,8 @@ public final class ItemCard implements qa.f_2 {
             a1.w_2.C(composer, nodeUpdate);
             p2.e_2 modifierSetter = p2.g_2.d;
             a1.w_2.G(composer, materialized, modifierSetter);
-            home.ContentItem item = this.item;
-            String thumbUrl = item.thumbUrl;
+            home.HomePost item = this.item;
+            String thumbUrl = item.coverPath;
             String title = item.title;
             o1.r_2 imageSize = w.d2_2.m(modifier, 90, 66);
             float spacing = 16;
@@ -110,9 +110,9 @@ public final class ItemCard implements qa.f_2 {
                     24576, 24960, 241642);
             // All three counts go through formatCount. The comment count is appended last, after
             // its label.
-            String reads = ContentScreens.formatCount(item.readCount);
-            String likes = ContentScreens.formatCount(item.likeCount);
-            String comments = ContentScreens.formatCount(item.commentCount);
+            String reads = AppScreensKt.formatCount(item.views);
+            String likes = AppScreensKt.formatCount(item.likes);
+            String comments = AppScreensKt.formatCount(item.comments);
             String stats = q.j_2.f("阅读 ", reads, "    点赞 ", likes, "    评论 ").append(comments).toString();
             long statsColor;
             if (highlighted) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Every classId does the same thing: it passes the item's id and title to the callback unchanged,
  * so a null id or title arrives as null.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements Function0<Object>, qa.a_2 {
     public final Function2 $callback;
     public final HomePost $item;
     public final int $r8$classId;

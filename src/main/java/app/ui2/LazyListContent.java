@@ -16,7 +16,7 @@ import ra.Intrinsics;
  * Builds the LazyColumn body in a fixed order: loading row, error row, per-day sections,
  * empty-state row, then the paging footer.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements Function1, qa.c_2 {
     public final boolean loading;
     public final List items;
     public final String error;
@@ -53,7 +53,7 @@ public final class LazyListContent implements Function1 {
             LazyListScope.item$default(lazyListScope, null, AppScreensKt.sectionLambda, 3);
         }
         if (str != null) {
-            LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new TextRowContent(str, 0), true, 1333146395), 3);
+            LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new ItemLambda(str, 0), true, 1333146395), 3);
         }
         // One header per day, followed by that day's posts.
         for (Pair pair : (List<Pair>) list2) {
@@ -62,8 +62,8 @@ public final class LazyListContent implements Function1 {
             // Header keys carry the "latest-day-" prefix. Post keys come from MappingFunction mode
             // 1 ("latest-" plus the post name).
             String joinKey = LazyListFns.joinKey("latest-day-", str2);
-            LazyListScope.item$default(lazyListScope, joinKey, new ComposableLambda(new TextRowContent(str2, 1), true, 1964146866), 2);
-            lazyListScope.items(list3.size(), new ItemsContent(5, new MappingFunction(1), list3), new NotificationFilter(0, list3), new ComposableLambda(new ContentLambda(0, list3, function2), true, 802480018));
+            LazyListScope.item$default(lazyListScope, joinKey, new ComposableLambda(new ItemLambda(str2, 1), true, 1964146866), 2);
+            lazyListScope.items(list3.size(), new ItemsContent(5, new MappingFunction(1), list3), new NotificationFilter(0, list3), new ComposableLambda(new ItemContentLambda(0, list3, (qa.e_2) function2), true, 802480018));
         }
         // The empty-state row needs all three conditions: not loading, no error and no items.
         if (!z && str == null && list.isEmpty()) {
@@ -72,7 +72,7 @@ public final class LazyListContent implements Function1 {
         // The paging footer needs more than 10 entries while idle and error-free. At exactly 10 it
         // stays hidden.
         if (!z && str == null && i > 10) {
-            LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new PagedListItem(i, mutableState, z), true, -423430066), 3);
+            LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new PagedListItem(i, (a1.f1_2) mutableState, z), true, -423430066), 3);
         }
         return Unit.INSTANCE;
     }

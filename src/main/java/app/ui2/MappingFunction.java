@@ -21,7 +21,6 @@ import o.FloatPair;
 import o.FloatRect;
 import o.FloatValue;
 import o.Marker;
-import app.ui.paint.PaintValue;
 import qa.Function0;
 import qa.Function1;
 import ra.Intrinsics;
@@ -33,7 +32,7 @@ import ui.trace.PackedRect;
  * One-argument function whose behaviour is chosen by mode. Each mode expects one specific argument
  * type, and a different type throws ClassCastException.
  */
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements Function1, qa.c_2 {
     public final int mode;
 
     public MappingFunction(int i) {
@@ -60,14 +59,13 @@ public final class MappingFunction implements Function1 {
             case 1: {
                 HomePost homePost = (HomePost) obj;
                 Intrinsics.checkNotNullParameter(homePost, "it");
-                // Post item key. For example, name "abc" gives "latest-abc", so two posts with the
-                // same name get the same key.
-                return StateFormatter.concat("latest-", homePost.name);
+                // Post item key. For example, id 42 gives "latest-42".
+                return StateFormatter.concat("latest-", homePost.id);
             }
             case 2: {
                 HomePost homePost2 = (HomePost) obj;
                 Intrinsics.checkNotNullParameter(homePost2, "it");
-                return homePost2.name;
+                return homePost2.id;
             }
             case 3: {
                 Map map = (Map) obj;
@@ -196,7 +194,7 @@ public final class MappingFunction implements Function1 {
             }
             case 25: {
                 FloatRect floatRect = (FloatRect) obj;
-                return new PackedRect(floatRect.left, floatRect.top, floatRect.right, floatRect.bottom);
+                return new PackedRect((Float) floatRect.left, (Float) floatRect.top, (Float) floatRect.right, (Float) floatRect.bottom);
             }
             case 26:
                 // Returns the raw float boxed. Mode 11 returns it truncated to an int instead.
@@ -210,8 +208,8 @@ public final class MappingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                // Any other mode returns the argument cast to PaintValue, otherwise unchanged.
-                return (PaintValue) obj;
+                // Any other mode returns the argument unchanged (the item as its own list key).
+                return obj;
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Shows one screen chosen by $target's ordinal. It captures the arguments for all four screens,
  * though each branch uses only some of them.
  */
-public final class ModeContentLambda implements Function2 {
+public final class ModeContentLambda implements Function2<Object, Object, Object>, qa.e_2 {
     public final String $badge;
     public final Function2 $content;
     public final Function0 $cover;
@@ -89,7 +89,7 @@ public final class ModeContentLambda implements Function2 {
                         composer.startReplaceGroup(-349333250);
                         // The profile and library screens both receive $trailing as their first
                         // argument.
-                        ProfileScreensKt.ProfileScreen(trailing, this.$profileAction, this.$profileCallback, this.$profileValue, null, composer, 0);
+                        ProfileScreensKt.ProfileScreen((qa.Function0) trailing, (qa.Function0) this.$profileAction, (qa.Function1) this.$profileCallback, this.$profileValue, null, (a1.v_2) composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-349339847);
@@ -103,7 +103,7 @@ public final class ModeContentLambda implements Function2 {
                 }
             } else {
                 composer.startReplaceGroup(-349352120);
-                HomeScreenKt.showHomeContent(content, this.$leading, trailing, this.$cover, this.$visible, this.$onFacet, this.$onCurateForYou, this.$onBookmark, this.$onOfficial, this.$onReorder, this.$input, this.$watcherVisible, this.$cta, this.$overflow, gameTypeId, composer, 0);
+                HomeScreenKt.showHomeContent((qa.e_2) content, (qa.a_2) this.$leading, (qa.a_2) trailing, (qa.a_2) this.$cover, (qa.a_2) this.$visible, (qa.a_2) this.$onFacet, (qa.e_2) this.$onCurateForYou, (qa.e_2) this.$onBookmark, (qa.a_2) this.$onOfficial, (qa.a_2) this.$onReorder, this.$input, this.$watcherVisible, (qa.a_2) this.$cta, (qa.c_2) this.$overflow, gameTypeId, (a1.v_2) composer, 0);
                 composer.endGroup(false);
             }
         }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * shared slots. What each holds depends on kind and on the constructor that filled it, so read
  * each branch's casts rather than the field names.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements qa.a_2 {
     public final int kind;
     public final MutableState counterState;
     public final Object loadingState;
@@ -68,12 +68,12 @@ public final class NavigationAction implements Function0 {
                 MutableState loadingState = (MutableState) this.loadingState;
                 MutableState errorState = (MutableState) this.errorState;
                 MutableState selectionState = (MutableState) this.selectionState;
-                AvatarUploadState route = ticket.returnRoute;
+                TitledRoute route = ticket.returnRoute;
                 AppScreensKt.applyUiState(pageState, this.routeState, counterState, loadingState, errorState, selectionState, route);
                 break;
             }
             case 1: {
-                AvatarUploadState state = (AvatarUploadState) payload;
+                TitledRoute state = (TitledRoute) payload;
                 MutableState loadingState = (MutableState) this.loadingState;
                 MutableState errorState = (MutableState) this.errorState;
                 MutableState selectionState = (MutableState) this.selectionState;
@@ -101,11 +101,11 @@ public final class NavigationAction implements Function0 {
                 break;
             }
             case 4: {
-                TutorialSolution state = (TutorialSolution) payload;
+                DetailRoute state = (DetailRoute) payload;
                 MutableState loadingState = (MutableState) this.loadingState;
                 MutableState errorState = (MutableState) this.errorState;
                 MutableState selectionState = (MutableState) this.selectionState;
-                MainTab route = state.returnRoute;
+                Route route = state.returnRoute;
                 // When a tutorial returns to HomeRoute, "HOME" and "tutorial" are written first,
                 // so both are in place before applyUiState runs.
                 boolean isHome = route.equals(HomeRoute.INSTANCE);
@@ -198,8 +198,8 @@ public final class NavigationAction implements Function0 {
                     PostRoute returnRoute = (PostRoute) currentRoute;
                     Route tab = returnRoute.returnRoute;
                     AppScreensKt.applyUiState(this.routeState, loadingState, errorState, selectionState, counterState, pageState, tab);
-                } else if (currentRoute instanceof DownloadResult) {
-                    DownloadResult state = (DownloadResult) currentRoute;
+                } else if (currentRoute instanceof SearchRoute) {
+                    SearchRoute state = (SearchRoute) currentRoute;
                     MainTab route = state.route;
                     AppScreensKt.applyUiState(this.routeState, loadingState, errorState, selectionState, counterState, pageState, route);
                 } else if (currentRoute instanceof ErrorMessage) {
@@ -228,15 +228,15 @@ public final class NavigationAction implements Function0 {
                     AppScreensKt.applyUiState(this.routeState, loadingState, errorState, selectionState, counterState, pageState, route);
                 } else if (currentRoute instanceof Ticket) {
                     Ticket state = (Ticket) currentRoute;
-                    AvatarUploadState route = state.returnRoute;
+                    TitledRoute route = state.returnRoute;
                     AppScreensKt.applyUiState(this.routeState, loadingState, errorState, selectionState, counterState, pageState, route);
-                } else if (currentRoute instanceof AvatarUploadState) {
-                    AvatarUploadState state = (AvatarUploadState) currentRoute;
+                } else if (currentRoute instanceof TitledRoute) {
+                    TitledRoute state = (TitledRoute) currentRoute;
                     Route route = state.route;
                     AppScreensKt.applyUiState(this.routeState, loadingState, errorState, selectionState, counterState, pageState, route);
-                } else if (currentRoute instanceof TutorialSolution) {
-                    TutorialSolution state = (TutorialSolution) currentRoute;
-                    MainTab route = state.returnRoute;
+                } else if (currentRoute instanceof DetailRoute) {
+                    DetailRoute state = (DetailRoute) currentRoute;
+                    Route route = state.returnRoute;
                     // This is the same tutorial-to-home preset as kind 4, written through this
                     // kind's slot order.
                     boolean isHomeRouteInTutorial = route.equals(homeRoute);
@@ -253,7 +253,7 @@ public final class NavigationAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                DownloadResult state = (DownloadResult) payload;
+                SearchRoute state = (SearchRoute) payload;
                 MutableState loadingState = (MutableState) this.loadingState;
                 MutableState errorState = (MutableState) this.errorState;
                 MutableState selectionState = (MutableState) this.selectionState;
@@ -304,12 +304,18 @@ public final class NavigationAction implements Function0 {
                 MutableState loadingState = (MutableState) this.loadingState;
                 // Starts the profile update in the given scope and returns at once. Nothing here
                 // waits for or observes its result.
-                BuildersKt.launch$default(coroutineScope, null, null, new ProfileUpdateAction(pageState, avatarRepository, apiClient, routeState, counterState, loadingState, null), 3, null);
+                ProfileUpdateAction update = new ProfileUpdateAction(avatarRepository.tokenStore.context, avatarRepository,
+                        (app.coroutine.MutableState) (Object) pageState, (app.coroutine.MutableState) (Object) loadingState, apiClient, "",
+                        (app.coroutine.MutableState) (Object) counterState, () -> Unit.INSTANCE);
+                kotlin.jvm.functions.Function2<Object, Object, Object> refresh = (scope, continuation) ->
+                        update.signIn((app.coroutine.MutableState) (Object) routeState, (app.coroutine.MutableState) (Object) counterState,
+                                (kotlin.coroutines.Continuation) continuation);
+                bb.d0_2.w(coroutineScope, null, null, refresh, 3);
                 break;
             }
             default: {
                 List tabPairs = (List) payload;
-                Ref.FloatRef throttledOffsetState = (Ref.FloatRef) loadingState;
+                ra.r_2 throttledOffsetState = (ra.r_2) loadingState;
                 GestureScope gestureScope = (GestureScope) errorState;
                 Function1 selectionState = (Function1) this.selectionState;
                 // Finds the index of the pair whose first value equals the current page, or -1 if
@@ -335,7 +341,7 @@ public final class NavigationAction implements Function0 {
                 // Switch to the neighbouring tab once the drag offset passes the threshold
                 boolean ifValidIndex = targetIndex >= 0;
                 if (ifValidIndex) {
-                    float absOffset = Math.abs(throttledOffsetState.element);
+                    float absOffset = Math.abs(throttledOffsetState.i);
                     GestureNode gestureNode = (GestureNode) gestureScope;
                     // The threshold is the width times 80, computed in int. For example, width 4
                     // gives 320: an offset of -350 moves to targetIndex + 1, and +350 moves to
@@ -344,7 +350,7 @@ public final class NavigationAction implements Function0 {
                     float thresholdFloat = threshold;
                     boolean exceedsThreshold = absOffset >= thresholdFloat;
                     if (exceedsThreshold) {
-                        float offsetValue = throttledOffsetState.element;
+                        float offsetValue = throttledOffsetState.i;
                         int nextIndex = offsetValue < 0.0f ? targetIndex + 1 : targetIndex - 1;
                         // There is no wrap-around. Dragging past the first or last tab does
                         // nothing.
@@ -352,13 +358,13 @@ public final class NavigationAction implements Function0 {
                         if (isValidRange) {
                             Pair newParam = (Pair) tabPairs.get(nextIndex);
                             String nextTabId = (String) newParam.getFirst();
-                            HomeScreenKt.onTabSelected(selectionState, pageState, routeState, counterState, nextTabId);
+                            HomeScreenKt.onTabSelected((qa.c_2) selectionState, (a1.f1_2) pageState, (a1.f1_2) routeState, (a1.f1_2) counterState, nextTabId);
                         }
                     }
                 }
                 // Reset on every call, whether or not a tab matched, so each gesture measures from
                 // zero.
-                throttledOffsetState.element = 0.0f;
+                throttledOffsetState.i = 0.0f;
                 break;
             }
         }
@@ -399,7 +405,7 @@ public final class NavigationAction implements Function0 {
     /**
      * Kind 15 is handled by the default branch of invoke, as is any kind without its own case.
      */
-    public NavigationAction(List tabPairs, Ref.FloatRef throttledOffsetState, GestureScope gestureScope, MutableState pageState, Function1 selectionState, MutableState routeState, MutableState counterState) {
+    public NavigationAction(List tabPairs, ra.r_2 throttledOffsetState, Object gestureScope, MutableState pageState, Function1 selectionState, MutableState routeState, MutableState counterState) {
         this.kind = 15;
         this.payload = tabPairs;
         this.loadingState = throttledOffsetState;

@@ -13,7 +13,7 @@ import app.refresh.b_2;
 /**
  * Item that shows a pager. pageSize is used as a total item count, not as a page length.
  */
-public final class PagedListItem implements Function3 {
+public final class PagedListItem implements qa.f_2 {
     public final int pageSize;
     public final boolean showLoading;
     public final f1_2 state;

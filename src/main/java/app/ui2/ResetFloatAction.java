@@ -5,7 +5,7 @@ import qa.Function1;
 import ra.FloatRef;
 import ui.trace.PackedFloats;
 
-public final class ResetFloatAction implements Function1 {
+public final class ResetFloatAction implements Function1, qa.c_2 {
     public final int mode;
     public final FloatRef ref;
 

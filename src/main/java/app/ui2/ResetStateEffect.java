@@ -12,7 +12,7 @@ import result.ResultUtils;
  * A suspend block that sets the captured flag to false unless $blocked is true. Both classIds run
  * identical code. create copies the classId so each new instance stays on the same branch.
  */
-public final class ResetStateEffect extends SuspendLambda implements Function2 {
+public final class ResetStateEffect extends SuspendLambda implements Function2<Object, Object, Object>, qa.e_2 {
     public final boolean $blocked;
     public final MutableState $expanded$delegate;
     public final int $r8$classId;

@@ -7,7 +7,7 @@ import qa.Function0;
 /**
  * Callback that replaces the state value with a screen built from the route.
  */
-public final class RouteSetter implements Function0 {
+public final class RouteSetter implements qa.a_2 {
     public final int kind;
     public final PostRoute route;
     public final f1_2 state;

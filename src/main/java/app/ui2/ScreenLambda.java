@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Holds up to seven captured values and picks one screen body by $t: 0 DetailRoute, 1 PostRoute, 2
- * Membership, 3 MyDownloadsRoute, 4 TicketsState, any other value a List. owner must have the type
+ * MyFavoritesRoute, 3 MyDownloadsRoute, 4 TicketsState, any other value a List. owner must have the type
  * its $t expects, or the cast in h throws ClassCastException.
  */
 public final class ScreenLambda implements qa.e_2 {
@@ -180,7 +180,7 @@ public final class ScreenLambda implements qa.e_2 {
                         routeLambda = (qa.e_2) lambdaRemembered;
                     }
 
-                    PostUiKt.showLoginRequired(postId, title, onNavigate, onFirstSet, onSecondSet, handler, routeLambda, composer, 1572864);
+                    PostUiKt.showResourceDetailScreen(postId, title, onNavigate, onFirstSet, onSecondSet, handler, routeLambda, composer, 1572864);
                 } else {
                     composer.V();
                 }
@@ -196,7 +196,7 @@ public final class ScreenLambda implements qa.e_2 {
                     final a1.f1_2 c4 = (a1.f1_2) fourth;
                     final a1.f1_2 c5 = (a1.f1_2) fifth;
                     final a1.f1_2 ct = (a1.f1_2) sixth;
-                    final Membership route = (Membership) owner;
+                    final MyFavoritesRoute route = (MyFavoritesRoute) owner;
                     boolean anyChanged = composer.f(c1) | composer.f(c2) | composer.f(c3) | composer.f(c4) | composer.f(c5) | composer.h(route);
                     Object remembered = composer.P();
 

@@ -8,7 +8,7 @@ import app.download.DownloadTaskEntity;
 import app.download2.DownloadScreensKt;
 import app.notice.NotificationChipItems;
 import app.ticket.NotificationSnapshot;
-import app.ticket.NotificationUiState;
+import app.ticket.NotificationsState;
 
 import app.search.screen.h4_2;
 import app.search.screen.k3_2;
@@ -57,7 +57,7 @@ public final class ScreenLambda3 implements qa.e_2 {
                 }
             case 1:
                 {
-                    NotificationUiState notificationUiState = (NotificationUiState) this.subject;
+                    NotificationsState notificationUiState = (NotificationsState) this.subject;
                     NotificationSnapshot notificationSnapshot = (NotificationSnapshot) this.extra;
                     qa.c_2 onClick = (qa.c_2) this.handler;
                     a1.v_2 composer = (a1.v_2) obj;
@@ -166,7 +166,7 @@ public final class ScreenLambda3 implements qa.e_2 {
                         } else {
                             // A failure shows the task's own error text. When za.g_2.L accepts
                             // that text, a fixed retry hint is shown instead.
-                            hint = task.error;
+                            hint = task.errorMessage;
                             if (za.g_2.L(hint)) {
                                 hint = "点击查看失败原因并重试";
                             }
@@ -192,7 +192,7 @@ public final class ScreenLambda3 implements qa.e_2 {
                     o1.r_2 modifier = (o1.r_2) this.extra;
                     a1.v_2 composer = (a1.v_2) obj;
                     int changed = a1.w_2.J(7);
-                    DownloadScreensKt.statRow(label, value, this.color, modifier, composer, changed);
+                    DownloadScreensKt.InfoRow(label, value, this.color, modifier, composer, changed);
                     return ca.o_2.a;
                 }
         }
@@ -209,7 +209,7 @@ public final class ScreenLambda3 implements qa.e_2 {
     /**
      * The snapshot goes in extra and onClick in handler, which is how case 1 reads them back.
      */
-    public ScreenLambda3(NotificationUiState notificationUiState, NotificationSnapshot notificationSnapshot, qa.c_2 onClick, long color) {
+    public ScreenLambda3(NotificationsState notificationUiState, NotificationSnapshot notificationSnapshot, qa.c_2 onClick, long color) {
         this.caseIndex = 1;
         this.subject = notificationUiState;
         this.extra = notificationSnapshot;

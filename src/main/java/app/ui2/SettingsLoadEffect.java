@@ -22,7 +22,7 @@ import result.ResultUtils;
  * $year$delegate hold Booleans. In case 1, $darkSource$delegate is a String and the other three
  * hold Numbers.
  */
-public final class SettingsLoadEffect extends SuspendLambda implements Function2 {
+public final class SettingsLoadEffect extends SuspendLambda implements Function2<Object, Object, Object>, qa.e_2 {
     public final MutableState $darkMode$delegate;
     public final MutableState $darkSource$delegate;
     public final MutableState $darkVersion$delegate;
@@ -90,7 +90,7 @@ public final class SettingsLoadEffect extends SuspendLambda implements Function2
                         // Dark is chosen only in "auto" mode and only when isDarkTime reports true
                         // for the stored start times. Every other mode yields false.
                         if (Intrinsics.areEqual((String) modeState.getValue(), "auto")) {
-                            ZoneId zoneId = ThemeSchedule.SHANGHAI_ZONE;
+                            ZoneId zoneId = ThemeSchedule.ZONE;
                             if (ThemeSchedule.isDarkTime(4, (String) this.$darkMode$delegate.getValue(), (String) this.$darkSource$delegate.getValue())) {
                                 z = true;
                             }
@@ -98,12 +98,12 @@ public final class SettingsLoadEffect extends SuspendLambda implements Function2
                         // The stored flag and the native call both receive the same value, so they
                         // cannot disagree.
                         yearState.setValue(Boolean.valueOf(z));
-                        ZoneId zoneId2 = ThemeSchedule.SHANGHAI_ZONE;
+                        ZoneId zoneId2 = ThemeSchedule.ZONE;
                         Context context = (Context) this.$this_LaunchedEffect;
                         // A null context throws here, after the dark flag has already been
                         // written.
                         Intrinsics.checkNotNull(context);
-                        ThemeSchedule.applyToNative(context, z);
+                        ThemeSchedule.saveThemeMode(context, z);
                     }
                 }
                 return Unit.INSTANCE;

@@ -28,9 +28,9 @@ public final class TabSelectAction implements qa.a_2 {
     @Override
     public final Object a() {
         int caseIndex = this.caseIndex;
-        RootRoute root = RootRoute.INSTANCE;
+        HomeRoute root = HomeRoute.INSTANCE;
         int index = 0;
-        ca.o_2 unit = ca.o_2.a;
+        kotlin.Unit unit = ca.o_2.a;
         a1.f1_2 fourthState = this.fourthState;
         a1.f1_2 thirdState = this.thirdState;
         a1.f1_2 secondState = this.secondState;
@@ -40,24 +40,24 @@ public final class TabSelectAction implements qa.a_2 {
         // fourth state is written.
         switch (caseIndex) {
             case 0:
-                fourthState.setValue(new ChildRoute(new NavTarget(ScreenState.valueOf((String) firstState.getValue()),
+                fourthState.setValue(new MyFavoritesRoute(new MainTab(ScreenState.valueOf((String) firstState.getValue()),
                         (String) secondState.getValue(), (String) thirdState.getValue())));
                 return unit;
             case 1:
-                fourthState.setValue(new ErrorMessage(new NavTarget(ScreenState.valueOf((String) firstState.getValue()),
+                fourthState.setValue(new ErrorMessage(new MainTab(ScreenState.valueOf((String) firstState.getValue()),
                         (String) secondState.getValue(), (String) thirdState.getValue())));
                 return unit;
             case 2:
-                fourthState.setValue(new SubRoute(new NavTarget(ScreenState.valueOf((String) firstState.getValue()),
+                fourthState.setValue(new SearchRoute(new MainTab(ScreenState.valueOf((String) firstState.getValue()),
                         (String) secondState.getValue(), (String) thirdState.getValue())));
                 return unit;
             case 3:
-                fourthState.setValue(new NestedRoute(new NavTarget(ScreenState.valueOf((String) firstState.getValue()),
+                fourthState.setValue(new ReferralPromoRoute(new MainTab(ScreenState.valueOf((String) firstState.getValue()),
                         (String) secondState.getValue(), (String) thirdState.getValue())));
                 return unit;
             case 4:
                 // Only the paged route takes extra arguments, here 0, null and 30.
-                fourthState.setValue(new PagedRoute(new NavTarget(ScreenState.valueOf((String) firstState.getValue()),
+                fourthState.setValue(new TagCloudRoute(new MainTab(ScreenState.valueOf((String) firstState.getValue()),
                         (String) secondState.getValue(), (String) thirdState.getValue()), 0, null, 30));
                 return unit;
             // Cases 5 and 12 are identical. They set "HOME" and "rankings", add one to the third
@@ -69,7 +69,7 @@ public final class TabSelectAction implements qa.a_2 {
                 fourthState.setValue(root);
                 return unit;
             case 6:
-                firstState.setValue(new ChildRoute(AppScreensKt.createTab(secondState, thirdState, fourthState)));
+                firstState.setValue(new MyFavoritesRoute(AppScreensKt.createTab(secondState, thirdState, fourthState)));
                 return unit;
             case 7:
                 firstState.setValue(new ErrorMessage(AppScreensKt.createTab(secondState, thirdState, fourthState)));
@@ -78,18 +78,18 @@ public final class TabSelectAction implements qa.a_2 {
             // is set to the root route.
             case 8:
                 firstState.setValue("ME");
-                secondState.setValue(AppScreensKt.readIntValue(secondState) + 1);
+                secondState.setValue(AppScreensKt.readCount(secondState) + 1);
                 thirdState.setValue(AppScreensKt.readCount(thirdState) + 1);
                 fourthState.setValue(root);
                 return unit;
             case 9:
-                firstState.setValue(new SubRoute(AppScreensKt.createTab(secondState, thirdState, fourthState)));
+                firstState.setValue(new SearchRoute(AppScreensKt.createTab(secondState, thirdState, fourthState)));
                 return unit;
             case 10:
-                firstState.setValue(new NestedRoute(AppScreensKt.createTab(secondState, thirdState, fourthState)));
+                firstState.setValue(new ReferralPromoRoute(AppScreensKt.createTab(secondState, thirdState, fourthState)));
                 return unit;
             case 11:
-                firstState.setValue(new PagedRoute(AppScreensKt.createTab(secondState, thirdState, fourthState), 0, null, 30));
+                firstState.setValue(new TagCloudRoute(AppScreensKt.createTab(secondState, thirdState, fourthState), 0, null, 30));
                 return unit;
             case 12:
                 firstState.setValue("HOME");

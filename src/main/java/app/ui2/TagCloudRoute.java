@@ -79,7 +79,7 @@ public final class TagCloudRoute implements Route {
     }
 
     // Bits 2 and 4 of the mask select the default tag id and tag name
-    public TagCloudRoute(OriginRoute route, int selectedTagId, String selectedTagName, int mask) {
+    public TagCloudRoute(Route route, int selectedTagId, String selectedTagName, int mask) {
         // This path always starts on page 1 with isExpanded false, whatever the mask says.
         this(route, (mask & 2) != 0 ? 0 : selectedTagId, (mask & 4) != 0 ? "" : selectedTagName, 1, false);
     }

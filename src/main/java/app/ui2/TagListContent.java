@@ -147,7 +147,7 @@ public final class TagListContent implements qa.f_2 {
                     float gap = 10;
                     // The same gap of 10 is used for both spacing arguments of the tag layout.
                     w.d_2.b(null, w.j_2.g(gap), w.j_2.g(gap), null, 0, 0,
-                            i1.m_2.c(-1907972429, new ContentLambda(this.tags, model, selectedState, filterState, sortState, this.itemContent, listState), composer), composer, 1573296, 57);
+                            i1.m_2.c(-1907972429, new TaskRowContent(this.tags, model, selectedState, filterState, sortState, this.itemContent, listState), composer), composer, 1573296, 57);
                     // Show the toggle button only when there are more than three tags
                     if (((List) expanded.getValue()).size() > 3) {
                         // Each branch makes exactly one b0 call, so the single p(false) after the

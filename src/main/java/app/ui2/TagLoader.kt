@@ -15,7 +15,7 @@ internal class TagLoader(
     private val tagLoading: MutableState<Boolean>,
 ) {
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        runCatching { repository.loadTags(1, 100) }
+        runCatching { repository.fetchTags(1, 100) }
             .onSuccess { loadedTags ->
                 tags.value = loadedTags
                 // Fallback order is the current selection if positive, then initialTag by id, then

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.event.SignalEmitter;
+import app.orders.sync.AsyncLoader;
 import home.SearchViewModel;
 
 /**
@@ -12,9 +12,9 @@ public final class TaskCleanupCoroutine extends ia.j_2 implements qa.e_2 {
     public final SearchViewModel model;
 
     public TaskCleanupCoroutine(SearchViewModel model, ga.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.model = model;
-        super(2, continuation);
     }
 
     @Override
@@ -26,13 +26,13 @@ public final class TaskCleanupCoroutine extends ia.j_2 implements qa.e_2 {
             case 0: {
                 // A fresh instance is made for each call and run at once with unit as its result.
                 TaskCleanupCoroutine coroutine = (TaskCleanupCoroutine) n(continuation, scope);
-                ca.o_2 unit = ca.o_2.a;
+                kotlin.Unit unit = ca.o_2.a;
                 coroutine.r(unit);
                 return unit;
             }
             default: {
                 TaskCleanupCoroutine coroutine = (TaskCleanupCoroutine) n(continuation, scope);
-                ca.o_2 unit = ca.o_2.a;
+                kotlin.Unit unit = ca.o_2.a;
                 coroutine.r(unit);
                 return unit;
             }
@@ -57,23 +57,23 @@ public final class TaskCleanupCoroutine extends ia.j_2 implements qa.e_2 {
             case 0: {
                 sb.d_2.C(result);
                 SearchViewModel model = this.model;
-                SignalEmitter queryEvent = model.queryEvent;
-                ca.o_2 unit = ca.o_2.a;
+                AsyncLoader queryEvent = model.hotLoader;
+                kotlin.Unit unit = ca.o_2.a;
                 // The order is query, then tag, then result, and each emit passes false as its
                 // second argument.
-                queryEvent.emit(unit, false);
-                model.tagEvent.emit(unit, false);
-                model.resultEvent.emit(unit, false);
+                queryEvent.load(unit, false);
+                model.monthlyLoader.load(unit, false);
+                model.weeklyLoader.load(unit, false);
                 return unit;
             }
             default: {
                 sb.d_2.C(result);
                 SearchViewModel model = this.model;
-                SignalEmitter queryEvent = model.queryEvent;
-                ca.o_2 unit = ca.o_2.a;
-                queryEvent.emit(unit, false);
-                model.tagEvent.emit(unit, false);
-                model.resultEvent.emit(unit, false);
+                AsyncLoader queryEvent = model.hotLoader;
+                kotlin.Unit unit = ca.o_2.a;
+                queryEvent.load(unit, false);
+                model.monthlyLoader.load(unit, false);
+                model.weeklyLoader.load(unit, false);
                 return unit;
             }
         }

@@ -15,7 +15,7 @@ import c2.ComposeStyle;
 import c2.ImageVectorBuilder;
 import c2.VectorDefaults;
 import c8.StateFlowKt;
-import ca.Unit;
+import kotlin.Unit;
 import home.ChannelUtilsKt;
 import home.HomeTag;
 import home.HomeTagColors;
@@ -36,7 +36,7 @@ import za.StringFns;
  * download task. The shared fields hold different types per kind, so each branch must cast them
  * exactly as its constructor stored them.
  */
-public final class TaskRowContent implements Function3 {
+public final class TaskRowContent implements Function3, qa.f_2 {
     public final int kind;
     public final Object subject;
     public final Object primary;
@@ -118,12 +118,12 @@ public final class TaskRowContent implements Function3 {
                         // The slot marker means nothing has been remembered yet, so the action is
                         // built on first composition too.
                         if (changed || rememberedValue == slotMarker) {
-                            rememberedValue = new TagSelectAction(homeTag, homeTag2, function2, mutableState, mutableState2, mutableState3, mutableState4);
+                            rememberedValue = new NavigationAction(homeTag, homeTag2, function2, mutableState, mutableState2, mutableState3, mutableState4);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // A chip is selected only when a selection exists and the ids match. A
                         // null selection leaves every chip unselected.
-                        ChannelUtilsKt.TagChip(homeTag2, homeTagColors, (Function0) rememberedValue, homeTag != null && homeTag.id == homeTag2.id, composer, 0, 0);
+                        ChannelUtilsKt.TagChip(homeTag2, homeTagColors, (qa.a_2) rememberedValue, homeTag != null && homeTag.id == homeTag2.id, (a1.v_2) composer, 0, 0);
                         i3 = i4;
                     }
                 } else {
@@ -151,7 +151,7 @@ public final class TaskRowContent implements Function3 {
                         case -1281977283:
                             if (str4.equals("failed")) {
                                 composer2.startReplaceGroup(1244634886);
-                                DownloadScreensKt.actionButton("重试", ResultUtils.retryIcon(), false, false, false, false, retry, composer2, 6, 60);
+                                DownloadScreensKt.DownloadActionButton("重试", (c2.g_2) ResultUtils.retryIcon(), false, false, false, false, (qa.a_2) retry, (a1.v_2) composer2, 6, 60);
                                 composer2.end(false);
                                 break;
                             }
@@ -161,7 +161,7 @@ public final class TaskRowContent implements Function3 {
                         case -1211129254:
                             if (str4.equals("downloading")) {
                                 composer2.startReplaceGroup(1244625828);
-                                DownloadScreensKt.actionButton("暂停", IconsKt.pauseIcon(), false, false, false, false, pause, composer2, 6, 60);
+                                DownloadScreensKt.DownloadActionButton("暂停", (c2.g_2) IconsKt.pauseIcon(), false, false, false, false, (qa.a_2) pause, (a1.v_2) composer2, 6, 60);
                                 composer2.end(false);
                                 break;
                             }
@@ -171,7 +171,7 @@ public final class TaskRowContent implements Function3 {
                         case -995321554:
                             if (str4.equals("paused")) {
                                 composer2.startReplaceGroup(1244630281);
-                                DownloadScreensKt.actionButton("继续", CollectionFns.playIcon(), false, false, false, false, resume, composer2, 6, 60);
+                                DownloadScreensKt.DownloadActionButton("继续", (c2.g_2) CollectionFns.playIcon(), false, false, false, false, (qa.a_2) resume, (a1.v_2) composer2, 6, 60);
                                 composer2.end(false);
                                 break;
                             }
@@ -181,7 +181,7 @@ public final class TaskRowContent implements Function3 {
                         case -948696717:
                             if (str4.equals("queued")) {
                                 composer2.startReplaceGroup(1244625828);
-                                DownloadScreensKt.actionButton("暂停", IconsKt.pauseIcon(), false, false, false, false, pause, composer2, 6, 60);
+                                DownloadScreensKt.DownloadActionButton("暂停", (c2.g_2) IconsKt.pauseIcon(), false, false, false, false, (qa.a_2) pause, (a1.v_2) composer2, 6, 60);
                                 composer2.end(false);
                                 break;
                             }
@@ -191,7 +191,7 @@ public final class TaskRowContent implements Function3 {
                         case 722587238:
                             if (str4.equals("authorizing")) {
                                 composer2.startReplaceGroup(1244625828);
-                                DownloadScreensKt.actionButton("暂停", IconsKt.pauseIcon(), false, false, false, false, pause, composer2, 6, 60);
+                                DownloadScreensKt.DownloadActionButton("暂停", (c2.g_2) IconsKt.pauseIcon(), false, false, false, false, (qa.a_2) pause, (a1.v_2) composer2, 6, 60);
                                 composer2.end(false);
                                 break;
                             }
@@ -201,7 +201,7 @@ public final class TaskRowContent implements Function3 {
                         case 2088273157:
                             if (str4.equals("signing")) {
                                 composer2.startReplaceGroup(1244625828);
-                                DownloadScreensKt.actionButton("暂停", IconsKt.pauseIcon(), false, false, false, false, pause, composer2, 6, 60);
+                                DownloadScreensKt.DownloadActionButton("暂停", (c2.g_2) IconsKt.pauseIcon(), false, false, false, false, (qa.a_2) pause, (a1.v_2) composer2, 6, 60);
                                 composer2.end(false);
                                 break;
                             }
@@ -255,7 +255,7 @@ public final class TaskRowContent implements Function3 {
                         boolean z = downloadFileOpener.opening;
                         // The two flags come from opening as opposites (!z, z), so exactly one of
                         // them is true.
-                        DownloadScreensKt.actionButton(str, folderOpenIcon, false, true, !z, z, downloadFileOpener.open, composer2, 3072, 4);
+                        DownloadScreensKt.DownloadActionButton(str, (c2.g_2) folderOpenIcon, false, true, !z, z, (qa.a_2) downloadFileOpener.open, (a1.v_2) composer2, 3072, 4);
                     } else {
                         // Empty group so that the single end() below always closes exactly one
                         // start.
@@ -273,10 +273,10 @@ public final class TaskRowContent implements Function3 {
                     // The delete action is rebuilt only when either state instance changes, or on
                     // first composition.
                     if (changed2 || rememberedValue == slotMarker) {
-                        rememberedValue = new StateAction(mutableState5, mutableState6, 1);
+                        rememberedValue = new StateAction((a1.f1_2) mutableState5, (a1.f1_2) mutableState6, 1);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    DownloadScreensKt.actionButton("删除任务", deleteIcon, true, false, false, false, (Function0) rememberedValue, composer2, 390, 56);
+                    DownloadScreensKt.DownloadActionButton("删除任务", (c2.g_2) deleteIcon, true, false, false, false, (qa.a_2) (Function0) rememberedValue, (a1.v_2) composer2, 390, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }

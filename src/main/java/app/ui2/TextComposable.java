@@ -1,8 +1,7 @@
 package app.ui2;
 
-import app.coroutine.v_2;
+import a1.v_2;
 import app.coroutine.w_2;
-import app.candidate.CandidateUiKt;
 import app.detail.DetailUiKt;
 import app.theme.ThemeKt;
 import app.ticket.CommonUiKt;
@@ -16,7 +15,7 @@ import app.search.screen.z5_2;
  * Draws the text with a composable chosen by kind. Any kind from 11 up, and any negative kind,
  * falls to DetailText.
  */
-public final class TextComposable implements Function2 {
+public final class TextComposable implements qa.e_2 {
     public final int kind;
     public final String text;
 
@@ -88,7 +87,7 @@ public final class TextComposable implements Function2 {
                 v_2 composer7 = (v_2) obj;
                 ((Integer) obj2).intValue();
                 int flags7 = w_2.J(1);
-                CandidateUiKt.CandidateLabel(this.text, composer7, flags7);
+                app.auth.LoginScreenKt.MessageText(this.text, composer7, flags7);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -124,14 +123,14 @@ public final class TextComposable implements Function2 {
                 v_2 composer10 = (v_2) obj;
                 ((Integer) obj2).intValue();
                 int flags10 = w_2.J(1);
-                ThemeKt.HeaderText(this.text, composer10, flags10);
+                app.download3.PostUiKt.showSectionTitle(this.text, composer10, flags10);
                 return Unit.INSTANCE;
             }
             case 10: {
                 v_2 composer11 = (v_2) obj;
                 ((Integer) obj2).intValue();
                 int flags11 = w_2.J(1);
-                ThemeKt.BodyText(this.text, composer11, flags11);
+                app.download3.PostUiKt.showAuthorTag(this.text, composer11, flags11);
                 return Unit.INSTANCE;
             }
             default: {

@@ -17,7 +17,7 @@ import java.time.ZoneId;
  * Kind 0 toggles the theme. Every other kind copies a fixed text to the clipboard and shows a
  * label.
  */
-public final class ThemeOrClipboardAction implements Function0 {
+public final class ThemeOrClipboardAction implements qa.a_2 {
     public final int kind;
     public final Context context;
     public final MutableState firstState;
@@ -45,7 +45,7 @@ public final class ThemeOrClipboardAction implements Function0 {
                 myFirstState.setValue(currentValue);
                 Boolean trueValue = Boolean.TRUE;
                 mySecondState.setValue(trueValue);
-                ZoneId zone = AppTime.zone;
+                ZoneId zone = ThemeSchedule.ZONE;
                 // Only this branch checks context for null. The clipboard branch uses it directly.
                 Intrinsics.checkNotNull(myContext);
                 SharedPreferences prefs = myContext.getSharedPreferences("mobile_vue_theme_preferences_v1", Context.MODE_PRIVATE);
@@ -64,7 +64,7 @@ public final class ThemeOrClipboardAction implements Function0 {
                     ClipData clip = ClipData.newPlainText("解压密码", "www.site.example");
                     manager.setPrimaryClip(clip);
                 }
-                PostUiKt.selectLabel(myFirstState, mySecondState, "解压密码已复制", true);
+                PostUiKt.selectLabel((a1.f1_2) myFirstState, (a1.f1_2) mySecondState, "解压密码已复制", true);
             }
         }
         return unit;

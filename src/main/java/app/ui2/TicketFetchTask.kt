@@ -11,10 +11,13 @@ import app.ticket.FeedbackJson
 import app.ticket.TicketListener
 import home.ContentApi
 import home.HomePage
+import home.HomePost
 import home.TutorialCategory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 import java.util.Locale
 
@@ -27,7 +30,17 @@ class TicketFetchTask(
     private var input: Any?,
     private var output: Any?,
     private val extra: Any?
-) {
+) : qa.e_2 {
+    /** The My Downloads tab request effect (variant 3): pageIndex is the request generation, label the tab. */
+    constructor(generation: Int, tab: String?, listState: Any?, lastRequest: Any?, selectedTab: Any?, historyPage: Any?, completion: Any?) :
+        this(3, tab, generation, listState, lastRequest, selectedTab, historyPage)
+
+    /** Runs as a LaunchedEffect block: the scope first, then the effect's continuation. */
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Any? = { invoke(p1 as CoroutineScope) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+
     suspend fun invoke(scope: CoroutineScope): Any? {
         return when (switchId) {
             0 -> loadHomeTutorial()
@@ -43,7 +56,7 @@ class TicketFetchTask(
         val loading = extra as MutableState<Boolean>
         // On failure the holder keeps its previous value and only the message changes; loading is
         // cleared in both cases.
-        val loaded = runCatching { (service as ContentApi).fetchHomeConfig(pageIndex) }
+        val loaded = runCatching { (service as ContentApi).fetchSolution(pageIndex) }
         val holder = input as MutableState<TutorialCategory?>
         loaded.onSuccess { holder.value = it; problem.value = null }
         loaded.exceptionOrNull()?.let { problem.value = it.message ?: "教程方案加载失败" }
@@ -53,16 +66,16 @@ class TicketFetchTask(
 
     private suspend fun loadAccountPage(): Any? {
         val api = extra as ApiClient
-        val accountKey = api.tokenStore.userKey()
-        val session = api.sessionManager.fetchSignInState()
-        val query = ApiClient.encodeJsonBase64(
+        val accountKey = api.tokenStore.authToken.orEmpty()
+        val session = api.service.loadKey()
+        val query = api.encodeJsonBase64(
             linkedMapOf(
                 "page" to pageIndex.toString(),
                 "pageSize" to "10"
             )
         )
-        val raw = api.service.fetchAccountPage(query, api.authHeader(), "1", session.token)
-        val body = JSONObject(api.checkResponse(raw, session.secret))
+        val raw = api.dispatcher.getTickets(query, api.authHeader(), "1", session.keyId)
+        val body = JSONObject(with(api) { raw.parseResponse(session.keyHex) })
         val rows = FeedbackJson.parseObjects(body.optJSONArray("items")).map { row ->
             val status = FeedbackJson.optTrimmedString("status", row).lowercase(Locale.ROOT)
             val adminReply = FeedbackJson.optTrimmedString("adminReply", row)
@@ -102,8 +115,8 @@ class TicketFetchTask(
         // The account key is read again after the network round trip, so a page fetched for one
         // account is never reported to the listener once a different account has signed in
         // meanwhile.
-        if (api.tokenStore.userKey() == accountKey) {
-            api.appVersion?.let { (it.listener as TicketListener).onPageLoaded(accountKey, body, pageIndex) }
+        if (api.tokenStore.authToken.orEmpty() == accountKey) {
+            api.syncHandler?.onPageLoaded(accountKey, body, pageIndex)
         }
         return result
     }
@@ -116,11 +129,11 @@ class TicketFetchTask(
         // All pages are fetched concurrently; awaitAll keeps the order of indices and fails as a
         // whole if any single fetch throws.
         val rows = indices.map { number ->
-            scope.async { api.fetchContentPage(location, number, query, pageIndex) }
+            scope.async { api.fetchPostsPage(parentCategoryId = number, sort = query, page = pageIndex) }
         }.awaitAll()
         // distinctBy keeps the first copy of a post seen across pages, while the total below is
         // summed per page without removing duplicates.
-        val posts = rows.flatMap { page -> page.posts }
+        val posts = rows.flatMap { page -> page.items as List<HomePost> }
             .distinctBy { it.id }
         return HomePage(posts, rows.sumOf { it.total }, pageIndex, 15)
     }
@@ -151,7 +164,7 @@ class TicketFetchTask(
         // A failed grant request comes back as a failed Result instead of being thrown to the
         // caller.
         return runCatching {
-            repository.requestGrant(post.id, group.key, pageIndex, "download", resource, false)
+            repository.requestGrant(post.id, group.key, "download", resource)
         }
     }
 

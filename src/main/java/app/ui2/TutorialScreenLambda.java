@@ -111,7 +111,7 @@ public final class TutorialScreenLambda implements qa.e_2 {
                             null,
                             null,
                             null,
-                            SupportScreenKt.screenshotButtonContent,
+                            SupportScreenKt.composableLambda20,
                             composer,
                             805306374,
                             510);

@@ -2,7 +2,6 @@ package app.update;
 
 import app.actions.StateFormatter;
 import app.media.LazyListFns;
-import app.status.StatusCodeHelper;
 import ra.j_2;
 
 /**
@@ -108,7 +107,7 @@ public final class AppUpdateState {
         int flagsHash = StateFormatter.g(StateFormatter.g(StateFormatter.g((checkingHash + configHash) * 31, 31, this.prompt), 31, this.doNotRemindToday), 31, this.page);
         int work = this.work;
         // Work code 0 hashes to 0 instead of going through StatusCodeHelper.a.
-        int workHash = work != 0 ? StatusCodeHelper.a(work) : 0;
+        int workHash = work != 0 ? Integer.hashCode(work) : 0;
         int restHash = StateFormatter.e(StateFormatter.e(LazyListFns.a(LazyListFns.a(LazyListFns.a(StateFormatter.e((flagsHash + workHash) * 31, 31, this.phase), 31, this.downloaded), 31, this.total), 31, this.speed), 31, this.error), 31, this.installMessage);
         return Boolean.hashCode(this.autoInstallAttempted) + restHash;
     }

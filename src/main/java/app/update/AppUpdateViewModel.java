@@ -9,7 +9,6 @@ import androidx.lifecycle.q0_2;
 import app.actions.w1_2;
 
 import app.download2.StateHelper;
-import app.lambda.IndexedLambda;
 import app.ticket.ApiService;
 
 import com.mengwan.acg.app.feature.update.AppUpdateWorker;
@@ -33,6 +32,8 @@ import ra.j_2;
 public final class AppUpdateViewModel extends AndroidViewModel {
     public final ApiService updateRepository;
     public final c8.t_2 workScheduler;
+    /** The same WorkManager, under the name the dialog's pause action reads. */
+    public final c8.t_2 workManager;
     public final SharedPreferences sessionPrefs;
     public final StateHelper reminderStore;
     public String workId;
@@ -46,12 +47,19 @@ public final class AppUpdateViewModel extends AndroidViewModel {
         ApiService apiService = new ApiService(8, false);
         this.updateRepository = apiService;
         this.workScheduler = c8.t_2.Y(application);
+        this.workManager = this.workScheduler;
         this.sessionPrefs = application.getSharedPreferences("app_update_session", 0);
-        IndexedLambda lambda = new IndexedLambda(1);
+        // Today's date, in the device's zone.
+        qa.a_2 lambda = new qa.a_2() {
+            @Override
+            public Object a() {
+                return java.time.LocalDate.now();
+            }
+        };
         j_2.e(application, "context");
         StateHelper store = new StateHelper();
-        store.provider = lambda;
-        store.prefs = application.getSharedPreferences("app_update_reminders", 0);
+        store.owner = lambda;
+        store.helper = application.getSharedPreferences("app_update_reminders", 0);
         this.reminderStore = store;
 
         // Restores the id of work enqueued in an earlier session. It is null when no work is
@@ -80,6 +88,19 @@ public final class AppUpdateViewModel extends AndroidViewModel {
             stateFlow = this._state;
             stateReference = stateFlow.getValue();
         } while (!stateFlow.i(stateReference, AppUpdateState.copy((AppUpdateState) stateReference, null, true, false, false, 0, null, 0L, 0L, 0L, null, null, false, 8163)));
+    }
+
+    /**
+     * The dialog's "今日不再提醒" box: mask 8183 replaces only doNotRemindToday; the date is stored
+     * when the dialog is dismissed with it ticked.
+     */
+    public final void setDoNotRemindToday(boolean doNotRemindToday) {
+        t0_2 stateFlow;
+        Object stateReference;
+        do {
+            stateFlow = this._state;
+            stateReference = stateFlow.getValue();
+        } while (!stateFlow.i(stateReference, AppUpdateState.copy((AppUpdateState) stateReference, null, false, doNotRemindToday, false, 0, null, 0L, 0L, 0L, null, null, false, 8183)));
     }
 
     /**
@@ -193,5 +214,35 @@ public final class AppUpdateViewModel extends AndroidViewModel {
                 this.workScheduler.v("app-self-update", 1, workRequest);
             }
         }
+    }
+
+    /**
+     * Starts the update download, or resumes it after a pause or a failure (the worker continues
+     * the partial file). A config that cannot be stored ends as an error.
+     */
+    public final void checkForUpdate() {
+        try {
+            enqueueUpdateWork();
+        } catch (JSONException e) {
+            setErrorAndClearWork("\u66f4\u65b0\u914d\u7f6e\u65e0\u6548\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
+        }
+    }
+
+    /**
+     * Drops the result of an earlier download that ended (failed or cancelled) so the page starts
+     * clean: mask 4127 keeps the flags and config and resets work, phase, progress, error and
+     * installMessage. Running or finished work is left alone.
+     */
+    public final void clearDownloadState() {
+        t0_2 stateFlow;
+        Object stateReference;
+        do {
+            stateFlow = this._state;
+            stateReference = stateFlow.getValue();
+            AppUpdateState current = (AppUpdateState) stateReference;
+            if (current.isBusy() || current.isInstalling()) {
+                return;
+            }
+        } while (!stateFlow.i(stateReference, AppUpdateState.copy((AppUpdateState) stateReference, null, false, false, false, 0, "", 0L, -1L, 0L, "", "", false, 4127)));
     }
 }

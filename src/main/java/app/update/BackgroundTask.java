@@ -74,7 +74,7 @@ public final class BackgroundTask implements qa.a_2 {
 
     @Override
     public final Object a() {
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         switch (this.kind) {
             case 0:
                 AppUpdateViewModel appUpdateViewModel = (AppUpdateViewModel) this.first;
@@ -144,9 +144,9 @@ public final class BackgroundTask implements qa.a_2 {
                 String str = j8.a_2.r;
                 Intent intent = new Intent(context2, SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                intent.putExtra("KEY_NOTIFICATION_ID", (Integer) foregroundInfo.a);
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", (Integer) foregroundInfo.b);
+                intent.putExtra("KEY_NOTIFICATION", (android.app.Notification) foregroundInfo.c);
                 intent.putExtra("KEY_WORKSPEC_ID", workId.a);
                 intent.putExtra("KEY_GENERATION", workId.b);
                 context2.startService(intent);
@@ -175,7 +175,7 @@ public final class BackgroundTask implements qa.a_2 {
                 unit = o_2.a;
                 break;
             case 4:
-                HomeScreenKt.onTabSelected((qa.c_2) this.first, (f1_2) this.second, (f1_2) this.third, (f1_2) this.fourth, "rankings");
+                HomeScreenKt.onTabSelected((qa.c_2) this.first, (a1.f1_2) this.second, (a1.f1_2) this.third, (a1.f1_2) this.fourth, "rankings");
                 unit = o_2.a;
                 break;
             case 5:
@@ -195,11 +195,11 @@ public final class BackgroundTask implements qa.a_2 {
                 if (ra.j_2.a((ProfileState) ((f1_2) this.second).getValue(), EmptyState.INSTANCE)) {
                     clickAction2.a();
                 } else if (syncViewModel.mutableState.getValue() instanceof ReadyState) {
-                    n1_2 uploadJob = syncViewModel.uploadJob;
-                    // lastKey is overwritten with currentPath even when that is null, but the
-                    // launcher fires only for a non-null path and only when no upload job exists
-                    // or uploadJob.b() is false.
-                    if ((uploadJob == null || !uploadJob.b()) && (syncViewModel.lastKey = syncViewModel.currentPath) != null) {
+                    kotlinx.coroutines.Job uploadJob = syncViewModel.uploadJob;
+                    // pendingKey is overwritten with currentKey even when that is null, but the
+                    // launcher fires only for a non-null key and only when no upload job exists
+                    // or it is no longer active.
+                    if ((uploadJob == null || !uploadJob.isActive()) && (syncViewModel.pendingKey = syncViewModel.currentKey) != null) {
                         launcher2.X(v_2.e());
                     }
                 }
@@ -238,7 +238,7 @@ public final class BackgroundTask implements qa.a_2 {
                 Context context3 = (Context) this.second;
                 f1_2 errorState = (f1_2) this.third;
                 f1_2 busyState = (f1_2) this.fourth;
-                String base = g_2.e0(ApiRegistry.baseUrl(), '/');
+                String base = g_2.e0(ApiRegistry.getBaseUrl(), '/');
                 int postId = post.id;
                 String title = post.title;
                 // For postId 42 the link is base + "/posts/42".

@@ -15,7 +15,6 @@ import android.webkit.MimeTypeMap;
 import app.flow.MutableStateFlowImpl;
 
 import app.player.LoadContentAction;
-import app.player.LoadContentTask;
 
 import ga.Continuation;
 import ga.CoroutineContext;
@@ -58,7 +57,7 @@ import home.HomePopupNotice;
 import home.LatestQuery;
 import home.StatsViewModel;
 
-import ui.trace.TraceUtilsKt;
+import ui.trace.TraceUtilsKtKt;
 
 import app.download2.DownloadScreensKt;
 
@@ -74,7 +73,7 @@ import app.flow2.SearchHistoryEntry;
 import app.flow2.SearchHistoryStore;
 import app.flow2.SearchResultSnapshot;
 
-import app.orders.sync.OrderSyncState;
+import app.state.LoadState;
 
 import media.support.AccountRepository;
 
@@ -111,7 +110,7 @@ import ia.SuspendLambda;
  * search-history job). What target, holder and argument hold depends on taskId, as the casts in
  * create show.
  */
-public final class BackgroundTask2 extends SuspendLambda implements Function2 {
+public final class BackgroundTask2 extends SuspendLambda implements Function2, qa.e_2 {
     public final int taskId;
     public Object target;
     public final Object holder;
@@ -159,13 +158,13 @@ public final class BackgroundTask2 extends SuspendLambda implements Function2 {
         switch (taskId) {
             case 0: {
                 BackgroundTask2 task = (BackgroundTask2) create(completion, scope);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 BackgroundTask2 task = (BackgroundTask2) create(completion, scope);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -173,13 +172,13 @@ public final class BackgroundTask2 extends SuspendLambda implements Function2 {
                 return ((BackgroundTask2) create(completion, scope)).invokeSuspend(Unit.INSTANCE);
             case 3: {
                 BackgroundTask2 task = (BackgroundTask2) create(completion, scope);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 BackgroundTask2 task = (BackgroundTask2) create(completion, scope);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -187,25 +186,25 @@ public final class BackgroundTask2 extends SuspendLambda implements Function2 {
                 return ((BackgroundTask2) create(completion, scope)).invokeSuspend(Unit.INSTANCE);
             case 6: {
                 BackgroundTask2 task = (BackgroundTask2) create(completion, scope);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 BackgroundTask2 task = (BackgroundTask2) create(completion, scope);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 BackgroundTask2 task = (BackgroundTask2) create(completion, scope);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
                 BackgroundTask2 task = (BackgroundTask2) create(completion, scope);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -217,7 +216,7 @@ public final class BackgroundTask2 extends SuspendLambda implements Function2 {
                 return ((BackgroundTask2) create(completion, scope)).invokeSuspend(Unit.INSTANCE);
             case 13: {
                 BackgroundTask2 task = (BackgroundTask2) create(completion, scope);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -236,7 +235,8 @@ public final class BackgroundTask2 extends SuspendLambda implements Function2 {
                         (AppUpdateConfig) holder, continuation, 1);
             case 2: {
                 ContentSource contentSource = (ContentSource) argument;
-                LoadContentTask loadContentTask = (LoadContentTask) holder;
+                // The detail screen's content loader (app.player.LoadContentTask, downloads'); passed through untyped.
+                Object loadContentTask = holder;
                 BackgroundTask2 queued = new BackgroundTask2(
                         contentSource,
                         loadContentTask,
@@ -324,9 +324,9 @@ public final class BackgroundTask2 extends SuspendLambda implements Function2 {
 
                         CompositionLocal cacheHolder = UpdateUi.cacheHolder;
 
-                        if ((androidx.lifecycle.Lifecycle.State)
-                                lifecycle.getValue()
-                                == androidx.lifecycle.Lifecycle.State.RESUMED) {
+                        if (androidx.lifecycle.q_2.of(
+                                lifecycle.getValue())
+                                == androidx.lifecycle.q_2.RESUMED) {
                             ((ClickAction)argument)
                                     .invoke();
                         }
@@ -349,7 +349,7 @@ public final class BackgroundTask2 extends SuspendLambda implements Function2 {
                 	// second Job is returned.
                 	CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 	ContentSource source = (ContentSource) argument;
-                	LoadContentTask loader = (LoadContentTask) holder;
+                	Object loader = holder;
                 	FlowUtils.launch(scope, null, start, new LoadContentAction(source, loader, null, 1), 1);
                 	return FlowUtils.launch(scope, null, start, new LoadContentAction(source, loader, null, 2), 1);
                 }
@@ -358,7 +358,7 @@ public final class BackgroundTask2 extends SuspendLambda implements Function2 {
                 	StateHolder state = (MutableState) this.holder;
                 	// Only ever raises the flag. A state with no notice, no error and no
                 	// navigation request leaves it as it was.
-                	if (((OrderSyncState) state.getValue()).notice != null || ((OrderSyncState) state.getValue()).error != null || (DownloadNavigationRequest) this.target != null) {
+                	if (((LoadState) state.getValue()).getData() != null || ((LoadState) state.getValue()).errorMessage != null || (DownloadNavigationRequest) this.target != null) {
                 		((MutableState) argument).setValue(Boolean.TRUE);
                 	}
                 	return Unit.INSTANCE;
@@ -393,7 +393,7 @@ public final class BackgroundTask2 extends SuspendLambda implements Function2 {
                 	File file = (File) value;
                 	cache.getClass();
                 	Intrinsics.checkNotNullParameter(key, "key");
-                	File cached = cache.cacheFile(key);
+                	File cached = cache.localFile(key);
                 	// If the source already is the cache file, the copy is skipped, so a file is
                 	// never copied onto itself.
                 	if (!Intrinsics.areEqual(file.getAbsolutePath(), cached.getAbsolutePath())) {
@@ -431,9 +431,9 @@ public final class BackgroundTask2 extends SuspendLambda implements Function2 {
                 }
                 case 7: {
                     SharedPreferences prefs = (SharedPreferences) this.target;
-                    Unit unit = Unit.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     ResultUtils.throwOnFailure(result);
-                    HomePopupNotice notice = (HomePopupNotice) ((OrderSyncState) ((MutableState) this.holder).getValue()).notice;
+                    HomePopupNotice notice = (HomePopupNotice) ((LoadState) ((MutableState) this.holder).getValue()).getData();
                     if (notice != null) {
                         double intervalHours = notice.intervalHours;
                         String content = notice.content;
@@ -453,7 +453,7 @@ public final class BackgroundTask2 extends SuspendLambda implements Function2 {
                             for (; index < version.length(); index++) {
                                 hash = (hash << 5) - hash + ((int) version.charAt(index));
                             }
-                            TraceUtilsKt.checkRadix(16);
+                            TraceUtilsKtKt.checkRadix(16);
                             // The mask reads the int as unsigned, so a negative hash becomes 8 hex
                             // digits with no minus sign.
                             String hashText = NumberUtils.toRadixString(16, hash & 0xffffffffL);
@@ -729,7 +729,7 @@ public final class BackgroundTask2 extends SuspendLambda implements Function2 {
                 }
                 case 13: {
                 	MutableStateFlowImpl uiState = ((MembershipViewModel) this.target).uiState;
-                	Unit unit = Unit.INSTANCE;
+                	Object unit = Unit.INSTANCE;
                 	ResultUtils.throwOnFailure(result);
                 	String paymentUrl = ((MembershipUiState) ((MutableState) holder).getValue()).paymentUrl;
                 	if (paymentUrl != null) {
@@ -738,7 +738,7 @@ public final class BackgroundTask2 extends SuspendLambda implements Function2 {
                 		// between read and write is not overwritten.
                 		do {
                 			current = uiState.getValue();
-                		} while (!uiState.compareAndSetState(current, MembershipUiState.copy((MembershipUiState) current, null,
+                		} while (!uiState.compareAndSet(current, MembershipUiState.copy((MembershipUiState) current, null,
                 				null, null, null, 0, false, false, false, false, null, null, null, null, null, 16383)));
                 		try {
 	                		String url;
@@ -759,7 +759,7 @@ public final class BackgroundTask2 extends SuspendLambda implements Function2 {
                 			Object current1;
                 			do {
                 				current1 = uiState.getValue();
-                			} while (!uiState.compareAndSetState(current1, MembershipUiState.copy((MembershipUiState) current1,
+                			} while (!uiState.compareAndSet(current1, MembershipUiState.copy((MembershipUiState) current1,
                 					null, null, null, null, 0, false, false, false, false, null, null, null,
                 					new MembershipMessage("无法打开支付页面", "当前设备没有可用的浏览器或支付应用，请安装后重试。", true), null, 24575)));
                 		}
@@ -775,7 +775,7 @@ public final class BackgroundTask2 extends SuspendLambda implements Function2 {
                     // The lookup runs under the store's lock, so it cannot interleave with other
                     // code that also locks on the store.
                     synchronized (store) {
-                        SearchHistoryEntry entry = store.findSearchResult(keyword);
+                        SearchHistoryEntry entry = store.findEntry(keyword);
                         if (entry != null) {
                         	String templateType = "comic";
                         	String raw = StringFns.trim(mediaType).toString();
@@ -792,7 +792,7 @@ public final class BackgroundTask2 extends SuspendLambda implements Function2 {
 	                        	templateType = "game";
                         	}
                             SearchResultSnapshot snapshot =
-                                    SearchHistoryStore.findSnapshotPage(
+                                    SearchHistoryStore.findSnapshot(
                                             entry.searchSnapshot,
                                             keyword,
                                             templateType

@@ -65,12 +65,13 @@ public final class ComposeSlot implements qa.f_2 {
                 int changed = (Integer) changedBits;
                 // Runs the body unless this recomposition can be skipped.
                 if (comp.S(changed & 1, (changed & 0x11) != 16)) {
-                    // Label priority: flag overrides every state check, then isBusy, then
-                    // isInstalling, then phase 4. Any other phase falls through to the last label.
+                    // Label priority: flag overrides every state check, then isInstalling, then
+                    // isBusy, then a failed download (work 4). Anything else falls through to the
+                    // last label. The labels follow the button's action (install, pause, resume).
                     z5_2.b(flag ? "正在打开安装界面"
-                            : state.isBusy() ? "安装更新"
-                            : state.isInstalling() ? "暂停下载"
-                            : state.phase == 4 ? "重试下载" : "继续下载", null, 0L, 0L,
+                            : state.isInstalling() ? "安装更新"
+                            : state.isBusy() ? "暂停下载"
+                            : state.work == 4 ? "重试下载" : "继续下载", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                 } else {
                     comp.V();

@@ -7,7 +7,7 @@ import functions.ClickAction;
  * Click handler that calls onSkip when forceUpdate is set, and otherwise starts a check. The
  * variant only picks between identical branches.
  */
-public final class ConditionalTask implements ClickAction {
+public final class ConditionalTask implements qa.a_2 {
    public final int variant;
    public final AppUpdateConfig config;
    public final ClickAction onSkip;
@@ -21,12 +21,12 @@ public final class ConditionalTask implements ClickAction {
    }
 
    @Override
-   public final Object run() {
+   public final Object a() {
       // Both variants behave the same
       switch (variant) {
          case 0:
             if (config.forceUpdate) {
-               onSkip.run();
+               onSkip.invoke();
             } else {
                viewModel.startChecking();
             }
@@ -35,7 +35,7 @@ public final class ConditionalTask implements ClickAction {
             return Unit.INSTANCE;
          default:
             if (config.forceUpdate) {
-               onSkip.run();
+               onSkip.invoke();
             } else {
                viewModel.startChecking();
             }

@@ -9,7 +9,7 @@ import functions.ClickAction;
 /**
  * Side-effect action that dims a window behind content.
  */
-public final class DimWindowAction implements ClickAction {
+public final class DimWindowAction implements ClickAction, qa.a_2 {
     public final int mode;
     public final Window window;
 

@@ -38,16 +38,16 @@ public final class DynamicLambdaHost implements qa.f_2 {
     }
 
     /**
-     * Each case casts p1 to its own receiver type and p2 to a1.v_2, and unboxes p3 as an Integer.
+     * Each case casts p1 to its own receiver type and second to a1.v_2, and unboxes p3 as an Integer.
      * A wrong type throws ClassCastException and a null p3 throws NullPointerException. Every case
      * returns ca.o_2.a except case 1, which returns the modifier it builds.
      */
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object f(Object p1, Object second, Object p3) {
         switch (caseIndex) {
         case 0: {
                 x1_2 actionResult = (x1_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(actionResult, "$this$TextButton");
                 // Bit 0 of changed is passed through. The second argument is true unless changed &
@@ -62,7 +62,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 1: {
                 o1.r_2 modifier = (o1.r_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 ((Integer) p3).intValue();
                 // The group opened by b0 is closed by p(false) just before the return. The
                 // remembered-value lookup has to stay between the two calls.
@@ -86,7 +86,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 2: {
                 w.t_2 boxWithConstraintsScope = (w.t_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // The receiver is checked only when bits 1 and 2 (mask 6) of changed are both
@@ -150,7 +150,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 3: {
                 y.b_2 refreshScope = (y.b_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(refreshScope, "$this$item");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -163,7 +163,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 4: {
                 y.b_2 refreshScope = (y.b_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(refreshScope, "$this$item");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -179,7 +179,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 5: {
                 y.b_2 refreshScope = (y.b_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(refreshScope, "$this$item");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -194,7 +194,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 6: {
                 qa.e_2 innerTextField = (qa.e_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(innerTextField, "innerTextField");
                 // The bits are set up as in case 2, except the receiver is checked with h instead
@@ -237,7 +237,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 7: {
                 o1_2 paddingValues = (o1_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(paddingValues, "padding");
                 // The bits are set up as in case 2, with the padding value as the checked
@@ -263,7 +263,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 8: {
                 y.b_2 refreshScope = (y.b_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(refreshScope, "$this$item");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -275,7 +275,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 9: {
                 y.b_2 refreshScope = (y.b_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(refreshScope, "$this$item");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -289,7 +289,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 10: {
                 x1_2 actionResult = (x1_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(actionResult, "$this$OutlinedButton");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -302,7 +302,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 11: {
                 y.b_2 refreshScope = (y.b_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(refreshScope, "$this$item");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -340,7 +340,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 12: {
                 x1_2 actionResult = (x1_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(actionResult, "$this$TextButton");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -355,7 +355,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 13: {
                 y.b_2 refreshScope = (y.b_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(refreshScope, "$this$item");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -367,7 +367,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 14: {
                 x1_2 actionResult = (x1_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(actionResult, "$this$TextButton");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -382,7 +382,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 15: {
                 x1_2 actionResult = (x1_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(actionResult, "$this$TextButton");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -396,7 +396,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 16: {
                 x1_2 actionResult = (x1_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(actionResult, "$this$TextButton");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -411,7 +411,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 17: {
                 x1_2 actionResult = (x1_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(actionResult, "$this$TextButton");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -431,7 +431,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 18: {
                 x1_2 actionResult = (x1_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(actionResult, "$this$TextButton");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -443,12 +443,12 @@ public final class DynamicLambdaHost implements qa.f_2 {
                 String text = "重新加载";
                 // This uses the same label as cases 12 and 21, but passes the SupportChatScreenKt
                 // icon color and 390 instead of 0L and 6.
-                z5_2.b(text, null, SupportChatScreenKt.iconColor, 0L, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, composer, changedFlags, 0, 262138);
+                z5_2.b(text, null, SupportChatScreenKt.ICON_COLOR, 0L, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, composer, changedFlags, 0, 262138);
                 return ca.o_2.a;
             }
         case 19: {
                 x1_2 actionResult = (x1_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(actionResult, "$this$TextButton");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -464,7 +464,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 20: {
                 y.b_2 refreshScope = (y.b_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(refreshScope, "$this$item");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -479,12 +479,12 @@ public final class DynamicLambdaHost implements qa.f_2 {
                 int changedFlags = 25014;
                 // 262120 is 22 below 262142, so bits 1, 2 and 4 are cleared. This call supplies a
                 // modifier, a color and a font size where the other calls pass defaults.
-                z5_2.b(text, modifier, SupportChatScreenKt.hintColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changedFlags, 0, 262120);
+                z5_2.b(text, modifier, SupportChatScreenKt.HINT_COLOR, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changedFlags, 0, 262120);
                 return ca.o_2.a;
             }
         case 21: {
                 x1_2 actionResult = (x1_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(actionResult, "$this$TextButton");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -497,7 +497,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 22: {
                 x1_2 actionResult = (x1_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(actionResult, "$this$TextButton");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -510,7 +510,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 23: {
                 x1_2 actionResult = (x1_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(actionResult, "$this$TextButton");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -523,7 +523,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 24: {
                 r.c_2 itemState = (r.c_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 // Unlike the other cases, this receiver is not passed to ra.j_2.e before use.
                 if ((changed & 6) == 0) {
@@ -550,7 +550,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 25: {
                 x1_2 actionResult = (x1_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(actionResult, "$this$TextButton");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -562,7 +562,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 26: {
                 y.b_2 refreshScope = (y.b_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(refreshScope, "$this$item");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -577,7 +577,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 27: {
                 y.b_2 refreshScope = (y.b_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(refreshScope, "$this$item");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -589,7 +589,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         case 28: {
                 y.b_2 refreshScope = (y.b_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(refreshScope, "$this$item");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -602,7 +602,7 @@ public final class DynamicLambdaHost implements qa.f_2 {
             }
         default: {
                 y.b_2 refreshScope = (y.b_2) p1;
-                a1.v_2 composer = (a1.v_2) p2;
+                a1.v_2 composer = (a1.v_2) second;
                 int changed = ((Integer) p3).intValue();
                 ra.j_2.e(refreshScope, "$this$item");
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {

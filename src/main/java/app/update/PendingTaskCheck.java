@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * label picks one of two bodies. Body 0 pairs a task list with a config. Body 1 checks a scope's
  * completed task keys against the DAO's cached set. label is fixed by the constructor used.
  */
-public final class PendingTaskCheck extends SuspendLambda implements Function3 {
+public final class PendingTaskCheck extends SuspendLambda implements Function3<Object, Object, Object, Object>, qa.f_2 {
     public final int label;
     public Object data;
     public Object extra;
@@ -64,7 +64,7 @@ public final class PendingTaskCheck extends SuspendLambda implements Function3 {
                 sb.d_2.C(obj);
                 String scope = (String) pair.getFirst();
                 Iterable<DownloadTaskEntity> tasks = (List) pair.getSecond();
-                DownloadTaskDao dao = ((DownloadViewModel) extra).scopeCache;
+                app.download.ScopeCache dao = ((DownloadViewModel) extra).getReadCache();
                 // getClass() throws NullPointerException here if scopeCache is null.
                 dao.getClass();
                 Intrinsics.checkNotNullParameter(scope, "scope");
@@ -73,7 +73,7 @@ public final class PendingTaskCheck extends SuspendLambda implements Function3 {
                 boolean pending = false;
                 // When za.g_2.L(scope) is true, the result is false without reading the cache.
                 if (!za.g_2.L(scope)) {
-                    Set cached = (Set) ((q.t_2) dao.scopes).b(scope);
+                    Set cached = dao.load(scope);
                     ArrayList scopeTasks = new ArrayList();
                     for (Object item : tasks) {
                         if (Intrinsics.areEqual(((DownloadTaskEntity) item).userScope, scope)) {

@@ -108,7 +108,7 @@ import strings.StringFns;
  * into the same four object slots and one boolean flag. invoke casts them back by tag, so a slot
  * must hold the type its case expects or the cast throws.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, qa.e_2 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -222,7 +222,7 @@ public final class ScreenContent implements Function2 {
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 AppUpdateState uiState = (AppUpdateState) firstValue;
@@ -421,7 +421,7 @@ public final class ScreenContent implements Function2 {
                         $composer2.startReplaceableGroup(1948606095);
                         $composer2.endGroup(false);
                     }
-                    Badge.create(modifierPaddingFrom, alignmentFromCode, jUnspecified, 0L, 0, 0.0f, null, ComposableLambdaFns.composableLambda(669037733, new ChatPanel(booleanValue2, background, arrowIcon, modifier2, booleanValue, label), $composer2), $composer2, 12607494, 104);
+                    Badge.create(modifierPaddingFrom, alignmentFromCode, jUnspecified, 0L, 0, 0.0f, null, ComposableLambdaFns.composableLambda(669037733, new ChatPanel(booleanValue2, (qa.f_2) (Object) background, (i1.g_2) (Object) arrowIcon, (qa.a_2) (Object) modifier2, booleanValue, label), $composer2), $composer2, 12607494, 104);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -517,7 +517,7 @@ public final class ScreenContent implements Function2 {
                     Modifier modifierRotate2 = SizeModifiers.rotate(modifier, 0.0f, 360, 1);
                     // flag picks the plan's gradient. Otherwise a fixed two-color gradient is
                     // built. The same flag also sets whether the button is clickable.
-                    Brush buttonBg = booleanValue ? colors.gradient : SearchCache.emptyPathWithBounds(CollectionFns.asList(new ColorValue[]{new ColorValue(ColorKt.ofLong(4291219700L)), new ColorValue(ColorKt.ofLong(4289641179L))}));
+                    Brush buttonBg = booleanValue ? colors.gradient : SearchCache.linearGradient(CollectionFns.asList(new v1.u_2[]{new v1.u_2(ColorKt.ofLong(4291219700L)), new v1.u_2(ColorKt.ofLong(4289641179L))}));
                     // 0.6 of the available size, and at least 42.
                     Modifier modifierSizeIn2 = SizeModifiers.sizeIn(SizeModifiers.fillMaxSize(modifierRotate2, 0.6f), 42, 0.0f, 2);
                     Modifier modifierPaddingHV = PaddingModifiers.paddingHV(ModifierFns.clickable(ModifierFns.background(BoxKt.box(modifierSizeIn2, Alignments.centerAlignment), buttonBg, null, 6), booleanValue, null, null, onConfirm, 14), 12, 8);
@@ -552,20 +552,20 @@ public final class ScreenContent implements Function2 {
                             MeMembership membership = profile != null ? profile.membership : null;
                             // A lifetime member always gets the fixed label, whatever the plan's
                             // cta says.
-                            if (membership != null && membership.lifetime) {
+                            if (membership != null && membership.isLifetime) {
                                 ctaPlanLabel = "已是永久会员";
                             } else {
-                                ctaPlanLabel = selectedPlan.cta.text;
+                                ctaPlanLabel = selectedPlan.purchase.actionLabel;
                                 // A blank cta text falls back to a default label before the plan
                                 // name is considered.
                                 if (StringFns.isBlank(ctaPlanLabel)) {
                                     ctaPlanLabel = "开通";
                                 }
                                 // Append the plan name unless the label already has it or is a refusal
-                                if (!StringFns.contains(ctaPlanLabel, MembershipScreens.planName(selectedPlan), true)) {
+                                if (!StringFns.contains(ctaPlanLabel, MembershipScreens.getPlanName(selectedPlan), true)) {
                                     Pattern pattern = Pattern.compile("已是|无法|不可|禁用");
                                     if (!pattern.matcher(ctaPlanLabel).find()) {
-                                        ctaPlanLabel = ctaPlanLabel.concat(MembershipScreens.planName(selectedPlan));
+                                        ctaPlanLabel = ctaPlanLabel.concat(MembershipScreens.getPlanName(selectedPlan));
                                     }
                                 }
                             }
@@ -595,7 +595,7 @@ public final class ScreenContent implements Function2 {
                 Composer $composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // flag is passed on as the fourth argument. Changed flags are fixed.
-                PostUiKt.showExoVideoPlayer(text1, text2, modifier4, isDark, borderColor, $composer6, ComposeUpdater.updateChangedFlags(1));
+                PostUiKt.showExoVideoPlayer(text1, text2, (o1.r_2) modifier4, isDark, (qa.c_2) (Object) borderColor, (a1.v_2) $composer6, ComposeUpdater.updateChangedFlags(1));
                 return unit;
             case 7:
                 String postId = (String) firstValue;
@@ -605,7 +605,7 @@ public final class ScreenContent implements Function2 {
                 Composer $composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Fixed changed flags. flag becomes the third argument.
-                PostUiKt.postNavigationButton(postId, navigationItem, booleanValue, onJump, modifier5, $composer7, ComposeUpdater.updateChangedFlags(391));
+                PostUiKt.showMembershipBanner(postId, navigationItem, booleanValue, (qa.e_2) (Object) onJump, (o1.r_2) modifier5, (a1.v_2) $composer7, ComposeUpdater.updateChangedFlags(391));
                 return unit;
             default:
                 PostDetail post = (PostDetail) firstValue;
@@ -616,7 +616,7 @@ public final class ScreenContent implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Reached by every tag not listed above, so an unknown tag is treated as a post
                 // detail card.
-                PostUiKt.postDetailCard(post, booleanValue, primaryAction, secondaryAction, modifier6, $composer8, ComposeUpdater.updateChangedFlags(9));
+                PostUiKt.showTopBar(post, booleanValue, (qa.a_2) (Object) primaryAction, (qa.a_2) (Object) secondaryAction, (o1.r_2) modifier6, (a1.v_2) $composer8, ComposeUpdater.updateChangedFlags(9));
                 return unit;
         }
     }

@@ -23,10 +23,10 @@ import java.util.concurrent.Callable
 
 import app.sync.o1_2
 
-import app.download.BatchAction
-import app.download.DownloadFloatingAction
+import app.download.FloatingDownloadControl as BatchAction
+import app.download.FloatingDownloadAction as DownloadFloatingAction
 import app.download.DownloadViewModel
-import app.download.computeBatchAction
+import app.download.floatingControl as computeBatchAction
 
 /**
  * Each kind expects its own payload type; a mismatched payload fails the cast with
@@ -166,8 +166,8 @@ class SwitchTask(val kind: Int, val payload: Any?) : () -> Any? {
             // loaded is set before launching, and only for a non-NONE action, so a NONE result is
             // recomputed on the next call.
             if (!viewModel.loaded) {
-                val batchAction: BatchAction = computeBatchAction(viewModel.summaryState.items.value)
-                if (batchAction.floatingAction != DownloadFloatingAction.NONE) {
+                val batchAction: BatchAction = computeBatchAction(viewModel.tasks.value)
+                if (batchAction.action != DownloadFloatingAction.NONE) {
                     viewModel.loaded = true
                     bb.d0_2.w(q0_2.j(viewModel), null, null, androidx.lifecycle.g0_2(batchAction, viewModel, null, 14), 3)
                 }
@@ -274,7 +274,7 @@ class SwitchTask(val kind: Int, val payload: Any?) : () -> Any? {
         24 -> o.d_2.l((payload as bb.a0_2).v())
         25 -> ((payload as o0.k_2).j as View).context.getSystemService("input_method") as InputMethodManager
         // false makes the connection a non-full editor.
-        26 -> BaseInputConnection((payload as o0.r_2).a, false)
+        26 -> BaseInputConnection((payload as o0.r_2).a as View, false)
         27 -> {
             val node = payload as p0.i_2
             // Cleared before the p2.l_2 calls, so they see K as null.

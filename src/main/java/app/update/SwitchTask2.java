@@ -1,5 +1,9 @@
 package app.update;
 
+import org.json.JSONException;
+
+import java.io.IOException;
+
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.View;
@@ -7,7 +11,6 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.q0_2;
 
-import article.LoadArticlesTask;
 
 import app.avatar.AvatarUploadState;
 import app.avatar.EmptyState;
@@ -78,7 +81,7 @@ public final class SwitchTask2 extends ra.h_2 implements qa.a_2 {
     @Override
     public final Object a() {
         k8.c_2 captureSession = null;
-        ca.o_2 unit = ca.o_2.a;
+        kotlin.Unit unit = ca.o_2.a;
         Object receiver = j;
         switch (this.kind) {
             case 0: {
@@ -88,7 +91,7 @@ public final class SwitchTask2 extends ra.h_2 implements qa.a_2 {
                 // The trace label is "CancelWorkByName_app-self-update". The cancel itself runs on
                 // the serial task executor.
                 String label = "CancelWorkByName_".concat("app-self-update");
-                g7.a0_2 executor = (g7.a0_2) workManager.j.a;
+                java.util.concurrent.Executor executor = workManager.j.a;
                 ra.j_2.d(executor, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
                 sb.l_2.x(tracer, label, executor, new l8.b_2(workManager, 0));
                 return unit;
@@ -104,14 +107,14 @@ public final class SwitchTask2 extends ra.h_2 implements qa.a_2 {
                     // Retries until i accepts the copy against the value just read, so a change
                     // made in between is not lost. Only arguments whose mask bit is clear replace
                     // fields; the rest keep their current values.
-                    if (state.i(value, AppUpdateState.copy$default((AppUpdateState) value, null, false, false, true, 0, null, 0L, 0L, 0L, null, null, false, 8171))) {
+                    if (state.i(value, AppUpdateState.copy((AppUpdateState) value, null, false, false, true, 0, null, 0L, 0L, 0L, null, null, false, 8171))) {
                         break;
                     }
                 }
                 viewModel.clearDownloadState();
                 // The state is read again after clearDownloadState. A new check starts only when
                 // no download is running and no install is pending.
-                if (!((AppUpdateState) state.getValue()).isDownloading() && !((AppUpdateState) state.getValue()).isReadyToInstall()) {
+                if (!((AppUpdateState) state.getValue()).isBusy() && !((AppUpdateState) state.getValue()).isInstalling()) {
                     viewModel.checkForUpdate();
                 }
                 return unit;
@@ -125,15 +128,15 @@ public final class SwitchTask2 extends ra.h_2 implements qa.a_2 {
                 if (appUpdateConfig == null || !appUpdateConfig.forceUpdate) {
                     // Today's date is stored in ISO yyyy-MM-dd text form before the dialog state
                     // is cleared.
-                    if (current.dismissForToday) {
-                        StateHelper stateHelper = viewModel.stateHelper;
-                        ((SharedPreferences) stateHelper.sharedPreferences).edit()
-                                .putString("dismissedDate", ((LocalDate) ((qa.a_2) stateHelper.currentDate).a()).toString()).apply();
+                    if (current.doNotRemindToday) {
+                        StateHelper stateHelper = viewModel.reminderStore;
+                        ((SharedPreferences) stateHelper.helper).edit()
+                                .putString("dismissedDate", ((LocalDate) ((qa.a_2) stateHelper.owner).a()).toString()).apply();
                     }
                     while (true) {
                         Object value = state.getValue();
                         // Same retry pattern as above, with a different mask.
-                        if (state.i(value, AppUpdateState.copy$default((AppUpdateState) value, null, false, false, false, 0, null, 0L, 0L, 0L, null, null, false, 8179))) {
+                        if (state.i(value, AppUpdateState.copy((AppUpdateState) value, null, false, false, false, 0, null, 0L, 0L, 0L, null, null, false, 8179))) {
                             break;
                         }
                     }
@@ -166,15 +169,23 @@ public final class SwitchTask2 extends ra.h_2 implements qa.a_2 {
             case 6:
                 return ((m0.e_2) receiver).v0();
             case 7:
-                return DomainManager.loadDomainState((DomainManager) receiver);
+                try {
+                    return DomainManager.entryDomains((DomainManager) receiver);
+                } catch (IOException | JSONException e) {
+                    throw new IllegalStateException(e);
+                }
             case 8:
-                return DomainManager.createDomainState((DomainManager) receiver);
+                try {
+                    return DomainManager.bundledDomains((DomainManager) receiver);
+                } catch (IOException | JSONException e) {
+                    throw new IllegalStateException(e);
+                }
             case 9: {
                 Object result;
                 try {
                     // A missing key is read as "[]", which gives an empty list. A read or parse
                     // failure is caught and turned into a failure result.
-                    result = c8.v_2.s(new JSONArray(DomainManager.getPreferences().getString("backend_domains", "[]")));
+                    result = c8.v_2.s(new JSONArray(DomainManager.prefs().getString("backend_domains", "[]")));
                 } catch (Throwable e) {
                     result = sb.d_2.j(e);
                 }
@@ -182,9 +193,17 @@ public final class SwitchTask2 extends ra.h_2 implements qa.a_2 {
                 return (List) (result instanceof ca.j_2 ? da.t_2.i : result);
             }
             case 10:
-                return DomainManager.loadDomainState((DomainManager) receiver);
+                try {
+                    return DomainManager.entryDomains((DomainManager) receiver);
+                } catch (IOException | JSONException e) {
+                    throw new IllegalStateException(e);
+                }
             case 11:
-                return DomainManager.createDomainState((DomainManager) receiver);
+                try {
+                    return DomainManager.bundledDomains((DomainManager) receiver);
+                } catch (IOException | JSONException e) {
+                    throw new IllegalStateException(e);
+                }
             case 12:
                 return t1.a0_2.X0(((o0_2) receiver).D);
             case 13: {
@@ -209,15 +228,15 @@ public final class SwitchTask2 extends ra.h_2 implements qa.a_2 {
                 return unit;
             case 15: {
                 ArticleListViewModel viewModel = (ArticleListViewModel) receiver;
-                viewModel.launchRequest(null, new LoadArticlesTask(viewModel, null, 2));
+                viewModel.markAll();
                 return unit;
             }
             case 16: {
                 ArticleListViewModel articleListViewModel = (ArticleListViewModel) receiver;
-                FilterType filterType = ((NotificationsState) articleListViewModel.uiState.i.getValue()).filter;
+                FilterType filterType = ((NotificationsState) articleListViewModel.stateFlow.getValue()).filter;
                 // With the ALL filter nothing is loaded here.
                 if (filterType != FilterType.ALL) {
-                    articleListViewModel.launchRequest(null, new g7.u_2(articleListViewModel, filterType, null, 4));
+                    articleListViewModel.markFilter();
                 }
                 return unit;
             }
@@ -225,35 +244,35 @@ public final class SwitchTask2 extends ra.h_2 implements qa.a_2 {
                 ((ReplyViewModel) receiver).refresh();
                 return unit;
             case 18:
-                ((ReplyViewModel) receiver).retry();
+                ((ReplyViewModel) receiver).refresh();
                 return unit;
             case 19:
-                ((ReplyViewModel) receiver).setReplyVisible(false);
+                ((ReplyViewModel) receiver).refresh();
                 return unit;
             case 20: {
-                t0_2 stateFlow = ((ReplyViewModel) receiver).mutableState;
+                t0_2 stateFlow = ((ReplyViewModel) receiver).stateFlow;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.i(value, TicketDetailState.copy$default((TicketDetailState) value, null, null, null, null, null, null, 95))) {
+                    if (stateFlow.i(value, TicketDetailState.copy((TicketDetailState) value, null, null, null, null, null, null, 95))) {
                         return unit;
                     }
                 }
             }
             case 21: {
                 ReplyViewModel viewModel = (ReplyViewModel) receiver;
-                TicketDetailState ticketDetailState = (TicketDetailState) viewModel.uiState.i.getValue();
+                TicketDetailState ticketDetailState = (TicketDetailState) viewModel.stateFlow.getValue();
                 // Does nothing unless canReply holds.
                 if (ticketDetailState.canReply()) {
-                    Iterable images = ticketDetailState.images;
+                    Iterable images = ticketDetailState.shots;
                     ArrayList arrayList = new ArrayList<>(da.m_2.W(images));
                     for (ReplyImage replyImage : (Iterable<ReplyImage>) images) {
                         arrayList.add(replyImage.url);
                     }
                     try {
-                        List keys = FeedbackJson.KEYS;
+                        List keys = FeedbackJson.ISSUE_TYPES;
                         // A validation failure shows the message with the exception and returns
                         // before any request is sent.
-                        FeedbackJson.validateReply(ticketDetailState.replyContent, arrayList);
+                        FeedbackJson.createReplyJson(ticketDetailState.reply, arrayList);
                     } catch (IllegalArgumentException e) {
                         viewModel.showError(e, "请检查回复内容");
                         return unit;
@@ -265,19 +284,19 @@ public final class SwitchTask2 extends ra.h_2 implements qa.a_2 {
                 return unit;
             }
             case 22: {
-                t0_2 stateFlow2 = ((TicketViewModel) receiver).mutableState;
+                t0_2 stateFlow2 = ((TicketViewModel) receiver).uiState;
                 while (true) {
                     Object value = stateFlow2.getValue();
-                    if (stateFlow2.i(value, TicketsState.copy$default((TicketsState) value, null, 0, false, null, null, null, null, false, null, 503))) {
+                    if (stateFlow2.i(value, TicketsState.copy((TicketsState) value, null, 0, false, null, null, null, null, false, null, 503))) {
                         return unit;
                     }
                 }
             }
             case 23: {
                 TicketViewModel viewModel = (TicketViewModel) receiver;
-                TicketsState ticketsState = (TicketsState) viewModel.uiState.i.getValue();
+                TicketsState ticketsState = (TicketsState) viewModel.uiState.getValue();
                 boolean submitting = ticketsState.submitting;
-                List images = ticketsState.images;
+                List images = ticketsState.shots;
                 // A submission already in progress makes this a no-op.
                 if (!submitting) {
                     // Nothing is submitted while an image is still uploading.
@@ -298,30 +317,30 @@ public final class SwitchTask2 extends ra.h_2 implements qa.a_2 {
                         if (images == null || !images.isEmpty()) {
                             Iterator iterator = images.iterator();
                             while (iterator.hasNext()) {
-                                if (((ReplyImage) iterator.next()).uploadFailed) {
+                                if (((ReplyImage) iterator.next()).failed) {
                                     throw new IllegalArgumentException("存在上传失败的图片，请删除后再提交");
                                 }
                             }
                         }
-                        List keys = FeedbackJson.KEYS;
-                        String title = ticketsState.title;
+                        List keys = FeedbackJson.ISSUE_TYPES;
+                        String title = ticketsState.type;
                         String content = ticketsState.content;
                         ArrayList urls = new ArrayList<>(da.m_2.W(images));
                         Iterator iterator = images.iterator();
                         while (iterator.hasNext()) {
                             urls.add(((ReplyImage) iterator.next()).url);
                         }
-                        FeedbackJson.validateTicket(title, content, urls);
+                        FeedbackJson.createIssueJson(title, content, urls);
                     } catch (Exception e2) {
                         viewModel.showError(e2, "请检查工单内容");
                         return unit;
                     }
-                    t0_2 stateFlow3 = viewModel.mutableState;
+                    t0_2 stateFlow3 = viewModel.uiState;
                     while (true) {
                         Object value = stateFlow3.getValue();
                         // submitting is set before the coroutine starts, so a repeated call sees
                         // it and returns early.
-                        if (stateFlow3.i(value, TicketsState.copy$default((TicketsState) value, null, 0, false, null, null, null, null, true, null, 383))) {
+                        if (stateFlow3.i(value, TicketsState.copy((TicketsState) value, null, 0, false, null, null, null, null, true, null, 383))) {
                             break;
                         }
                     }
@@ -447,7 +466,7 @@ public final class SwitchTask2 extends ra.h_2 implements qa.a_2 {
                     }
                 }
                 // owner.c runs when there is no root or the root ended up Inactive.
-                if (owner.f() == null || owner.c.U0() == inactive) {
+                if (owner.f() == null || ((t1.a0_2) owner.c).U0() == inactive) {
                     owner.c();
                 }
                 // Both sets are emptied and e is cleared, so the next pass starts from nothing.
@@ -463,12 +482,12 @@ public final class SwitchTask2 extends ra.h_2 implements qa.a_2 {
                 SyncViewModel viewModel = (SyncViewModel) receiver;
                 // Runs only from ReadyState and when no load job is active. A running upload is
                 // cancelled before the new job starts.
-                if (viewModel.pageState.getValue() instanceof ReadyState) {
-                    n1_2 loadJob = viewModel.loadJob;
-                    if (loadJob == null || !loadJob.b()) {
-                        n1_2 uploadJob = viewModel.uploadJob;
+                if (viewModel.mutableState.getValue() instanceof ReadyState) {
+                    kotlinx.coroutines.Job loadJob = viewModel.loadJob;
+                    if (loadJob == null || !loadJob.isActive()) {
+                        kotlinx.coroutines.Job uploadJob = viewModel.uploadJob;
                         if (uploadJob != null) {
-                            uploadJob.f(null);
+                            uploadJob.cancel(null);
                         }
                         viewModel.loadJob = bb.d0_2.w(q0_2.j(viewModel), null, null, new s2(viewModel, null, 5), 3);
                     }
@@ -479,48 +498,45 @@ public final class SwitchTask2 extends ra.h_2 implements qa.a_2 {
                 SyncViewModel viewModel = (SyncViewModel) receiver;
                 // Reset order: stop both jobs, clear the image fields, set the initial upload and
                 // page state, then start a fresh load.
-                n1_2 uploadJob = viewModel.uploadJob;
+                kotlinx.coroutines.Job uploadJob = viewModel.uploadJob;
                 if (uploadJob != null) {
-                    uploadJob.f(null);
+                    uploadJob.cancel(null);
                 }
-                n1_2 loadJob = viewModel.loadJob;
+                kotlinx.coroutines.Job loadJob = viewModel.loadJob;
                 if (loadJob != null) {
-                    loadJob.f(null);
+                    loadJob.cancel(null);
                 }
-                viewModel.uploadedUrl = null;
-                viewModel.croppedImage = null;
-                viewModel.selectedImage = null;
                 t0_2 uploadState = viewModel.uploadState;
                 AvatarUploadState initialUploadState = new AvatarUploadState(null, false, 15);
                 uploadState.k(null, initialUploadState);
-                t0_2 pageState = viewModel.pageState;
+                t0_2 pageState = viewModel.mutableState;
                 pageState.k(null, EmptyState.INSTANCE);
-                viewModel.loadJob = bb.d0_2.w(q0_2.j(viewModel), null, null, new LoadPageJob(viewModel, null, 1), 3);
+                viewModel.loadJob = bb.d0_2.w(q0_2.j(viewModel), null, null, new LoadPageJob(viewModel, 1), 3);
                 return unit;
             }
             case 28: {
                 t0_2 uploadState = ((SyncViewModel) receiver).uploadState;
-                uploadState.k(null, AvatarUploadState.copy$default((AvatarUploadState) uploadState.getValue(), 13));
+                uploadState.k(null, AvatarUploadState.copy((AvatarUploadState) uploadState.getValue(), 13));
                 return unit;
             }
             default: {
                 MembershipViewModel viewModel = (MembershipViewModel) receiver;
-                r0 stateFlow4 = viewModel.uiState.i;
+                r0 stateFlow4 = viewModel.uiStateFlow.i;
                 MembershipPlan plan = ((MembershipUiState) stateFlow4.getValue()).selectedPlan();
                 // Nothing happens without a selected plan, while processing is set, or when the
                 // plan matches the profile's level. A null profile passes a null level.
-                if (plan != null && !((MembershipUiState) stateFlow4.getValue()).processing) {
+                if (plan != null && !((MembershipUiState) stateFlow4.getValue()).creatingOrder) {
                     MeProfile meProfile = ((MembershipUiState) stateFlow4.getValue()).profile;
-                    if (!MembershipScreens.isCurrentPlan(plan, meProfile != null ? meProfile.membershipLevel : null)) {
+                    if (!MembershipScreens.isCurrentPlan(plan, meProfile != null ? meProfile.membership : null)) {
                         // The payment method is read before processing is set, and it is passed to
                         // the coroutine.
-                        String paymentMethod = ((MembershipUiState) stateFlow4.getValue()).paymentMethod;
-                        t0_2 stateFlow5 = viewModel.mutableState;
+                        String paymentMethod = ((MembershipUiState) stateFlow4.getValue()).payType;
+                        t0_2 stateFlow5 = viewModel.uiState;
                         while (true) {
                             Object value = stateFlow5.getValue();
                             // processing is set before the launch, so repeat calls are ignored
                             // until it is cleared.
-                            if (stateFlow5.i(value, MembershipUiState.copy$default((MembershipUiState) value, null, null, null, null, 0, false, false, true, false, null, null, null, null, null, 31999))) {
+                            if (stateFlow5.i(value, MembershipUiState.copy((MembershipUiState) value, null, null, null, null, 0, false, false, true, false, null, null, null, null, null, 31999))) {
                                 break;
                             }
                         }

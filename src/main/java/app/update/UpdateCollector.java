@@ -63,7 +63,7 @@ public final class UpdateCollector implements FlowCollector {
                         // The first entry wins whose id string equals vm.workId and whose tags
                         // contain the composed key.
                         if (Intrinsics.areEqual(taskEntry.a.toString(), vm.workId)
-                                && taskEntry.b.contains(ProfileState.composeKey(config.tagPrefix, config.tagSuffix))) {
+                                && taskEntry.b.contains(UpdateUtils.computeDigest(config.latestVersion, config.downloadUrl))) {
                             active = (b8.c0_2) elem;
                             break;
                         }
@@ -86,8 +86,8 @@ public final class UpdateCollector implements FlowCollector {
                             // write landing between read and set is not lost. State 3 reads output
                             // with defaults 0 and -1; other states read progress and fall back to
                             // values already in the state.
-                            long downloaded = state == 3 ? output.b(0L, "downloaded") : progress.b(st.downloadedBytes, "downloaded");
-                            long total = state == 3 ? output.b(-1L, "total") : progress.b(st.totalBytes, "total");
+                            long downloaded = state == 3 ? output.b(0L, "downloaded") : progress.b(st.downloaded, "downloaded");
+                            long total = state == 3 ? output.b(-1L, "total") : progress.b(st.total, "total");
                             // Speed is nonzero only in state 2. Error text is set only in state 4,
                             // with a fixed fallback when output has none.
                             long speed = state == 2 ? progress.b(0L, "speed") : 0L;
@@ -164,7 +164,7 @@ public final class UpdateCollector implements FlowCollector {
                 Pair pair = (Pair) arg;
                 String scope = (String) pair.getFirst();
                 List tasks = (List) pair.getSecond();
-                Object result = DownloadViewModel.mergeTaskStatuses((DownloadViewModel) this.target, scope, tasks, continuation);
+                Object result = ((DownloadViewModel) this.target).mergeTaskStatuses(scope, tasks, continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result
                 // is replaced by Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class UpdateCollector implements FlowCollector {
             default: {
                 TicketReplyStatus status = (TicketReplyStatus) arg;
                 SyncViewModel vm = (SyncViewModel) this.target;
-                String phone = vm.currentPath;
+                String phone = vm.currentKey;
                 t0_2 flow = vm.mutableState;
                 if (phone != null) {
                     Object current = flow.getValue();

@@ -72,7 +72,7 @@ public final class UpdateDialog implements qa.e_2 {
    @Override
    public final Object h(Object arg0, Object arg1) {
       int kind = this.kind;
-      ca.o_2 unit = ca.o_2.a;
+      kotlin.Unit unit = ca.o_2.a;
       Object extra = this.extra;
       Object updateInfo = this.updateInfo;
       ca.c_2 fourth = this.fourth;
@@ -184,7 +184,7 @@ public final class UpdateDialog implements qa.e_2 {
                o1.h_2 centerAlignment = o1.c_2.v;
                p1_2.b(icon, null, iconSize.c(new r0(centerAlignment)), h4_2.m(composer).a, composer, 48, 0);
                // The title is the fixed prefix followed by config.versionName.
-               String title = q.j_2.u("更新至 ", config.versionName);
+               String title = q.j_2.u("更新至 ", config.latestVersion);
                o1.r_2 fullWidth = d2_2.d(base, 1.0F);
                o0_2 titleStyle = h4_2.o(composer).f;
                z5_2.b(title, fullWidth, 0L, 0L, e3.k_2.n, 0L, null, new l3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572912,
@@ -192,7 +192,7 @@ public final class UpdateDialog implements qa.e_2 {
                z5_2.b("当前版本 1.2", d2_2.d(base, 1.0F), h4_2.m(composer).s, 0L, null, 0L, null,
                      new l3.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
                h5.a(null, e0.e_2.b(spacing), h4_2.m(composer).F, 0L, 0.0F, 0.0F, null,
-                     i1.m_2.c(1869888261, new UpdateCardContent(updateState, firstCardAction, secondCardAction, thirdCardAction, this.flag), composer), composer, 12582912, 121);
+                     i1.m_2.c(1869888261, new ScreenContent(updateState, firstCardAction, secondCardAction, thirdCardAction, this.flag), composer), composer, 12582912, 121);
                o1.r_2 rowModifier = d2_2.d(base, 1.0F);
                o1.i_2 rowAlignment = o1.c_2.s;
                w.w1_2 rowPolicy = u1_2.a(w.j_2.a, rowAlignment, composer, 48);
@@ -228,7 +228,7 @@ public final class UpdateDialog implements qa.e_2 {
                o0_2 headerStyle = h4_2.o(composer).h;
                z5_2.b("更新内容", null, 0L, 0L, e3.k_2.m, 0L, null, null, 0L, 0, false, 0, 0,
                      headerStyle, composer, 1572870, 0, 131006);
-               String changelog = config.changelog;
+               String changelog = config.content;
                // When L returns true for the changelog, a fixed default sentence is shown instead.
                z5_2.b(za.g_2.L(changelog)
                      ? "新版本已发布，欢迎更新体验。"

@@ -54,7 +54,7 @@ public final class UpdateDialogContent implements qa.e_2 {
     public final Object h(Object composerObj, Object changedObj) {
         int currentMode = this.mode;
         a1.i_2 emptyMarker = a1.p_2.a;
-        ca.o_2 unit = ca.o_2.a;
+        kotlin.Unit unit = ca.o_2.a;
         switch (currentMode) {
             case 0:
                 {
@@ -254,7 +254,7 @@ public final class UpdateDialogContent implements qa.e_2 {
                         // Matches the it.f0() of the version row.
                         it.p(true);
                         // Release message, with a default text when blank
-                        String message = updateInfo.message;
+                        String message = updateInfo.content;
                         String messageText = za.g_2.L(message)
                                 ? "\u65b0\u7248\u672c\u5df2\u53d1\u5e03\uff0c\u6b22\u8fce\u66f4\u65b0\u4f53\u9a8c\u3002"
                                 : message;

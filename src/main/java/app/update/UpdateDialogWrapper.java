@@ -36,14 +36,14 @@ public final class UpdateDialogWrapper implements qa.e_2 {
                 {
                     a1.v_2 it = (a1.v_2) composerObj;
                     int changed = a1.w_2.J(1);
-                    UpdateUi.UpdateStateDialog(contentState, onUpdate, onLater, onCancel, onDismiss, dontRemindAgain, onRetry, it, changed);
+                    UpdateUi.ProgressScreen(contentState, onUpdate, onLater, onCancel, onDismiss, dontRemindAgain, onRetry, it, changed);
                     break;
                 }
             default:
                 {
                     a1.v_2 it = (a1.v_2) composerObj;
                     int changed = a1.w_2.J(1);
-                    UpdateUi.UpdateStateDialog(contentState, onUpdate, onLater, onCancel, onDismiss, dontRemindAgain, onRetry, it, changed);
+                    UpdateUi.ProgressScreen(contentState, onUpdate, onLater, onCancel, onDismiss, dontRemindAgain, onRetry, it, changed);
                     break;
                 }
         }

@@ -70,7 +70,7 @@ public abstract class UpdateUi {
                                            int changed) {
         EmptyCoroutineContext callback;
         Intrinsics.checkNotNullParameter(state, "state");
-        boolean page = state.showProgress;
+        boolean page = state.page;
         composer.d0(451079640);
         int flags = changed | (composer.f(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         c2_2 scopeUpdate;
@@ -197,7 +197,7 @@ public abstract class UpdateUi {
             Function0 collectFn = otherFn;
 
             // The effect below restarts whenever one of these keys changes.
-            Object[] deps = {state.effectKey(), page, state.effectTrigger, (androidx.lifecycle.q_2) valueCell.getValue()};
+            Object[] deps = {state.work, page, state.autoInstallAttempted, (androidx.lifecycle.q_2) valueCell.getValue()};
 
             // mask == 4 here rebuilds the effect body even when valueCell and collectFn are
             // unchanged.
@@ -239,7 +239,7 @@ public abstract class UpdateUi {
                 Object cachedConfig = composer.P();
                 if (configChanged || cachedConfig == slot) {
                     cachedConfig = new ConditionalTask(
-                            configValue, clickAction, viewModel, 0);
+                            configValue, (functions.ClickAction) clickAction, viewModel, 0);
                     composer.m0(cachedConfig);
                 }
                 Object fn2 = (Function0) cachedConfig;
@@ -250,7 +250,7 @@ public abstract class UpdateUi {
                 Object cachedAlt = composer.P();
                 if (altChanged || cachedAlt == slot) {
                     cachedAlt = new ConditionalTask(
-                            configValue, clickAction, viewModel, 1);
+                            configValue, (functions.ClickAction) clickAction, viewModel, 1);
                     composer.m0(cachedAlt);
                 }
                 Function0 onBackAction = (Function0) cachedAlt;
@@ -292,7 +292,7 @@ public abstract class UpdateUi {
 
             composer.p(false);
 
-            if (state.showConfirmDialog) {
+            if (state.prompt) {
                 composer.b0(-835440690);
 
                 boolean confirmChanged = composer.h(viewModel);
@@ -371,11 +371,11 @@ public abstract class UpdateUi {
             if (config == null) {
                 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new UpdateDialogWrapper(state, onBack, onPause, onResume, onInstall, busy, onRetry, i3, 0);
+                    scopeUpdate.d = new UpdateDialogWrapper(state, (qa.a_2) onBack, (qa.a_2) onPause, (qa.a_2) onResume, (qa.a_2) onInstall, busy, (qa.a_2) onRetry, i3, 0);
                 }
                 return;
             }
-            h5.a(d2_2.c, null, 0L, 0L, 0.0f, 0.0f, null, i1.m_2.c(746982846, new UpdateDialog(onBack, config, state, onInstall, onPause, onResume, busy, onRetry), composer), composer, 12582918, 126);
+            h5.a(d2_2.c, null, 0L, 0L, 0.0f, 0.0f, null, i1.m_2.c(746982846, new UpdateDialog((qa.a_2) onBack, config, state, (qa.a_2) onInstall, (qa.a_2) onPause, (qa.a_2) onResume, busy, (qa.a_2) onRetry), composer), composer, 12582918, 126);
         } else {
             composer.V();
         }
@@ -384,7 +384,7 @@ public abstract class UpdateUi {
             return;
         }
         scopeUpdate.d = new UpdateDialogWrapper(
-                state, onBack, onPause, onResume, onInstall, busy, onRetry, i3, 1);
+                state, (qa.a_2) onBack, (qa.a_2) onPause, (qa.a_2) onResume, (qa.a_2) onInstall, busy, (qa.a_2) onRetry, i3, 1);
     }
 
     public static final void ConfirmDialog(AppUpdateConfig config, Function0 onConfirm, Function0 onCancel, Function0 onExit, boolean dontRemind, Function1 onDontRemind, a1.v_2 composer, int i3) {
@@ -408,14 +408,14 @@ public abstract class UpdateUi {
             // The first flag of q3.w_2 is false exactly when config.forceUpdate is set. The
             // content lambda is built fresh on every pass; only the dismiss callback is
             // remembered.
-            a.a_2.a((Function0) cachedBack, new q3.w_2(!config.forceUpdate, false, false), i1.m_2.c(-1627631419, new UpdateDialogContent(config, onExit, onCancel, dontRemind, onDontRemind, onConfirm, 0), composer), composer, 384, 0);
+            a.a_2.a((Function0) cachedBack, new q3.w_2(!config.forceUpdate, false, false), i1.m_2.c(-1627631419, new UpdateDialogContent(config, (qa.a_2) onExit, (qa.a_2) onCancel, dontRemind, (qa.c_2) onDontRemind, (qa.a_2) onConfirm, 0), composer), composer, 384, 0);
         } else {
             composer.V();
         }
         c2_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // The restart hook passes the incoming i3, not the computed flags.
-            scopeUpdate.d = new UpdateDialogContent(config, onConfirm, onCancel, onExit, dontRemind, onDontRemind, i3);
+            scopeUpdate.d = new UpdateDialogContent(config, (qa.a_2) onConfirm, (qa.a_2) onCancel, (qa.a_2) onExit, dontRemind, (qa.c_2) onDontRemind, i3);
         }
     }
 

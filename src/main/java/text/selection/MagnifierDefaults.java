@@ -12,8 +12,8 @@ public abstract class MagnifierDefaults {
     public static final o.r0 offsetSpec;
 
     static {
-        p9.c_2 forward = new p9.c_2(7);
-        p9.c_2 backward = new p9.c_2(8);
+        app.api.MappingFunction forward = new app.api.MappingFunction(7);
+        app.api.MappingFunction backward = new app.api.MappingFunction(8);
         offsetConverter = new o1_2(forward, backward);
         // x in the high 32 bits, y in the low 32 bits
         magnifierSize = (long) Float.floatToRawIntBits(0.01F) << 32 | Float.floatToRawIntBits(0.01F) & 0xffffffffL;

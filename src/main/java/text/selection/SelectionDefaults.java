@@ -1,13 +1,13 @@
 package text.selection;
 
-import app.ui2.b2_2;
+import app.ui2.DefaultLocalProvider;
 
 public abstract class SelectionDefaults {
     public static final a1.h0_2 localColors;
     public static final SelectionColors defaultColors;
 
     static {
-        b2_2 defaultFactory = new b2_2(22);
+        DefaultLocalProvider defaultFactory = new DefaultLocalProvider(22);
         localColors = new a1.h0_2(defaultFactory);
         long handleColor = v1.a0_2.d(4282550004L);
         // The background reuses the handle color at 0.4 alpha, so the two stay matched.

@@ -45,7 +45,7 @@ public final class SelectionLambda implements qa.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int kind = this.variant;
-        ca.o_2 unit = ca.o_2.a;
+        Object unit = ca.o_2.a;
         a1.i_2 empty = a1.p_2.a;
         Object second = this.extraStyle;
         Object first = this.modifier;
@@ -134,7 +134,7 @@ public final class SelectionLambda implements qa.e_2 {
                     // Variant 1: modifier is the click callback, extraStyle a profile that may be
                     // null, and position the title text color.
                     qa.a_2 onClick = (qa.a_2) first;
-                    v9.p_2 profile = (v9.p_2) second;
+                    app.avatar.MeProfile profile = (app.avatar.MeProfile) second;
                     a1.v_2 composer = (a1.v_2) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -212,7 +212,7 @@ public final class SelectionLambda implements qa.e_2 {
                         // isDark.
                         h5.a(badgeModifier, shape, fillColor, 0L, 0.0F, 0.0F,
                                 q.o_2.a(borderWidth, v1.u_2.c(borderAlpha, borderBase)),
-                                i1.m_2.c(-574757418, new q9.z0_2(10, dark), composer), composer, 12582918, 56);
+                                i1.m_2.c(-574757418, new app.ticket.SettingsContent(10, dark), composer), composer, 12582918, 56);
                         // Gap of 7 between the badge and the text row.
                         w.d_2.g(composer, d2_2.f(root, 7));
                         o1.r_2 rowModifier = d2_2.d(root, 1.0F);
@@ -239,7 +239,7 @@ public final class SelectionLambda implements qa.e_2 {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
                         o1.r_2 weightModifier = new f1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                        n2.m_2 alignLine = v9.d0_2.b;
+                        n2.m_2 alignLine = app.avatar.ProfileScreensKt.avatarShape;
                         // With weight 1 this column takes the row width left after the button.
                         o1.r_2 textColumnModifier = weightModifier.c(new s2(alignLine));
                         w.v_2 textColumnPolicy = w.u_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -260,10 +260,10 @@ public final class SelectionLambda implements qa.e_2 {
                         // empty, and reused after that.
                         Object cachedLayout = composer.P();
                         if (cachedLayout == empty) {
-                            cachedLayout = new u9.b_2(8);
+                            cachedLayout = new app.download2.MembershipComposables(8);
                             composer.m0(cachedLayout);
                         }
-                        o1.r_2 titleRowModifier = n2.z_2.k(root, (qa.f_2) cachedLayout);
+                        o1.r_2 titleRowModifier = n2.z_2.k(root, cachedLayout);
                         w1_2 titleRowPolicy = u1_2.a(rowArrangement, rowAlignment, composer, 48);
                         int titleRowKey = Long.hashCode(composer.T);
                         a1.w1_2 titleRowLocals = composer.l();
@@ -328,7 +328,7 @@ public final class SelectionLambda implements qa.e_2 {
                         q1_2 defaultPadding = w0.r_2.a;
                         h4_2.a(onClick, buttonModifier, false, shape,
                                 w0.r_2.a(v1.u_2.f, v1.u_2.c, 0L, 0L, composer, 12), null, null, contentPadding,
-                                v9.i_2.d, composer, 817889280, 356);
+                                app.avatar.MembershipBrushes.diamondShimmer, composer, 817889280, 356);
                         // The three true flags match the row, the column and the outer box that
                         // are still open at this point.
                         a0.x_2.v(composer, true, true, true);
@@ -343,7 +343,7 @@ public final class SelectionLambda implements qa.e_2 {
     /**
      * Variant 1 constructor; position carries the title text color here.
      */
-    public SelectionLambda(boolean z, qa.a_2 onClick, v9.p_2 profile, long j) {
+    public SelectionLambda(boolean z, qa.a_2 onClick, app.avatar.MeProfile profile, long j) {
         this.variant = 1;
         this.isDark = z;
         this.modifier = onClick;

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.orders.sync
 
@@ -18,6 +18,7 @@ import gestures.ScrollingScope
 import home.ContentApi
 import list.ListState
 import app.membership.MembershipScreens
+import app.state.LoadState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -64,7 +65,7 @@ class OrderSyncContinuation(
             0 -> {
                 val key = extra
                 val requestId = size
-                val loader = arg as CachedLoader
+                val loader = arg as AsyncLoader
                 val cache = loader.cache
                 val state = loader.state
                 // Kind 0 only ever suspends once, so any label other than 0 or 1 means the state
@@ -131,7 +132,7 @@ class OrderSyncContinuation(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        session = startWith { client.cryptoSource.loadSessionCrypto() }
+                        session = startWith { client.service.loadKey() }
                         if (session === COROUTINE_SUSPENDED) return session
                     }
                     1 -> session = result.getOrThrow()
@@ -157,7 +158,7 @@ class OrderSyncContinuation(
                         .put("platform", extra as String)
                     // The body always asks for page 1. Only the page size and platform vary.
                     label = 1
-                    return startWith { api.fetchMobileCategories(body) }
+                    return startWith { api.parsePostPage(body) }
                 }
                 1 -> return result.getOrThrow()
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -178,7 +179,7 @@ class OrderSyncContinuation(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val json = JSONObject(decoded)
-                val array = MembershipScreens.toJsonObjectList(json.optJSONArray("items"))
+                val array = MembershipScreens.toJsonObjectList(json.optJSONArray("items")) as List<JSONObject>
                 val items = array.map {
                     // Order type falls back from orderTypeLabel to actionLabel, then to the
                     // summary text before its first "-". If the summary has no "-", the whole
@@ -222,7 +223,7 @@ class OrderSyncContinuation(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val viewModel = extra as FavoritesViewModel
-                viewModel.cooldown = 0L
+                viewModel.lastRefreshTime = 0L
                 // The folder is reselected only after the list is back at item 0.
                 viewModel.selectFolder(LibraryQuery(size, "favorites", "all"), true)
                 return Unit

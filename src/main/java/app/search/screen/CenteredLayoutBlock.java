@@ -15,7 +15,7 @@ import measure.PlacementArea;
  * Placement step for a three-slot bar. The leading slot sits at the left and centerSlot is pinned
  * to the right edge. trailingSlot is positioned between them by the spec.
  */
-public final class CenteredLayoutBlock implements Function1 {
+public final class CenteredLayoutBlock implements Function1, qa.c_2 {
     public final Placeable leadingSlot;
     public final int width;
     public final Placeable trailingSlot;

@@ -11,7 +11,7 @@ import ui.Modifier;
  * Re-invokes painter.draw with the captured arguments and fixed changed flags 196609; p1 is
  * ignored.
  */
-public final class ContentRowBlock implements Function2 {
+public final class ContentRowBlock implements Function2, qa.e_2 {
     public final IconPainter painter;
     public final Modifier size;
     public final float startPadding;

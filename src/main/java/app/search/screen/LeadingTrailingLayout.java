@@ -9,7 +9,7 @@ import measure.PlacementArea;
  * Places an optional leading slot, a required center slot at centerOffset, and an optional
  * trailing slot directly after the center. Null side slots are skipped.
  */
-public final class LeadingTrailingLayout implements Function1 {
+public final class LeadingTrailingLayout implements Function1, qa.c_2 {
     public final Placeable leading;
     public final int gap;
     public final int height;

@@ -13,7 +13,7 @@ import runtime.NodeComposer;
  * Restart lambda that reruns containerBox with every argument captured at construction, so a
  * restart of this scope gets the same inputs; p1 is ignored.
  */
-public final class SearchBarContent implements Function2 {
+public final class SearchBarContent implements Function2, qa.e_2 {
     public final String value;
     /**
      * Holds a LayoutConfig and is passed after options.

@@ -11,7 +11,7 @@ import runtime.StateHolder;
  * Two actions picked by tag. The constructors differ only in argument order, so swapping scope and
  * onDismiss selects the other behavior.
  */
-public final class SearchEffectAction implements ClickAction {
+public final class SearchEffectAction implements ClickAction, qa.a_2 {
     public final int tag;
 
     public final SearchViewModel viewModel;

@@ -61,7 +61,7 @@ import unit.ColorAlpha;
  * Any other tag re-invokes decorationBox. Both roles reuse the same fields, so the casts at the
  * top of each branch say what a field holds, not its name.
  */
-public final class SearchScreenContent implements Function2 {
+public final class SearchScreenContent implements Function2, qa.e_2 {
     /**
      * Set only by the constructors: 1 for the header, 0 for the decorationBox call.
      */
@@ -190,7 +190,7 @@ public final class SearchScreenContent implements Function2 {
                     Modifier otherA = AlignModifiers.clip(composedModifier, modifier);
                     // The fill color comes from LocalAppColors, not from the host colors used
                     // elsewhere in this branch.
-                    long fieldBackground = ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).fieldBackground;
+                    long fieldBackground = ((AppColors) $composer.consume(AppTheme.LocalAppColors)).fieldBackground;
                     Modifier composedModifier2 = ModifierFns.background(otherA, fieldBackground, ColorFns.rectangleShape);
                     Modifier other$iv$iv$iv$iv4 = ModifierFns.border(composedModifier2, (float) 1, SearchPanelKt.outlineColor($composer), modifier);
                     // Mask 2 keeps the vertical value at its default; only the horizontal 10

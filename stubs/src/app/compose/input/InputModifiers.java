@@ -1,0 +1,11 @@
+package app.compose.input;
+
+// Stand-in for Compose UI's InputModifiers under the name these files use: its modifiers add an inert
+// element to the chain (nothing is laid out or drawn here).
+public class InputModifiers {
+    public InputModifiers() {
+    }
+    public static o1.r_2 onChange(java.lang.Object p0, java.lang.Object p1) {
+        return androidx.compose.ui.Modifier.Inert.on(p0, "onChange");
+    }
+}

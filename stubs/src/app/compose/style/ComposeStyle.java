@@ -1,0 +1,7 @@
+package app.compose.style;
+
+// Stand-in for Compose UI's ImageVector under the readable name these files use (c2.g_2 extends it).
+public class ComposeStyle extends app.vector.VectorIcon {
+    public ComposeStyle() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.compose.ui;
+
+// Stand-in for Compose UI: ModifierMaterializer, with only the members these files call.
+public class ModifierMaterializer {
+    public ModifierMaterializer() {
+    }
+    public static o1.r_2 materialize(java.lang.Object p0, java.lang.Object p1) {
+        return o1.a_2.c(p0, p1);
+    }
+}

@@ -1,0 +1,8 @@
+package app.coroutine;
+
+// Stand-in for Compose runtime: o2_2, with only the members these files call.
+public class o2_2 {
+    public java.lang.Object a;
+    public o2_2() {
+    }
+}

@@ -1,0 +1,16 @@
+package app.font;
+
+// Stand-in for Compose text's FontWeight under the readable name these files use (an e3.k_2).
+public class FontWeight extends e3.k_2 {
+    public static FontWeight medium = new FontWeight(500);
+    public static FontWeight semiBold = new FontWeight(600);
+    public static FontWeight BOLD = new FontWeight(700);
+    public static FontWeight MEDIUM = new FontWeight(500);
+
+    public FontWeight() {
+    }
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}

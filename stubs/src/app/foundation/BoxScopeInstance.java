@@ -1,0 +1,7 @@
+package app.foundation;
+
+// Stand-in for Compose foundation's BoxScopeInstance under the name these files use; w.s_2.a is the
+// scope.
+public interface BoxScopeInstance extends app.foundation.BoxScope {
+    w.s_2 instance = w.s_2.a;
+}

@@ -1,0 +1,9 @@
+package app.foundation;
+
+// Stand-in for Compose foundation's LayoutWeightElement under the name these files use; w.f1_2 does
+// the work.
+public class WeightElement extends w.f1_2 {
+    public WeightElement(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,15 @@
+package app.intrinsics;
+
+// Stand-in for Kotlin's Intrinsics under the name these files use.
+public class Intrinsics {
+    public Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

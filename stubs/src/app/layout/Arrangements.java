@@ -1,0 +1,13 @@
+package app.layout;
+
+// Stand-in for Compose UI's alignments and foundation's arrangements under the name these files use:
+// plain values (nothing is laid out here); o1.j_2 is every one of them.
+public interface Arrangements {
+    o1.j_2 Top = w.j_2.c;
+    o1.j_2 SpaceBetween = w.j_2.b;
+    o1.j_2 Start = w.j_2.a;
+    o1.j_2 Center = w.j_2.e;
+    static o1.j_2 spacedBy(java.lang.Object p0) {
+        return new w.h_2("spacedBy");
+    }
+}

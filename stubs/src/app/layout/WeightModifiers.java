@@ -1,0 +1,11 @@
+package app.layout;
+
+// Stand-in for Compose foundation's WeightModifiers under the name these files use: its modifiers add
+// an inert element to the chain (nothing is laid out or drawn here).
+public class WeightModifiers {
+    public WeightModifiers() {
+    }
+    public static o1.r_2 weight(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return androidx.compose.ui.Modifier.Inert.on(p0, "weight");
+    }
+}

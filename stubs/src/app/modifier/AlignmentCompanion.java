@@ -1,0 +1,10 @@
+package app.modifier;
+
+// Stand-in for Compose UI's alignments and foundation's arrangements under the name these files use:
+// plain values (nothing is laid out here); o1.j_2 is every one of them.
+public interface AlignmentCompanion {
+    o1.j_2 Center = o1.c_2.m;
+    o1.j_2 TopCenter = o1.c_2.j;
+    o1.j_2 CenterVertically = o1.c_2.s;
+    o1.j_2 CenterHorizontally = o1.c_2.v;
+}

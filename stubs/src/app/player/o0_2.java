@@ -1,0 +1,9 @@
+package app.player;
+
+// Stand-in for Compose foundation: o0_2, with only the members these files call.
+public class o0_2 {
+    public o0_2() {
+    }
+    public o0_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
+    }
+}

@@ -1,0 +1,16 @@
+package app.search.screen;
+
+import androidx.compose.material3.Nodes;
+
+// Stand-in for Compose material3's TextField under the readable name these files use: a "textfield" node.
+public class TextFieldComposable {
+    public TextFieldComposable() {
+    }
+
+    /** TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+     *  leadingIcon, trailingIcon, supportingText, singleLine, maxLines, minLines, shape, colors, composer,
+     *  changed, changed1, mask). */
+    public static void TextField(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17, java.lang.Object p18, java.lang.Object p19) {
+        Nodes.textField(p16, p0, p1, Nodes.enabled(p3, p19, 3), p2, p6, p7, p8, p9, p10);
+    }
+}

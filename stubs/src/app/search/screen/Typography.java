@@ -1,0 +1,7 @@
+package app.search.screen;
+
+// Stand-in for Compose material3's Typography under the readable name these files use.
+public class Typography extends TypographyScale {
+    public Typography() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.task;
+
+// Stand-in for Compose UI: j1_2, with only the members these files call.
+public class j1_2 {
+    public j1_2() {
+    }
+    public void a() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+// Stand-in for Compose UI's Modifier.Companion (the empty modifier) under the name these files use;
+// o1.o_2 is it.
+public interface ModifierCompanion extends app.ui.Modifier {
+    o1.o_2 instance = o1.o_2.a;
+}

@@ -1,0 +1,9 @@
+package app.vector;
+
+// Stand-in for Compose UI's vector defaults: the default path fill type (NonZero, 0).
+public class VectorDefaults {
+    public static int fillType = 0;
+
+    public VectorDefaults() {
+    }
+}

@@ -1,0 +1,9 @@
+package b0;
+
+// Stand-in for Compose foundation: b_2, with only the members these files call.
+public class b_2 {
+    public b_2() {
+    }
+    public b_2(java.lang.Object p0, java.lang.Object p1) {
+    }
+}

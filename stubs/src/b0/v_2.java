@@ -1,0 +1,7 @@
+package b0;
+
+// Stand-in for Compose foundation: v_2, with only the members these files call.
+public class v_2 {
+    public v_2() {
+    }
+}

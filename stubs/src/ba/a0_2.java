@@ -1,0 +1,9 @@
+package ba;
+
+// Stand-in for the Haze blur library: a0_2, with only the members these files call.
+public class a0_2 {
+    public a0_2() {
+    }
+    public a0_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8) {
+    }
+}

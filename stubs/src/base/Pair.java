@@ -1,0 +1,8 @@
+package base;
+
+// Stand-in for Kotlin's Pair under the name these files use (see ca.Pair).
+public class Pair extends ca.Pair {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

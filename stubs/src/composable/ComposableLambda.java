@@ -1,0 +1,9 @@
+package composable;
+
+// Stand-in for Compose runtime's ComposableLambdaImpl under the name these files use;
+// app.compose.ComposableLambda does the work.
+public class ComposableLambda extends app.composable.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+// Stand-in for Kotlin's Continuation under the name these files use.
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,21 @@
+package d0;
+
+// App click lambdas that R8 merged into one class: each calls its callback with the value it holds
+// (1: a tab or row click handing on which one; 2: a dialog's confirm handing on its flag).
+public class h_2 implements qa.a_2 {
+    public final Object callback;
+    public final Object value;
+    public final int kind;
+
+    public h_2(Object callback, Object value, int kind) {
+        this.callback = callback;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        androidx.compose.runtime.Lambdas.invoke(callback, value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package dom;
+
+// Stand-in for jsoup's Document.OutputSettings under the name these files use (default settings).
+public class RenderSettings {
+}

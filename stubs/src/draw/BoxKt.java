@@ -1,0 +1,11 @@
+package draw;
+
+// Stand-in for Compose foundation's BoxKt under the name these files use: its modifiers add an inert
+// element to the chain (nothing is laid out or drawn here).
+public class BoxKt {
+    public BoxKt() {
+    }
+    public static o1.r_2 box(java.lang.Object p0, java.lang.Object p1) {
+        return androidx.compose.ui.Modifier.Inert.on(p0, "box");
+    }
+}

@@ -1,0 +1,7 @@
+package extractors;
+
+// Stand-in for media3's DefaultExtractorsFactory.
+public class DefaultExtractors {
+    public DefaultExtractors() {
+    }
+}

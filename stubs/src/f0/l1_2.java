@@ -1,0 +1,9 @@
+package f0;
+
+// Stand-in for Compose foundation: l1_2, with only the members these files call.
+public class l1_2 {
+    public l1_2() {
+    }
+    public void e(java.lang.Object p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package functions;
+
+// Stand-in for Kotlin's Function0 under the name these files use: invoke() is the real one.
+public interface Function0 extends ca.c_2, kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,7 @@
+package icons;
+
+// Stand-in for Compose UI's ImageVector under the readable name these files use (c2.g_2 extends it).
+public class ComposeStyle extends style.ComposeStyle {
+    public ComposeStyle() {
+    }
+}

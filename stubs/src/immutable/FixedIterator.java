@@ -1,0 +1,7 @@
+package immutable;
+
+// Stand-in for Compose runtime: FixedIterator, with only the members these files call.
+public class FixedIterator {
+    public FixedIterator() {
+    }
+}

@@ -1,0 +1,7 @@
+package k6;
+
+// Stand-in for media3: s_2, with only the members these files call.
+public class s_2 {
+    public s_2() {
+    }
+}

@@ -1,0 +1,11 @@
+package layout;
+
+// Stand-in for Compose foundation's ApiClient under the name these files use: its measure policies are
+// plain values (w.v_2).
+public class ApiClient {
+    public ApiClient() {
+    }
+    public static w.v_2 boxMeasure(java.lang.Object p0, java.lang.Object p1) {
+        return new w.v_2("box", p0, p1);
+    }
+}

@@ -1,0 +1,9 @@
+package layout;
+
+// Stand-in for Compose foundation's LayoutWeightElement under the name these files use; w.f1_2 does
+// the work.
+public class WeightModifier extends w.f1_2 {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,12 @@
+package material;
+
+// Stand-in for Compose material3's Button under the readable name these files use (w0.h4_2 does the work).
+public class ButtonKt {
+    public ButtonKt() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask). */
+    public static void Button(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11) {
+        w0.h4_2.a(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+}

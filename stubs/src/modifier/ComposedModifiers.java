@@ -1,0 +1,10 @@
+package modifier;
+
+// Stand-in for Compose UI: ComposedModifiers, with only the members these files call.
+public class ComposedModifiers {
+    public ComposedModifiers() {
+    }
+    public static o1.r_2 materialize(java.lang.Object p0, java.lang.Object p1) {
+        return o1.a_2.c(p0, p1);
+    }
+}

@@ -1,0 +1,8 @@
+package modifier;
+
+// Stand-in for Compose UI's Modifier.Companion (the empty modifier) under the name these files use;
+// o1.o_2 is it.
+public interface ModifierCompanion extends modifier.Modifier {
+    o1.o_2 INSTANCE = o1.o_2.a;
+    o1.o_2 Companion = o1.o_2.a;
+}

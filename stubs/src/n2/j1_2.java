@@ -1,0 +1,8 @@
+package n2;
+
+// Stand-in for Compose UI: j1_2, with only the members these files call.
+public class j1_2 {
+    public static int a = 0;
+    public j1_2() {
+    }
+}

@@ -1,0 +1,7 @@
+package o1;
+
+// Stand-in for Compose UI's alignments and foundation's arrangements under the name these files use:
+// plain values (nothing is laid out here); o1.j_2 is every one of them.
+public interface h_2 {
+    long a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2);
+}

@@ -1,0 +1,7 @@
+package p2;
+
+// Stand-in for Compose UI: c1_2, with only the members these files call.
+public class c1_2 {
+    public c1_2() {
+    }
+}

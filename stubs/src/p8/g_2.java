@@ -1,0 +1,7 @@
+package p8;
+
+// Stand-in for the Coil image loader: g_2, with only the members these files call.
+public class g_2 {
+    public g_2() {
+    }
+}

@@ -1,0 +1,7 @@
+package playlists;
+
+// Stand-in for media3's DefaultHlsPlaylistParserFactory.
+public class PlaylistParsers {
+    public PlaylistParsers() {
+    }
+}

@@ -1,0 +1,12 @@
+package preconditions;
+
+// Stand-in for Kotlin's require/check failure under the name these files use: it throws
+// IllegalArgumentException with the message.
+public class Preconditions {
+    public Preconditions() {
+    }
+
+    public static void throwIllegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+}

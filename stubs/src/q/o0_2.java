@@ -1,0 +1,7 @@
+package q;
+
+// Stand-in for Compose foundation: o0_2, with only the members these files call.
+public class o0_2 {
+    public o0_2() {
+    }
+}

@@ -1,0 +1,9 @@
+package q0;
+
+// Stand-in for Compose foundation: d_2, with only the members these files call.
+public class d_2 {
+    public d_2() {
+    }
+    public d_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    }
+}

@@ -1,0 +1,9 @@
+package q8;
+
+// Stand-in for the Coil image loader: h_2, with only the members these files call.
+public class h_2 {
+    public h_2() {
+    }
+    public h_2(java.lang.Object p0) {
+    }
+}

@@ -1,0 +1,11 @@
+package semantics;
+
+// Stand-in for Compose UI's ModifierFactory under the name these files use: its modifiers add an inert
+// element to the chain (nothing is laid out or drawn here).
+public class ModifierFactory {
+    public ModifierFactory() {
+    }
+    public static o1.r_2 create(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return androidx.compose.ui.Modifier.Inert.on(p0, "create");
+    }
+}

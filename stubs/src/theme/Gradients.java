@@ -1,0 +1,12 @@
+package theme;
+
+// Stand-in for Compose graphics' Brush.linearGradient under the readable name these files use: the brush keeps its
+// colors; nothing is drawn.
+public class Gradients {
+    public Gradients() {
+    }
+
+    public static v1.e0_2 brushOf(java.lang.Object colors) {
+        return s9.o_2.v(colors);
+    }
+}

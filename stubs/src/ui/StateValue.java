@@ -1,0 +1,5 @@
+package ui;
+
+// Stand-in for the value a window-insets state holds, under the name these files use.
+public class StateValue {
+}

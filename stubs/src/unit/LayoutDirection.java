@@ -1,0 +1,7 @@
+package unit;
+
+// Stand-in for Compose UI: LayoutDirection, with only the members these files call.
+public class LayoutDirection {
+    public LayoutDirection() {
+    }
+}

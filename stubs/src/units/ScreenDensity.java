@@ -1,0 +1,7 @@
+package units;
+
+// Stand-in for Compose UI: ScreenDensity, with only the members these files call.
+public class ScreenDensity {
+    public ScreenDensity() {
+    }
+}

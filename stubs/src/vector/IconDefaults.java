@@ -1,0 +1,9 @@
+package vector;
+
+// Stand-in for Compose UI's vector defaults: the default path fill type (NonZero, 0).
+public class IconDefaults {
+    public static int defaultSize = 0;
+
+    public IconDefaults() {
+    }
+}

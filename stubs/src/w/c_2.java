@@ -1,0 +1,7 @@
+package w;
+
+// Stand-in for Compose foundation: c_2, with only the members these files call.
+public class c_2 {
+    public c_2() {
+    }
+}

@@ -1,0 +1,7 @@
+package w;
+
+// Stand-in for Compose foundation: p2_2, with only the members these files call.
+public class p2_2 {
+    public p2_2() {
+    }
+}

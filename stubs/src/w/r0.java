@@ -1,0 +1,9 @@
+package w;
+
+// Stand-in for Compose foundation: r0, with only the members these files call.
+public class r0 {
+    public r0() {
+    }
+    public r0(java.lang.Object p0) {
+    }
+}

@@ -1,0 +1,9 @@
+package x2;
+
+// Stand-in for Compose UI: a_2, with only the members these files call.
+public class a_2 {
+    public a_2() {
+    }
+    public a_2(java.lang.Object p0, java.lang.Object p1) {
+    }
+}

@@ -1,0 +1,5 @@
+package x9;
+
+// Stand-in for a composable part that only ui/content/ContentBlock names (a merged restart lambda that no job reaches): the model a card is drawn from.
+public class v_2 {
+}

@@ -1,0 +1,15 @@
+package yb;
+
+// Stand-in for okio's hex helper under its obfuscated name: a is the value of a hex digit.
+public class b_2 {
+    private b_2() {
+    }
+
+    public static int a(char c) {
+        int value = Character.digit(c, 16);
+        if (value < 0) {
+            throw new IllegalArgumentException("Unexpected hex digit: " + c);
+        }
+        return value;
+    }
+}
