@@ -76,8 +76,8 @@ final class HomeRoutes {
         return Reply.ok(Json.map("banners", call.state.table("banners"), "featuredPosts", featured,
                 "tagCloudPreviewItems", tags.subList(0, Math.min(8, tags.size())),
                 "rankingsPreviewItems", ranked.subList(0, Math.min(5, ranked.size())),
-                "frontendThemeMode", "auto",
-                "frontendThemeAutoSchedule", Json.map("lightStart", "06:00", "darkStart", "20:00"),
+                "frontendThemeMode", UpdateRoutes.settings(call).get("frontendThemeMode"),
+                "frontendThemeAutoSchedule", UpdateRoutes.settings(call).get("frontendThemeAutoSchedule"),
                 "androidAppUpdate", UpdateRoutes.config(call)));
     }
 

@@ -1,36 +1,50 @@
-// Stand-in API server's app-update routes: the update entry the public site settings carry, and the update package (ranged, its SHA-256 as ETag for resuming).
+// Stand-in API server's app-update routes: the update entry the public site settings carry (the "siteSettings" row's
+// "androidAppUpdate"), and the update package it names (ranged, its SHA-256 as ETag for resuming).
 package stubserver;
 
 import java.security.MessageDigest;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import stubserver.StubServer.Call;
 import stubserver.StubServer.Reply;
 
 final class UpdateRoutes {
-    static final String VERSION = "1.3.0";
-    static final String FILE = "app-release-" + VERSION + ".apk";
-    // The package bytes, generated from its name like the other stored files.
-    static final byte[] PACKAGE = DownloadRoutes.bytes(FILE, 512 * 1024);
-    static final String SHA256 = sha256(PACKAGE);
+    // The package size; its bytes are generated from its file name like the other stored files.
+    static final int SIZE = 512 * 1024;
 
     private UpdateRoutes() {
     }
 
-    // The "androidAppUpdate" entry of GET api/public/home/{token}.
-    static Map<String, Object> config(Call call) {
-        return Json.map("enabled", true, "latestVersion", VERSION, "downloadUrl", call.baseUrl + "app-updates/" + FILE,
-                "forceUpdate", false, "title", "发现新版本", "content", "1. 优化下载与安装体验\n2. 修复已知问题",
-                "sha256", SHA256, "size", (long) PACKAGE.length);
+    // The public site settings: the one "siteSettings" row (theme schedule, app update).
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> settings(Call call) {
+        return call.state.table("siteSettings").get(0);
     }
 
-    // GET app-updates/{name}: the package, whole or from a Range.
+    @SuppressWarnings("unchecked")
+    private static String fileName(Call call) {
+        return "app-release-" + ((Map<String, Object>) settings(call).get("androidAppUpdate")).get("latestVersion") + ".apk";
+    }
+
+    // The "androidAppUpdate" entry of GET api/public/home/{token}: the published release, its package's URL, hash and size.
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> config(Call call) {
+        Map<String, Object> entry = new LinkedHashMap<>((Map<String, Object>) settings(call).get("androidAppUpdate"));
+        byte[] data = DownloadRoutes.bytes(fileName(call), SIZE);
+        entry.put("downloadUrl", call.baseUrl + "app-updates/" + fileName(call));
+        entry.put("sha256", sha256(data));
+        entry.put("size", (long) data.length);
+        return entry;
+    }
+
+    // GET app-updates/{name}: the published package, whole or from a Range.
     static Reply file(Call call) {
-        if (!FILE.equals(call.params.get("name"))) {
+        if (!fileName(call).equals(call.params.get("name"))) {
             return Reply.error(403, "unknown package");
         }
-        byte[] data = PACKAGE;
-        String etag = "\"" + SHA256 + "\"";
+        byte[] data = DownloadRoutes.bytes(fileName(call), SIZE);
+        String etag = "\"" + sha256(data) + "\"";
         String range = call.header("Range");
         String ifRange = call.header("If-Range");
         if (range.startsWith("bytes=") && (ifRange.isEmpty() || ifRange.equals(etag))) {

@@ -1,23 +1,28 @@
 package app.avatar
 
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // AvatarRepository's suspend members are written in the continuation-passing form of compiled
-// code; these let Kotlin callers await them under the same names.
+// code; these let Kotlin callers await them under the same names. They are handed the caller's
+// intercepted continuation, so the caller resumes on its own dispatcher (their withContext cannot
+// see through the ga.c_2 wrapper to intercept it).
+private fun resumeOf(continuation: Continuation<*>): ga.c_2 = ga.c_2.of(continuation.intercepted())
 
 suspend fun AvatarRepository.syncAvatar(): MeProfile =
-    suspendCoroutineUninterceptedOrReturn { syncAvatar(ga.c_2.of(it)) }
+    suspendCoroutineUninterceptedOrReturn { syncAvatar(resumeOf(it)) }
 
 suspend fun AvatarRepository.refresh() {
-    suspendCoroutineUninterceptedOrReturn<Any?> { refresh(ga.c_2.of(it)) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { refresh(resumeOf(it)) }
 }
 
 suspend fun AvatarRepository.loadProfile(): String =
-    suspendCoroutineUninterceptedOrReturn { loadProfile(ga.c_2.of(it)) }
+    suspendCoroutineUninterceptedOrReturn { loadProfile(resumeOf(it)) }
 
 suspend fun AvatarRepository.applyUpdate(file: AvatarFile): AvatarUploadResult =
-    suspendCoroutineUninterceptedOrReturn { applyUpdate(file, ga.c_2.of(it)) }
+    suspendCoroutineUninterceptedOrReturn { applyUpdate(file, resumeOf(it)) }
 
 /** Uploads an image file as the account's avatar and returns the avatar URL the server reports. */
 suspend fun AvatarRepository.uploadAvatar(file: File, name: String): String? =

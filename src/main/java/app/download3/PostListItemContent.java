@@ -103,7 +103,7 @@ public final class PostListItemContent implements qa.f_2 {
             cachedFeedback = new FeedbackLambda(this.scope, this.expandedState, this.minPageState, this.service, this.editState, this.mentionState);
             composer.m0(cachedFeedback);
         }
-        qa.c_2 feedbackAction = (qa.c_2) cachedFeedback;
+        qa.c_2 feedbackAction = qa.c_2.of(cachedFeedback);
         // Keyed on store, onClick, scope and service. focusState, commentsState, editState and
         // mentionState are captured without being checked.
         boolean ticketsChanged = composer.h(this.store) | composer.f(this.onClick) | composer.h(this.scope) | composer.h(this.service);

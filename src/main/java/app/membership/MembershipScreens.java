@@ -116,15 +116,15 @@ public abstract class MembershipScreens {
     static {
         // These composable lambdas are built once at class load and shared, so every recomposition
         // passes the same instances and does not invalidate their callers.
-        ComposableLambdas headerLambda = new ComposableLambdas(12);
+        app.download2.MembershipComposables headerLambda = new app.download2.MembershipComposables(12);
         headerComposable = new ComposableLambda(headerLambda, false, 1014476762);
-        ComposableLambdas listLambda = new ComposableLambdas(13);
+        app.download2.MembershipComposables listLambda = new app.download2.MembershipComposables(13);
         listComposable = new ComposableLambda(listLambda, false, -871712878);
-        ComposableLambdas pagerLambda = new ComposableLambdas(14);
+        app.download2.MembershipComposables pagerLambda = new app.download2.MembershipComposables(14);
         pagerComposable = new ComposableLambda(pagerLambda, false, 1348596027);
-        ComposableLambdas emptyLambda = new ComposableLambdas(15);
+        app.download2.MembershipComposables emptyLambda = new app.download2.MembershipComposables(15);
         emptyComposable = new ComposableLambda(emptyLambda, false, -1865341012);
-        ComposableLambdas sheetLambda = new ComposableLambdas(16);
+        app.download2.MembershipComposables sheetLambda = new app.download2.MembershipComposables(16);
         sheetComposable = new ComposableLambda(sheetLambda, false, -576336440);
         LambdaDispatcher bottomBarLambda = new LambdaDispatcher(16);
         bottomBarComposable = new ComposableLambda(bottomBarLambda, false, -263720927);

@@ -3,7 +3,6 @@ package app.notice;
 import app.ticket.FilterType;
 import app.ticket.NotificationSnapshot;
 import app.ticket.NotificationsState;
-import app.ticket.TicketComponents;
 
 /**
  * The notification centre's filter chips, one item per category: its label with the unread count,
@@ -35,7 +34,7 @@ public final class NotificationChipItems implements qa.c_2 {
                 }
             };
             y.f_2.p(scope, type.key, new i1.g_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                TicketComponents.ActionChip(label, select, true, selected, count > 0, (a1.v_2) composer, 0, 0);
+                app.ticket.NotificationScreenKt.NotificationTag(label, select, null, true, selected, false, false, (a1.v_2) composer, 0, 4);
                 return ca.o_2.a;
             }, true, type.key.hashCode()), 2);
         }

@@ -8,7 +8,9 @@ import home.SearchViewModel;
 
 /**
  * Effect of the home screen's type selector: on the recommend tab, once the home payload is there,
- * it asks the view model for the section of the selected type (mobile, pc, video, ...).
+ * it asks the view model for the section of the selected type (mobile, pc, video, ...). Like the
+ * feed effect it waits for the category list: a section asked for before the list arrives would be
+ * loaded by the name fallback and kept, as the view model does not load a type with data again.
  */
 public final class SearchSyncAction extends ia.j_2 implements qa.e_2 {
     public final HomePayload $payload;
@@ -39,7 +41,7 @@ public final class SearchSyncAction extends ia.j_2 implements qa.e_2 {
     @Override
     public final Object r(Object obj) {
         sb.d_2.C(obj);
-        if (ra.j_2.a((String) this.$selectedTab$delegate.getValue(), "recommend") && this.$payload != null) {
+        if (ra.j_2.a((String) this.$selectedTab$delegate.getValue(), "recommend") && this.$payload != null && !this.$categories.isEmpty()) {
             this.$viewModel.saveQuery(new HomePlayQuery((String) this.$selectedType$delegate.getValue(), this.$categories), false);
         }
         return ca.o_2.a;

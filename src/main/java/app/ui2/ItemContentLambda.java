@@ -39,7 +39,7 @@ public final class ItemContentLambda implements qa.g_2 {
                 composer.m0(onClick);
             }
             if (this.kind == 2) {
-                ChannelUtilsKt.PostItem(index + 1, post, (qa.a_2) onClick, composer, 0);
+                ChannelUtilsKt.PostItem(index, post, (qa.a_2) onClick, composer, 0);
             } else {
                 ChannelUtilsKt.PostActionButton(post, (qa.a_2) onClick, composer, 0);
             }

@@ -13,7 +13,7 @@ public final class TutorialStatusContent implements qa.f_2 {
     public final boolean enabled;
     public final qa.a_2 onMarkRead;
 
-    public TutorialStatusContent(ArticleItem item, qa.a_2 onOpen, boolean enabled, qa.a_2 onMarkRead) {
+    public TutorialStatusContent(ArticleItem item, qa.a_2 onMarkRead, boolean enabled, qa.a_2 onOpen) {
         this.item = item;
         this.onOpen = onOpen;
         this.enabled = enabled;

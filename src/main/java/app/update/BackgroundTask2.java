@@ -19,7 +19,7 @@ import app.player.LoadContentAction;
 import ga.Continuation;
 import ga.CoroutineContext;
 
-import bb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import bb.CoroutineStart;
 import bb.FlowUtils;
 

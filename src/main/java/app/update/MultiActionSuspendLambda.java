@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * A bound one-argument function reference (receiver::name), as the screens pass view-model methods
  * as callbacks: invoking it calls the receiver's method of that name with the argument.
  */
-public final class MultiActionSuspendLambda implements qa.c_2 {
+public final class MultiActionSuspendLambda extends ra.h_2 implements qa.c_2 {
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -16,6 +16,7 @@ public final class MultiActionSuspendLambda implements qa.c_2 {
 
     public MultiActionSuspendLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
             int kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;

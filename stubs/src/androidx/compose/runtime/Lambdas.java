@@ -20,9 +20,14 @@ public final class Lambdas {
         }
     }
 
-    /** Composes {@code content(scope, composer, changed = 0)} for content with a receiver scope. */
+    /**
+     * Composes {@code content(scope, composer, changed = 0)} for content with a receiver scope; with no
+     * scope, as content without one.
+     */
     public static void invokeComposable(Object content, Object scope, Composer composer) {
-        if (content instanceof Function3) {
+        if (scope == null) {
+            invokeComposable(content, composer);
+        } else if (content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);

@@ -134,7 +134,7 @@ public final class Updater {
 
         @Override
         public void onRemembered() {
-            result = ((Function1) effect).invoke(new app.coroutine.DisposableEffectScope());
+            result = ((Function1) effect).invoke(new a1.o0_2());
         }
 
         @Override
@@ -161,9 +161,11 @@ public final class Updater {
         ((Composer) composer).composition.afterPass(() -> ((Function0) block).invoke());
     }
 
-    static final class Scope implements Composer.Remembered {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    /** A composition's coroutine scope (a bb.a0_2); cancelled when the slot that holds it is dropped. */
+    static final class Scope extends gb.c_2 implements Composer.Remembered {
+        Scope() {
+            super(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        }
 
         @Override
         public void onRemembered() {
@@ -171,19 +173,16 @@ public final class Updater {
 
         @Override
         public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
+            CoroutineScopeKt.cancel(this, null);
         }
     }
 
-    /** rememberCoroutineScope: a main-dispatcher scope (a bb.a0_2) that lives as long as its slot. */
+    /**
+     * createCompositionCoroutineScope, the body of rememberCoroutineScope: the callers remember the
+     * scope in their own slot (P()/m0), so it takes none itself.
+     */
     public static bb.a0_2 rememberScope(Object composer) {
-        Composer c = (Composer) composer;
-        Object held = c.rememberedValue();
-        if (!(held instanceof Scope)) {
-            held = new Scope();
-            c.updateRememberedValue(held);
-        }
-        return bb.a0_2.of(((Scope) held).scope);
+        return new Scope();
     }
 
     // ------------------------------------------------------------------ states

@@ -22,7 +22,13 @@ final class Program {
     }
 
     static Program start() throws Exception {
+        return start(state -> { });
+    }
+
+    /** Starts the program after setup has changed the server's memory (its settings, its rows). */
+    static Program start(java.util.function.Consumer<stubserver.State> setup) throws Exception {
         String server = stubserver.StubServer.start(0);
+        setup.accept(stubserver.StubServer.state(server));
         System.setProperty("app.api.entry", server);
         Device.boot();
         Program program = new Program(server, Robolectric.buildActivity(MainActivity.class).setup());
