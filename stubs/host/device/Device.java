@@ -25,6 +25,9 @@ public final class Device {
 
     /** Prepares the device before the app starts: a network with internet, and a keystore. */
     public static void boot() {
+        for (Composition composition : Composition.live()) {
+            composition.dispose(); // a fresh device shows nothing yet
+        }
         keystore.AndroidKeyStoreProvider.install();
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
@@ -199,6 +202,15 @@ public final class Device {
         }
     }
 
+    /** A long press on the node (its combinedClickable's onLongClick). */
+    public static void longClick(LayoutNode node) {
+        Clickable clickable = clickable(node);
+        if (clickable == null) {
+            throw new IllegalArgumentException("nothing to press on a " + node.kind);
+        }
+        clickable.longClick();
+    }
+
     public void type(int number, String text) {
         type(node(number), text);
     }
@@ -242,7 +254,7 @@ public final class Device {
         return find(root(), text);
     }
 
-    /** The node that can be acted on and shows exactly the given text, or null. */
+    /** The node that can be acted on and shows exactly the given text (an icon-only one: "[its description]"), or null. */
     public LayoutNode findExact(String text) {
         return findExact(root(), text);
     }
@@ -254,7 +266,7 @@ public final class Device {
                 return found;
             }
         }
-        return actionable(node) && texts(node).equals(text) ? node : null;
+        return actionable(node) && label(node).equals(text) ? node : null;
     }
 
     /** The innermost node that can be acted on and shows the text, else the text node itself. */
@@ -262,7 +274,7 @@ public final class Device {
         LayoutNode textNode = null;
         for (LayoutNode child : node.children) {
             LayoutNode found = find(child, text);
-            if (found != null && !"text".equals(found.kind)) {
+            if (found != null && (!"text".equals(found.kind) || actionable(found))) {
                 return found;
             }
             if (found != null && textNode == null) {

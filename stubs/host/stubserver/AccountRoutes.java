@@ -589,6 +589,13 @@ final class AccountRoutes {
         out.put("createdAt", t.get("createdAt"));
         out.put("updatedAt", t.get("updatedAt"));
         out.put("replyHistory", messages(t));
+        // The latest answer, as the ticket list gives it (the client's new-reply marker is built from these).
+        for (Object m : messages(t)) {
+            if (!"user".equals(((Map<?, ?>) m).get("role"))) {
+                out.put("adminReply", ((Map<?, ?>) m).get("content"));
+                out.put("repliedAt", ((Map<?, ?>) m).get("createdAt"));
+            }
+        }
         out.put("interactiveState", Json.map("active", active, "allowReply", open && !Boolean.TRUE.equals(t.get("aiStopped")), "options", options));
         out.put("serviceMeta", Json.map("aiFirstReplyAt", t.getOrDefault("aiFirstReplyAt", ""), "aiStopped", Boolean.TRUE.equals(t.get("aiStopped")),
                 "humanRequestedAt", t.getOrDefault("humanRequestedAt", ""), "mode", t.get("mode")));
@@ -602,6 +609,10 @@ final class AccountRoutes {
         }
         messages(t).add(Json.map("role", role, "content", content, "createdAt", now(), "imageKeys", new ArrayList<>(keys), "imageUrls", urls));
         t.put("updatedAt", now());
+        // An answer from the assistant or staff makes the ticket answered, which opens the reply bar.
+        if (!"user".equals(role)) {
+            t.put("status", "answered");
+        }
         // Staff replies notify the user; the assistant answers while the user is on the ticket.
         if ("admin".equals(role)) {
             Map<String, Object> user = call.state.find("users", "id", t.get("userId"));

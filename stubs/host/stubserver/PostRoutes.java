@@ -152,6 +152,7 @@ final class PostRoutes {
         Map<String, Object> author = call.state.find("users", "id", c.get("userId"));
         out.put("authorId", c.get("userId"));
         out.put("authorName", author == null ? "" : author.get("username"));
+        out.put("authorLevel", author == null || !(author.get("profile") instanceof Map) ? 0 : ((Map<?, ?>) author.get("profile")).get("userLevel"));
         out.put("likes", call.state.where("commentLikes", "commentId", c.get("id")).size());
         List<Map<String, Object>> replies = approved(call, "parentId", c.get("id"));
         out.put("replyCount", replies.size());

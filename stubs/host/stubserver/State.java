@@ -39,6 +39,18 @@ public final class State {
         }
     }
 
+    // Back to the seeded tables with no tokens issued, keeping the key-exchange sessions (a new device on the same server).
+    public synchronized void reseed() throws IOException {
+        tables.clear();
+        tables.putAll(new State(seedText()).tables);
+        tokens.clear();
+        try {
+            DownloadRoutes.describeFiles(this);
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
+    }
+
     // The seed beside this class: from the class path, else stubs/host/stubserver/seed.json.
     static String seedText() throws IOException {
         try (InputStream in = State.class.getResourceAsStream("seed.json")) {

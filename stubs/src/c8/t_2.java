@@ -74,7 +74,9 @@ public class t_2 {
 
     /** WorkManager.getInstance(context). */
     public static synchronized t_2 Y(Object context) {
-        if (instance == null) {
+        android.content.Context app = ((android.content.Context) context).getApplicationContext();
+        // A new application is a new process (each test's): it gets its own WorkManager.
+        if (instance == null || instance.g != (app == null ? context : app)) {
             instance = new t_2((android.content.Context) context);
         }
         return instance;

@@ -31,6 +31,7 @@ public class LazyGridScope {
         Composer c = (Composer) composer;
         LazyGridScope scope = new LazyGridScope();
         Lambdas.invoke(content, scope);
+        Object itemScope = new z.i_2();
         c.emit("layout", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changed) -> {
             int index = 0;
             for (Object[] interval : scope.intervals.list) {
@@ -38,7 +39,7 @@ public class LazyGridScope {
                 for (int i = 0; i < (Integer) interval[0]; i++, index++) {
                     Object key = item.key == null ? Integer.valueOf(index) : Lambdas.invoke(item.key, i);
                     c.startGroup(0x1a2f, key);
-                    ((kotlin.jvm.functions.Function4) item.content).invoke(y.b_2.a, i, inner, 0);
+                    ((kotlin.jvm.functions.Function4) item.content).invoke(itemScope, i, inner, 0);
                     c.endGroup();
                 }
             }

@@ -1,7 +1,9 @@
 package p2;
 
 // Stand-in for Compose UI's ComposeUiNode.Companion under its obfuscated name: b makes a node; d, e,
-// f and g set its modifier, locals, measure policy and key hash; h is its init callback.
+// f and g set its modifier, locals, measure policy and key hash; h is its init callback. The getters
+// (another build's names, as the callers use them): b() constructor, d() SetMeasurePolicy,
+// f() SetResolvedCompositionLocals, c() SetCompositeKeyHash, a() init, e() SetModifier.
 public final class g_2 {
     public static final f_2 b = new f_2();
     public static final e_2 d = new e_2("modifier");
@@ -18,15 +20,15 @@ public final class g_2 {
     }
 
     public static e_2 d() {
-        return d;
+        return f;
     }
 
     public static e_2 e() {
-        return e;
+        return d;
     }
 
     public static e_2 f() {
-        return f;
+        return e;
     }
 
     public static e_2 c() {

@@ -55,7 +55,7 @@ public class o_2 {
      */
     public static o1.r_2 m(Object modifier, Object enabled, Object onLongClick, Object onDoubleClick, Object onClick, Object mask) {
         boolean on = (((Number) mask).intValue() & 1) != 0 || Boolean.TRUE.equals(enabled);
-        return Clickable.on(modifier, onClick, on, null);
+        return Clickable.on(modifier, onClick, on, null, onLongClick);
     }
 
     /** rememberScrollState: a scroll position (an int state) remembered at its place. */

@@ -3,7 +3,7 @@ package u;
 // Stand-in for Compose foundation's MutableInteractionSource under its obfuscated name: a() is the flow
 // of its interactions (presses, hovers, focus), b(interaction) emits one; nothing presses here, so
 // only the app's own emits reach it.
-public class k_2 implements j_2 {
+public class k_2 implements j_2, app.interaction.MutableInteractionSource {
     private final Interactions interactions = new Interactions();
 
     public k_2() {

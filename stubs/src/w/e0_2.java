@@ -1,7 +1,8 @@
 package w;
 
-// Stand-in for Compose foundation: e0_2, with only the members these files call.
-public class e0_2 {
+// Stand-in for Compose foundation's FillElement (fillMaxSize/fillMaxWidth): a modifier element that
+// changes nothing in the headless tree.
+public class e0_2 implements o1.r_2 {
     public e0_2() {
     }
 }

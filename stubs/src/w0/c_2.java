@@ -12,7 +12,11 @@ public class c_2 {
      *  containerColor, tonalElevation, shadowElevation, content, composer, changed, mask). */
     public static void a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13) {
         if (Nodes.bool(p0)) {
-            Nodes.dialog(p11, p1, p2, p10);
+            // The items get the menu's column scope, as DropdownMenu's ColumnScope content does.
+            androidx.compose.ui.node.LayoutNode node = Nodes.open(p11, "dialog", p2);
+            node.values.put("onDismiss", p1);
+            Nodes.slot(p10, Nodes.column(), p11);
+            Nodes.close(p11);
         }
     }
 

@@ -1,7 +1,6 @@
 package app.interaction;
 
-// Stand-in for Compose foundation: MutableInteractionSource, with only the members these files call.
-public class MutableInteractionSource {
-    public MutableInteractionSource() {
-    }
+// Stand-in for Compose foundation's MutableInteractionSource under a readable name: u.k_2 (the obfuscated
+// one that the stand-ins create) implements it.
+public interface MutableInteractionSource {
 }

@@ -5,8 +5,9 @@ package app.media;
 public class ModifierFns {
     public ModifierFns() {
     }
+    /** clickable$default(enabled, onClickLabel, role, onClick, mask): a click runs onClick. */
     public static o1.r_2 clickable(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
-        return androidx.compose.ui.Modifier.Inert.on(p0, "clickable");
+        return q.o_2.k(p0, p1, p2, p3, p4, p5);
     }
     public static app.media.BorderStroke border(java.lang.Object p0, java.lang.Object p1) {
         return new app.media.BorderStroke();
@@ -32,8 +33,9 @@ public class ModifierFns {
     public static o1.r_2 background(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         return androidx.compose.ui.Modifier.Inert.on(p0, "background");
     }
+    /** clickable$default(enabled, onClickLabel, role, onClick, mask): a click runs onClick. */
     public static o1.r_2 clickableWithDefaults(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
-        return androidx.compose.ui.Modifier.Inert.on(p0, "clickableWithDefaults");
+        return q.o_2.k(p0, p1, p2, p3, p4, p5);
     }
     public static o1.r_2 gradientBackground(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         return androidx.compose.ui.Modifier.Inert.on(p0, "gradientBackground");
@@ -55,8 +57,9 @@ public class ModifierFns {
         }
         return (u.k_2) held;
     }
+    /** clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick, mask): a click runs onClick. */
     public static app.ui.Modifier clickable$default(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7) {
-        return null;
+        return q.o_2.j(p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static q.w_2 withColor(java.lang.Object p0, java.lang.Object p1) {
         return q.o_2.a(p0, p1);

@@ -11,6 +11,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 // see through the ga.c_2 wrapper to intercept it).
 private fun resumeOf(continuation: Continuation<*>): ga.c_2 = ga.c_2.of(continuation.intercepted())
 
+/** Runs a decompiled suspend block in this scope, handing it the scope and continuation under the names it casts to. */
+internal suspend fun kotlinx.coroutines.CoroutineScope.runBlock(block: Any): Any? {
+    val scope = bb.a0_2.of(this)
+    return suspendCoroutineUninterceptedOrReturn { (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(scope, resumeOf(it)) }
+}
+
 suspend fun AvatarRepository.syncAvatar(): MeProfile =
     suspendCoroutineUninterceptedOrReturn { syncAvatar(resumeOf(it)) }
 

@@ -8,7 +8,6 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.CoroutineScope
 
 internal class ImageLoader(context: Context) {
 
@@ -17,9 +16,11 @@ internal class ImageLoader(context: Context) {
     suspend fun load(uri: Uri): AvatarFile {
         // The same ref goes to the load and to every cleanup call.
         val ref = ra.t_2()
+        // The load keeps the copied file under the ObjectRef name, the cleanup reads it from ref.
+        val copied = ra.ObjectRef()
         try {
             val nativeImage = withContext(Dispatchers.IO) {
-                (BackgroundTask2(this@ImageLoader, uri, ref, null, 10) as suspend CoroutineScope.() -> Any?)(this) as AvatarFile
+                try { runBlock(BackgroundTask2(this@ImageLoader, uri, copied, null, 10)) as AvatarFile } finally { ref.i = copied.element }
             }
             return nativeImage
         } catch (cancelled: kotlin.coroutines.cancellation.CancellationException) {
@@ -27,20 +28,20 @@ internal class ImageLoader(context: Context) {
             withContext(NonCancellable + Dispatchers.IO) {
                 // The last argument selects the cleanup variant: 0 for cancellation, 1 for invalid
                 // input, 2 otherwise.
-                (FileDeleter(ref, null, 0) as suspend CoroutineScope.() -> Any?)(this)
+                runBlock(FileDeleter(ref, null, 0))
             }
             // Caught before Exception, so cancellation is rethrown as-is rather than wrapped in
             // IOException.
             throw cancelled
         } catch (invalid: IllegalArgumentException) {
             withContext(NonCancellable + Dispatchers.IO) {
-                (FileDeleter(ref, null, 1) as suspend CoroutineScope.() -> Any?)(this)
+                runBlock(FileDeleter(ref, null, 1))
             }
             // Invalid arguments keep their own type.
             throw invalid
         } catch (_: Exception) {
             withContext(NonCancellable + Dispatchers.IO) {
-                (FileDeleter(ref, null, 2) as suspend CoroutineScope.() -> Any?)(this)
+                runBlock(FileDeleter(ref, null, 2))
             }
             // Any other exception becomes an IOException with a fixed message.
             throw IOException("无法读取图片，请重新选择")

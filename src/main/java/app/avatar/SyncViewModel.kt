@@ -14,7 +14,7 @@ import media.support.AccountRepository
 import java.io.File
 import java.util.concurrent.CancellationException
 
-class SyncViewModel @JvmOverloads constructor(@JvmField val repository: AvatarRepository, @JvmField val api: AccountRepository, @JvmField val cacheFile: File, private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO, private val clock: () -> Long = { System.currentTimeMillis() }) : ViewModel() {
+class SyncViewModel @JvmOverloads constructor(@JvmField val repository: AvatarRepository, @JvmField val api: AccountRepository, @JvmField val cacheFile: File, private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO, internal val clock: () -> Long = { System.currentTimeMillis() }) : ViewModel() {
 
   /** The profile state (Loading, ReadyState, EmptyState or UploadError), also written by the decompiled actions. */
   @JvmField val mutableState: eb.t0_2 = eb.i0_2.b(Loading)
@@ -28,7 +28,8 @@ class SyncViewModel @JvmOverloads constructor(@JvmField val repository: AvatarRe
   @JvmField val progress: StateFlow<AvatarUploadState> = _progress.asStateFlow()
 
   @JvmField var loadJob: Job? = null
-  private var lastSyncTime: Long? = null
+  /** The time of the last successful sync or check-in; null makes load(false) sync. */
+  internal var lastSyncTime: Long? = null
   /** The signed-in account's key; a sync result for another key is dropped. */
   @JvmField var currentKey: String? = null
 
@@ -75,6 +76,14 @@ class SyncViewModel @JvmOverloads constructor(@JvmField val repository: AvatarRe
   // With force false, a sync runs only while no success is recorded. The key is read again on each
   // load, as signing in or out keeps this view model.
   fun load(force: Boolean) { if (loadJob?.isActive == true) return; loadJob = viewModelScope.launch { currentKey = repository.currentKey(); currentKey?.takeIf { force || lastSyncTime == null }?.let { runSync(it) } } } // still in flight
+
+  // The Me tab's logout button: clears the token, the session key and the account's download
+  // tasks (repository.refresh), then the cached profile and the picked avatar.
+  fun logout() { loadJob?.cancel(); uploadJob?.cancel(); viewModelScope.launch {
+    repository.refresh(); api.clear()
+    currentKey = null; pendingKey = null; selectedImage = null; croppedImage = null; uploadedUrl = null
+    lastSyncTime = null; _state.value = EmptyState
+  } }
 
   fun dismissAvatarMessage() {
     _progress.value = AvatarUploadState.copy(_progress.value, 13)

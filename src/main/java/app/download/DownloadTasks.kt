@@ -96,7 +96,7 @@ fun floatingControl(tasks: List<DownloadTaskEntity>): FloatingDownloadControl {
 
 /**
  * The floating download bar: the tasks' count, status and progress. Tapping it opens My Downloads
- * (onStart), the badge pauses or resumes them all (onToggle), the close button folds the bar into
+ * (onStart), the badge pauses or resumes them all, the close button folds the bar into
  * the ball (onCollapse), or closes it when no task is left (onClear).
  */
 fun DownloadSummaryCard(tasks: List<*>, hazeState: Any?, onStart: Any?, onClear: Any?, onCollapse: Any?, onToggle: Any?,
@@ -115,8 +115,11 @@ fun DownloadSummaryCard(tasks: List<*>, hazeState: Any?, onStart: Any?, onClear:
         FloatingDownloadAction.RESUME -> "全部继续"
         else -> "我的下载"
     }
+    // The badge runs the view model's batch pause or resume (SwitchTask kind 18); onToggle would only fold the bar.
+    val viewModel = app.ui2.viewModelOf(DownloadViewModel::class.java, c)
+    val batch = app.ui2.action { app.update.SwitchTask(18, viewModel).invoke() }
     FloatingDownloadContent(hazeState as ba.q_2, v1.a0_2.d(accent), onStart as qa.a_2, c2.g_2.named("Filled.Download"), summary,
-        ArrayList(list), label, control, onToggle as qa.a_2, (if (list.isEmpty()) onClear else onCollapse) as qa.a_2).h(c, 0)
+        ArrayList(list), label, control, batch, (if (list.isEmpty()) onClear else onCollapse) as qa.a_2).h(c, 0)
 }
 
 /**

@@ -8,10 +8,10 @@ internal class TaskActionJob(
     override suspend fun invoke() = run()
 
     suspend fun run() {
-        // 0 cancels, 1 pauses, and any other value resumes the task.
+        // Only 0 pauses; 1 and any other value resume the task.
         when (action) {
-            0 -> viewModel.remoteSource.cancelTask(taskId, false)
-            1 -> viewModel.remoteSource.pauseTask(taskId)
+            0 -> viewModel.remoteSource.pauseTask(taskId)
+            1 -> viewModel.remoteSource.resumeTask(taskId)
             else -> viewModel.remoteSource.resumeTask(taskId)
         }
     }

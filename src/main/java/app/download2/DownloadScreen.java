@@ -244,7 +244,7 @@ public final class DownloadScreen implements qa.f_2 {
                         historyContent = new FeedbackLambda(downloadHistoryPage, this.downloadViewModel, this.historyActionState, this.scope, this.historyListState, this.historyDialogState);
                         composer.m0(historyContent);
                     }
-                    t6.g_2.a(listModifier, this.historyListState, contentPadding, arrangement, null, null, false, null, (qa.c_2) historyContent, composer, 24576, 488);
+                    t6.g_2.a(listModifier, this.historyListState, contentPadding, arrangement, null, null, false, null, qa.c_2.of(historyContent), composer, 24576, 488);
                     composer.p(false);
                 }
                 composer.p(false);

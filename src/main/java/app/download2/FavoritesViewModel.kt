@@ -53,7 +53,7 @@ class FavoritesViewModel(
             if (withContext(Dispatchers.IO, SuspendFetchLambda(3, null, this) as suspend CoroutineScope.() -> Any?) != key) return false
             cooldown.clear()
             lastRefreshTime = 0
-            mutableState.value = mutableState.value.copy(loggedIn = false, favorites = emptyList(), favoriteTotal = 0)
+            mutableState.value = mutableState.value.copy(loading = false, favorites = emptyList(), favoriteTotal = 0)
             true
         } catch (err: CancellationException) {
             throw err

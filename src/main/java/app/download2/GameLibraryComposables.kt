@@ -247,8 +247,8 @@ object GameLibraryComposables {
         val syncInput: suspend CoroutineScope.() -> Unit = { pageInput.value = page.toString() }
         a1.w_2.g(page, syncInput, c)
         w0.p4_2.a(null, i1.m_2.c(-1975271215, ActionBarContent(embedded, onBack as qa.Function0, 3), c), null, null, null, 0, 0L, 0L,
-            null, i1.m_2.c(-416549082, FavoritesSection(onOpenLogin as qa.a_2?, favoritesState, scope, listState, vm, pageCount,
-                pullState, busy, confirmClear, refreshing, onOpenPost as qa.e_2, page, pageInput, removeTarget), c), c, 0, 0)
+            null, i1.m_2.c(-416549082, FavoritesSection(onOpenLogin as qa.a_2?, favoritesState, scope, listState, vm, page,
+                pullState, busy, confirmClear, refreshing, onOpenPost as qa.e_2, pageCount, pageInput, removeTarget), c), c, 0, 0)
         if (confirmClear.value == true) {
             c.b0(-1095230143)
             showConfirmDialog("清空收藏", "确认取消全部收藏吗？", busy.value == true,

@@ -139,26 +139,39 @@ class PostRepository(val store: SecureSessionStore) {
         }
 
     /** Reads a user route's reply, decrypting "p" with the session key; HTTP errors keep their status. */
-    fun unwrapPayload(envelope: Response<ResponseBody>, hash: String): String {
+    fun unwrapPayload(envelope: Response<ResponseBody>, hash: String): String =
+        readPayload(envelope, hash) { code, message -> DownloadGrantException(code, message, null) }
+
+    /** As unwrapPayload; an HTTP error becomes the exception that failure makes of its status and message. */
+    private fun readPayload(envelope: Response<ResponseBody>, hash: String, failure: (Int, String) -> Exception): String {
         val raw = (if (envelope.isSuccessful) envelope.body() else envelope.errorBody())?.string().orEmpty()
         val text = runCatching {
             JSONObject(raw).optString("p").takeIf { it.isNotBlank() }?.let { WalletRepository.decryptPayload(it, hash) }
         }.getOrNull() ?: raw
         if (!envelope.isSuccessful) {
             val message = runCatching { JSONObject(text).optString("message") }.getOrNull().orEmpty()
-            throw DownloadGrantException(envelope.code(), message.ifBlank { "请求失败 (${envelope.code()})" }, null)
+            throw failure(envelope.code(), message.ifBlank { "请求失败 (${envelope.code()})" })
         }
         return text
     }
 
+    /**
+     * A user route's call with its body encrypted. Its refusals are grant errors (by status), or
+     * with grantErrors false the server's own text, which downloadErrorMessage maps (the gate's
+     * "not enough points", "download limit reached", "membership required" ...).
+     */
     private suspend fun userCall(
         body: JSONObject?,
+        grantErrors: Boolean = true,
         call: suspend (auth: String, kid: String, body: RequestBody?) -> Response<ResponseBody>,
     ): JSONObject {
         val auth = sessionId
         val session: CryptoSession = sessionManager.loadKey()
         val request = body?.let { buildEncryptedBody(it.toString(), session.keyHex) }
-        return JSONObject(unwrapPayload(call(auth, session.keyId, request), session.keyHex).ifBlank { "{}" })
+        val text = readPayload(call(auth, session.keyId, request), session.keyHex) { code, message ->
+            if (grantErrors) DownloadGrantException(code, message, null) else IllegalStateException(message)
+        }
+        return JSONObject(text.ifBlank { "{}" })
     }
 
     /** Runs one load per key at a time; callers asking for the same key share its result. */
@@ -294,7 +307,7 @@ class PostRepository(val store: SecureSessionStore) {
     }
 
     suspend fun requestDownload(postId: Int, version: String, source: String, domains: JSONObject? = null): DownloadGrant {
-        val obj = userCall(grantBody(version, source, domains)) { auth, kid, body -> api.submitDownload(postId, auth, "1", kid, body!!) }
+        val obj = userCall(grantBody(version, source, domains), false) { auth, kid, body -> api.submitDownload(postId, auth, "1", kid, body!!) }
         val grant = parseGrant(obj, version)
         downloadLinkCache?.putGrant(postId, version, source, grant)
         return grant

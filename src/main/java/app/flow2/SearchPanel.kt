@@ -71,7 +71,8 @@ fun SearchPanel(onBack: Any?, onOpenPost: Any?, onOpenLogin: Any?, composer: Com
         scope.launch {
             withContext(Dispatchers.IO) { ClearSearchHistoryJob(store, null, 0).r(Unit) }
             cooldownUntil.h(withContext(Dispatchers.IO) { store.cooldownUntil() })
-            countDown(cooldownUntil, cooldownSeconds)
+            // The badge counts down on its own, so the history and the hints load at once.
+            launch { countDown(cooldownUntil, cooldownSeconds) }
             loadSearchHistory(store, history, notice, noticeCount)
             try {
                 val hints = api.fetchSearchHints()
@@ -97,7 +98,7 @@ fun SearchPanel(onBack: Any?, onOpenPost: Any?, onOpenLogin: Any?, composer: Com
             onSearch as functions.ClickAction, query.value as String, action1 { query.value = it } as functions.Function1,
             cooldownSeconds.g(), action { typeMenuOpen.value = !(typeMenuOpen.value as Boolean) } as functions.ClickAction,
             typeMenuOpen.value as Boolean, action { typeMenuOpen.value = false } as functions.ClickAction,
-            type.value as String, listOf("game", "video", "comic"), onTypeSelected as functions.Function1
+            type.value as String, listOf("game", "video", "comic").map { ca.h_2(it, typeLabel(it)) }, onTypeSelected as functions.Function1
         ).invoke(c, 0)
         val onKeyword = SearchHistoryHandler(scope, query, session, onLogin, type, page, results, error, loading,
             cooldownSeconds, store, history, hot, today, typeMenuOpen, notice, noticeCount, totalPages, cooldownUntil, api)

@@ -4,10 +4,11 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import app.account.ProfileFetchBlock
+import app.avatar.MeProfile
 import app.avatar.ReadyState
 import app.avatar.SyncViewModel
 import app.avatar.UploadError
-import app.avatar.syncAvatar
 import app.download2.CollectionApi
 import app.download2.FavoritesViewModel
 import app.download2.MembershipPlan
@@ -140,13 +141,17 @@ class RemoteService private constructor(
                 try {
                     // Without a user id, nothing is emitted and nothing is saved.
                     val userId = viewModel.currentKey ?: return Unit
-                    val profile = withContext(Dispatchers.IO) { viewModel.repository.syncAvatar() }
+                    val profile = withContext(
+                        Dispatchers.IO,
+                        ProfileFetchBlock(viewModel.repository, null) as suspend CoroutineScope.() -> MeProfile
+                    )
                     // The signed-in user may have changed while the profile was loading.
                     if (viewModel.repository.currentKey() != userId) {
                         return Unit
                     }
                     events.value = ReadyState(profile)
                     viewModel.api.saveProfile(userId, profile)
+                    viewModel.lastSyncTime = viewModel.clock()
                     Unit
                 } catch (e: CancellationException) {
                     throw e

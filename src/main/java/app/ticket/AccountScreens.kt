@@ -151,14 +151,14 @@ fun showProgressButton(text: String, primary: Boolean, enabled: Boolean, modifie
                        composer: Any?, changed: Int, defaults: Int) {
     val c = composer as a1.v_2
     w0.h4_2.a(onClick, modifier, enabled && !busy, null, null, null, null, null,
-        label(c, 1320583719, if (busy) "$text…" else text), c, 0, 508)
+        label(c, 1320583719, if (busy) "$text…" else text), c, 0, 506)
 }
 
 fun showActionButtonSign(text: String, done: Boolean, highlighted: Boolean, secondary: Boolean, modifier: Any?, onClick: Any?,
                          composer: Any?, changed: Int) {
     val c = composer as a1.v_2
     w0.h4_2.a(onClick, modifier, !done, null, null, null, null, null,
-        label(c, -1007862611, if (done && !secondary) "今日已签" else text), c, 0, 508)
+        label(c, -1007862611, if (done && !secondary) "今日已签" else text), c, 0, 506)
 }
 
 fun showSignInButton(text: String, done: Boolean, highlighted: Boolean, secondary: Boolean, modifier: Any?, onClick: Any?,
@@ -251,13 +251,34 @@ fun showCalendarHeader(points: AccountPoints?, pointCount: Int, loading: Boolean
     }
 }
 
-/** The points card: balance, today's check-in and the check-in / exchange buttons (inert here). */
-fun AccountPointsCard(points: AccountPoints?, composer: Any?, changed: Int) = pointsCard(composer as a1.v_2, points, click {}, click {})
+/**
+ * The points card: balance, today's check-in and the exchange button (inert). The check-in is sent
+ * from here; the card then shows this month's record as the server gives it, and a toast the reply.
+ */
+fun AccountPointsCard(points: AccountPoints?, composer: Any?, changed: Int) {
+    val c = composer as a1.v_2
+    val context = context(c)
+    val scope = scope(c)
+    val api = remember(c) { ApiClient(SecureSessionStore(context), null) }
+    val signed = state<AccountPoints?>(c, null)
+    pointsCard(c, signed.value ?: points, click {
+        scope.launch {
+            val message = try {
+                api.signIn().optString("message", "签到成功").also { signed.value = api.fetchSignInState() }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                toErrorMessage(e.message, "签到失败")
+            }
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        }
+    }, click {})
+}
 
 private fun pointsCard(c: a1.v_2, points: AccountPoints?, onSignIn: qa.a_2, onExchange: qa.a_2) =
-    w0.h5.a(w.d2_2.d(o1.o_2.a, 1.0f), e0.e_2.b(20f), (c.j(w0.q0_2.a) as w0.p0_2).p, 0L, 0.0f, 0.0f, null,
+    w0.h4_2.b(w.d2_2.d(o1.o_2.a, 1.0f), e0.e_2.b(20f), w0.h4_2.j((c.j(w0.q0_2.a) as w0.p0_2).p, c), null, null,
         i1.m_2.c(-1546383221, CheckInCardContent(true, points?.points ?: 0, points?.todaySigned ?: false, "",
-            points, true, onSignIn, onExchange), c), c, 12582912, 120)
+            points, true, onSignIn, onExchange), c), c, 196608, 24)
 
 fun AccountPointsHeader(points: AccountPoints?, composer: Any?, changed: Int) = AccountPointsCard(points, composer, changed)
 
@@ -266,8 +287,8 @@ fun AccountPointsBody(points: AccountPoints?, composer: Any?, changed: Int) = Ch
 /** The streak rewards table of the check-in. */
 fun CheckInRewardsCard(points: AccountPoints?, composer: Any?, changed: Int) {
     val c = composer as a1.v_2
-    w0.h5.a(w.d2_2.d(o1.o_2.a, 1.0f), e0.e_2.b(20f), (c.j(w0.q0_2.a) as w0.p0_2).p, 0L, 0.0f, 0.0f, null,
-        i1.m_2.c(1005232164, CheckInRewardSection(points, 2), c), c, 12582912, 120)
+    w0.h4_2.b(w.d2_2.d(o1.o_2.a, 1.0f), e0.e_2.b(20f), w0.h4_2.j((c.j(w0.q0_2.a) as w0.p0_2).p, c), null, null,
+        i1.m_2.c(1005232164, CheckInRewardSection(points, 2), c), c, 196608, 24)
 }
 
 // ---- the screens ----
@@ -339,10 +360,18 @@ fun showPasswordScreen(onBack: Any?, onDone: Any?, composer: Any?, changed: Int)
     val api = remember(c) { ApiClient(SecureSessionStore(context), null) }
     val focus = c.j(q2.i1_2.i) as t1.l_2
     val keyboard = c.j(q2.i1_2.q) as q2.i2_2
+    val newSaved = state<String?>(c, null)
     accountScaffold(c, 5, onBack, i1.m_2.c(1592380113, TicketsScreen(state(c, ""), state(c, ""), state(c, ""), scope, api,
         focus, keyboard, state(c, false), state(c, false), state<String?>(c, null), state(c, false), state(c, false),
-        state<String?>(c, null), state<String?>(c, null), state<String?>(c, null), state<String?>(c, null), state<String?>(c, null),
+        state<String?>(c, null), state<String?>(c, null), state<String?>(c, null), state<String?>(c, null), newSaved,
         onDone as qa.a_2), c))
+    // The change went through: the new password is shown once (with its copy button) until it is acknowledged.
+    val saved = newSaved.value ?: return
+    val acknowledge = click {
+        newSaved.value = null
+        (onDone as qa.a_2).a()
+    }
+    a.a_2.a(acknowledge, null, i1.m_2.c(1592380114, app.player.ScreenContentLambda(acknowledge, saved, context, 4), c), c, 0, 2)
 }
 
 /**
@@ -542,7 +571,7 @@ fun showPromotionScreen(onBack: Any?, composer: Any?, changed: Int) {
         scope.launch { loadPromotion(api, tab.value, summary, page, error) }
         scope.launch { runCatching { profile.value = api.fetchWithdrawConfig(); withdrawMethod.value = profile.value.method } }
     }
-    val launcher = a.a_2.I(g.a_2(1), object : qa.c_2 {
+    val launcher = a.a_2.I(g.a_2(2), object : qa.c_2 {
         override fun b(value: Any?): Any? {
             if (value != null) scope.launch {
                 WalletActionCoroutine(context, value as android.net.Uri, api, withdrawMethod, uploadingProof, withdrawError, profile,
@@ -552,22 +581,22 @@ fun showPromotionScreen(onBack: Any?, composer: Any?, changed: Int) {
         }
     }, c, 0) as c.m_2
     ReferralComposables.ReferralScreen(summary.value as ReferralSummary?, page.value as ReferralPage?, tab.value, error.value as String?,
-        onBack as app.functions.ClickAction, click { applying.value = true } as app.functions.ClickAction,
-        click { withdrawError.value = null; withdrawing.value = true } as app.functions.ClickAction,
-        object : app.functions.Function1 {
-            override fun invoke(value: Any?): Any? {
+        qa.a_2.of(onBack) as functions.ClickAction, click { applying.value = true } as functions.ClickAction,
+        click { withdrawError.value = null; withdrawing.value = true } as functions.ClickAction,
+        object : qa.c_2 {
+            override fun b(value: Any?): Any? {
                 tab.value = value as ItemSource
                 scope.launch { loadPromotion(api, value, summary, page, error) }
                 return ca.o_2.a
             }
-        } as app.functions.Function1,
+        } as functions.Function1,
         click {
             val link = (summary.value as ReferralSummary?)?.referralLink.orEmpty()
             if (link.isNotBlank()) {
                 (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("推广链接", link))
                 Toast.makeText(context, "推广链接已复制", Toast.LENGTH_SHORT).show()
             }
-        } as app.functions.ClickAction, c as app.coroutine.Composer, 0)
+        } as functions.ClickAction, c as app.coroutine.Composer, 0)
     if (applying.value == true) {
         c.b0(-1593364001)
         val draft = ReferralDraft(siteUrl.value as String, dailyActive.value as String, trafficType.value as String,
@@ -596,11 +625,11 @@ fun showPromotionScreen(onBack: Any?, composer: Any?, changed: Int) {
         val proof = if (withdrawMethod.value == "wxpay") profile.value.wechat else profile.value.alipay
         SupportScreenKt.ShowWithdrawForm(current?.withdrawable ?: "0", withdrawMethod.value ?: "alipay", withdrawAddress.value, proof,
             withdrawBusy.value || uploadingProof.value, withdrawError.value,
-            object : app.functions.Function1 {
-                override fun invoke(value: Any?): Any? { withdrawMethod.value = value as String; return ca.o_2.a }
+            object : qa.c_2 {
+                override fun b(value: Any?): Any? { withdrawMethod.value = value as String; return ca.o_2.a }
             } as app.functions.Function1,
-            object : app.functions.Function1 {
-                override fun invoke(value: Any?): Any? { withdrawAddress.value = value as String; return ca.o_2.a }
+            object : qa.c_2 {
+                override fun b(value: Any?): Any? { withdrawAddress.value = value as String; return ca.o_2.a }
             } as app.functions.Function1,
             click { launcher.X(c8.v_2.e()) } as app.functions.ClickAction,
             click { withdrawing.value = false } as app.functions.ClickAction,

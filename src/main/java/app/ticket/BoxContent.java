@@ -189,6 +189,8 @@ public final class BoxContent implements qa.f_2 {
                 // The inner content reuses this object's stateHolder, viewModel, modifier and
                 // selectedState, with index 0.
                 w.d_2.a(modifier1, null, i1.m_2.c(1672573251, new BoxContent(stateHolder, viewModel, modifier, selectedState, 0), composer), composer, 3072, 6);
+                // The reply bar (text, screenshots, send) under the conversation; nothing else starts it.
+                new CheckInActionWrapper((TicketDetailState) stateHolder.getValue(), viewModel, 0, 0).invoke(composer, 0);
                 return ca.o_2.a;
             }
         }

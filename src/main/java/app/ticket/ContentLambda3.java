@@ -322,7 +322,7 @@ public final class ContentLambda3 implements qa.f_2 {
                         // The summary, page and selected record tab are handed on as a
                         // ScreenContentLambda of kind 6, so the three slots must hold those types
                         // in that order.
-                        ReferralComposables.showBackdrop(0, false, i1.m_2.c(-564751770, new ScreenContentLambda(summary, page, tab, 6), composer4), composer4, 384, 3);
+                        ReferralComposables.showBackdrop(0, false, i1.m_2.c(-564751770, new ScreenContentLambda(summary, tab, page, 6), composer4), composer4, 384, 3);
                     } else {
                         composer4.V();
                     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * state, the repository, the focus manager, the keyboard controller and the dialog state to
  * AccountScreensKt.submitPasswordChange, then returns Unit.
  */
-public final class PasswordSubmitRef extends FunctionReferenceImpl implements Function0 {
+public final class PasswordSubmitRef extends ra.h_2 implements Function0<Object>, qa.a_2 {
     public final int mode;
     public final coroutines.CoroutineScope scope;
     public final MutableState passwordState;

@@ -200,9 +200,9 @@ public final class ShotCardContent implements qa.e_2 {
                         // all rows. An empty lines list still makes both calls and draws no rows.
                         composer.b0(1573296344);
                         // One row per (label, value) pair
-                        for (ca.h_2 line : (List<ca.h_2>) this.model.lines) {
-                            String label = (String) line.i;
-                            String value = (String) line.j;
+                        for (kotlin.Pair line : (List<kotlin.Pair>) this.model.lines) {
+                            String label = (String) line.getFirst();
+                            String value = (String) line.getSecond();
                             w.w1_2 rowPolicy = w.u1_2.a(w.j_2.g(8), o1.c_2.r, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.T);
                             a1.w1_2 rowLocals = composer.l();

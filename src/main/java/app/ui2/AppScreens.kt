@@ -161,8 +161,8 @@ fun AppRoot(darkTheme: Boolean, onToggleTheme: qa.a_2, navigationRequest: Downlo
                     ModeContentLambda(screen, onOpenPost, TabSelectAction(route, tab, homeSection, librarySection, 9), onOpenLogin,
                         TabSelectAction(tab, meRefresh, tick, route, 8), TabSelectAction(route, tab, homeSection, librarySection, 11),
                         ContactSupportAction(context, route, tab, homeSection, librarySection, 1),
-                        action2 { id, title -> route.value = DetailRoute((id as Number).toInt(), title as String, HomeRoute.INSTANCE) },
                         action2 { id, name -> route.value = TagCloudRoute(rootTab(), (id as Number).toInt(), name as String, 1, false) },
+                        action2 { id, title -> route.value = DetailRoute((id as Number).toInt(), title as String, HomeRoute.INSTANCE) },
                         onOpenMembership, TabSelectAction(tab, homeSection, tick, route, 5), homeSection.value as String, darkTheme,
                         onToggleTheme, action1 { homeSection.value = it }, tick.value as Int, librarySection.value as String,
                         libraryCounter.value as Int, downloadsTab.value as String, onOpenMembership, onOpenFeature,
@@ -263,7 +263,7 @@ internal fun featureRoute(title: String, returnTab: MainTab, context: Context): 
 private fun FeatureScreen(feature: TitledRoute, route: a1.f1_2<Any?>, onBack: qa.a_2, c: a1.v_2) {
     when (feature.title) {
         "联系客服" -> group(c, -1240370470) {
-            TicketComponents.TicketFormScreen(onBack, action1 { id -> route.value = Ticket((id as Number).toInt(), feature) }, true, c, 0, 0)
+            TicketComponents.TicketFormScreen(onBack, action1 { id -> route.value = Ticket((id as Number).toInt(), feature) }, false, c, 0, 0)
         }
         "通知消息" -> group(c, 1373001361) {
             NotificationScreenKt.NotificationScreen(onBack, action1 { title ->
@@ -351,12 +351,14 @@ fun UpdateLogScreen(onOpenPost: Any?, refresh: Int, composer: Composer, changed:
     c.d0(-520914118)
     val viewModel = viewModelOf(StatsViewModel::class.java, c)
     val page = mutableState(c, 1)
-    a1.w_2.i(page.value, refresh, BackgroundTask2(viewModel, Pair(null, null), page, null, 4), c)
+    // LatestQuery takes both bounds: the last three calendar days in Asia/Shanghai, today included.
+    val today = LocalDate.now(ThemeSchedule.ZONE)
+    a1.w_2.i(page.value, refresh, BackgroundTask2(viewModel, ca.Pair(today.minusDays(2).toString(), today.toString()), page, null, 4), c)
     val state = collect(viewModel.stateFlow, c) as LoadState
     val data = state.data as HomePage?
     @Suppress("UNCHECKED_CAST")
     val posts = (data?.items ?: emptyList<Any?>()) as List<HomePost>
-    val sections = posts.groupBy { publishDay(it.publishedAt) }.map { (day, dayPosts) -> kotlin.Pair(day, dayPosts) }
+    val sections = posts.groupBy { publishDay(it.publishedAt) }.map { (day, dayPosts) -> ca.Pair(day, dayPosts) }
     layout(c, w.d2_2.c) {
         text(c, "更新日志", 18, bold = true)
         t6.g_2.a(w.d2_2.c, null, null, null, null, null, false, null,

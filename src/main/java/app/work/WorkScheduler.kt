@@ -37,10 +37,13 @@ class WorkScheduler private constructor(private val context: Context) {
         @Volatile
         private var instance: WorkScheduler? = null
 
+        /** The scheduler of this application (one a process; a new application gets its own). */
         @JvmStatic
-        fun getInstance(context: Context): WorkScheduler =
-            instance ?: synchronized(this) {
-                instance ?: WorkScheduler(context.applicationContext).also { instance = it }
+        fun getInstance(context: Context): WorkScheduler {
+            val app = context.applicationContext
+            return instance?.takeIf { it.context === app } ?: synchronized(this) {
+                instance?.takeIf { it.context === app } ?: WorkScheduler(app).also { instance = it }
             }
+        }
     }
 }

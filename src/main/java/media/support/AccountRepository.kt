@@ -10,6 +10,7 @@ import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 /**
@@ -26,7 +27,11 @@ class AccountRepository(context: Context) {
 
     /** Stores the profile for the session of [key] (a blank key stores nothing). */
     suspend fun saveProfile(key: String, profile: MeProfile) {
-        withContext(Dispatchers.IO, PlaybackSuspendAction(key, this, profile, null, 5) as suspend CoroutineScope.() -> Any?)
+        // The decompiled block reads its scope and continuation under obfuscated names: hand it those.
+        withContext(Dispatchers.IO) {
+            val scope = bb.a0_2.of(this)
+            suspendCoroutineUninterceptedOrReturn<Any?> { PlaybackSuspendAction(key, this@AccountRepository, profile, null, 5).invoke(scope, ga.c_2.of(it)) }
+        }
     }
 
     /** The profile stored for the session of [key], or null. */

@@ -164,8 +164,21 @@ public class Composer {
     }
 
     private static void forget(Object value) {
-        if (value instanceof Remembered) {
-            ((Remembered) value).onForgotten();
+        if (value instanceof Held) {
+            ((Held) value).value.onForgotten();
+        }
+    }
+
+    /**
+     * A remembered observer in its slot. As in Compose, only values stored by remember are told
+     * they are forgotten; a value that changed()/changedInstance() keeps for comparing (a scope, a
+     * state) is not.
+     */
+    private static final class Held {
+        final Remembered value;
+
+        Held(Remembered value) {
+            this.value = value;
         }
     }
 
@@ -181,7 +194,8 @@ public class Composer {
     public Object rememberedValue() {
         Group group = groups.peek();
         if (group.slot < group.slots.size()) {
-            return group.slots.get(group.slot++);
+            Object value = group.slots.get(group.slot++);
+            return value instanceof Held ? ((Held) value).value : value;
         }
         group.slots.add(EMPTY);
         group.slot++;
@@ -192,10 +206,10 @@ public class Composer {
         Group group = groups.peek();
         int index = group.slot - 1;
         Object old = group.slots.get(index);
-        if (old == value) {
+        if (old == value || old instanceof Held && ((Held) old).value == value) {
             return;
         }
-        group.slots.set(index, value);
+        group.slots.set(index, value instanceof Remembered ? new Held((Remembered) value) : value);
         forget(old);
         if (value instanceof Remembered) {
             Remembered remembered = (Remembered) value;
@@ -203,10 +217,19 @@ public class Composer {
         }
     }
 
+    /** Keeps a value to compare against on the next pass (no remember/forget callbacks). */
+    private void keep(Object value) {
+        Group group = groups.peek();
+        int index = group.slot - 1;
+        Object old = group.slots.get(index);
+        group.slots.set(index, value);
+        forget(old);
+    }
+
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (!Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            keep(value);
             return true;
         }
         return false;
@@ -215,7 +238,7 @@ public class Composer {
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
-            updateRememberedValue(value);
+            keep(value);
             return true;
         }
         return false;

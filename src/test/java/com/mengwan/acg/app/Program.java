@@ -21,15 +21,26 @@ final class Program {
         this.device = new Device(controller.get());
     }
 
+    private static String shared;
+
     static Program start() throws Exception {
         return start(state -> { });
     }
 
     /** Starts the program after setup has changed the server's memory (its settings, its rows). */
     static Program start(java.util.function.Consumer<stubserver.State> setup) throws Exception {
-        String server = stubserver.StubServer.start(0);
+        // One server for all tests, seeded afresh for each: the app's process state (the line it
+        // chose, its session key) outlives a test in this JVM.
+        if (shared == null) {
+            shared = stubserver.StubServer.start(0);
+        } else {
+            stubserver.StubServer.state(shared).reseed();
+        }
+        String server = shared;
         setup.accept(stubserver.StubServer.state(server));
         System.setProperty("app.api.entry", server);
+        // The download database is one a process: each test's app opens its own.
+        com.mengwan.acg.app.feature.download.DownloadTaskDatabase.instance = null;
         Device.boot();
         Program program = new Program(server, Robolectric.buildActivity(MainActivity.class).setup());
         program.device.waitFor(1500);
@@ -53,6 +64,27 @@ final class Program {
     void click(String text) {
         Device.click(find(text));
         device.waitFor(800);
+    }
+
+    /** Clicks the node whose screen line shows this, e.g. an icon's "[账号]" or {@code button "登录"}. */
+    void clickLine(String shown) {
+        String screen = device.screen();
+        for (String line : screen.split("\n")) {
+            if (line.contains(shown)) {
+                device.click(Integer.parseInt(line.substring(0, line.indexOf(' '))));
+                device.waitFor(800);
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + shown + "\" on the screen:\n" + screen);
+    }
+
+    /** A new MainActivity on the same server and storage, as when a person opens the app again. */
+    Program reopen() {
+        controller.pause().stop().destroy();
+        Program again = new Program(server, Robolectric.buildActivity(MainActivity.class).setup());
+        again.device.waitFor(1500);
+        return again;
     }
 
     boolean shows(String text) {

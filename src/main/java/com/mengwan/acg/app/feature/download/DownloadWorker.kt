@@ -10,6 +10,7 @@ import app.download.DownloadTaskEntity
 import app.download.downloadPaths
 import app.download3.DownloadGrantException
 import app.download3.PostRepository
+import app.download3.toDownloadErrorMessage
 import app.session.SecureSessionStore
 import java.io.File
 import java.io.FileInputStream
@@ -94,6 +95,10 @@ class DownloadWorker(context: Context) {
                     return DownloadOutcome.RETRY
                 }
                 dao.setState(task.id, "failed", "network", e.message ?: "网络连接失败")
+                return DownloadOutcome.FINISHED
+            } catch (e: IllegalStateException) {
+                // The server's gate refused (points, quota, membership): the task fails with its text.
+                dao.setState(task.id, "failed", "refused", e.toDownloadErrorMessage())
                 return DownloadOutcome.FINISHED
             }
         }

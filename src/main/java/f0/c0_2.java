@@ -2,8 +2,8 @@ package f0;
 
 // App composable lambdas R8 merged under this library name (not a library stand-in); the areas
 // whose files construct a kind write its case. (darkTheme, entry), with no kind: the Me tab's entry
-// card content (account, app.avatar.ProfileEntriesKt.EntryCardContent). Kinds 3 (ComposeBlock's
-// option) and 6 (PostUiKt's comment) compose nothing until written.
+// card content (account, app.avatar.ProfileEntriesKt.EntryCardContent). Kind 3 (ComposeBlock's
+// option) composes nothing until written; 6 is a post comment's level badge (post-detail).
 public class c0_2 implements qa.e_2 {
     public final Object first;
     public final Object second;
@@ -35,6 +35,9 @@ public class c0_2 implements qa.e_2 {
             c.V();
         } else if (kind == -1) {
             app.avatar.ProfileEntriesKt.EntryCardContent((Boolean) first, (app.avatar.MeAction) second, c);
+        } else if (kind == 6) {
+            // A post comment's level badge beside its author's name.
+            androidx.compose.material3.Nodes.text(c, "Lv." + ((app.download3.PostComment) first).authorLevel, null);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package d0;
 
 // App click lambdas that R8 merged into one class: each calls its callback with the value it holds
-// (1: a tab or row click handing on which one; 2: a dialog's confirm handing on its flag).
+// (1: a tab or row click handing on which one; 2: a checkbox row's click handing on its flag flipped).
 public class h_2 implements qa.a_2 {
     public final Object callback;
     public final Object value;
@@ -15,7 +15,8 @@ public class h_2 implements qa.a_2 {
 
     @Override
     public Object a() {
-        androidx.compose.runtime.Lambdas.invoke(callback, value);
+        // Kind 2 (the delete dialog's checkbox row) hands on the flag flipped.
+        androidx.compose.runtime.Lambdas.invoke(callback, kind == 2 ? !(Boolean) value : value);
         return kotlin.Unit.INSTANCE;
     }
 }

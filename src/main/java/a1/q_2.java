@@ -3,7 +3,7 @@ package a1;
 // App click lambdas that R8 merged into one class (kind picks the body). 13 is the home top bar's
 // avatar: Me when a token is stored, else login; 1 opens the update's download link (update page),
 // 2 is the update dialog's close button; 14 confirms the popup notice: hides it and opens its
-// link; 19 resets the zoom of the post image viewer. The other kinds (1, 2, 11, 15) belong to their
+// link; 19 resets the zoom of the post image viewer; 11 submits the promotion application. The other kinds (1, 2, 11, 15) belong to their
 // screens' owners and do nothing yet.
 public class q_2 implements qa.a_2 {
     public final Object first;
@@ -44,6 +44,22 @@ public class q_2 implements qa.a_2 {
                 ((m1_2) second).h(1.0F);
                 ((f1_2) third).setValue(new u1.d_2(0L));
                 ((qa.c_2) first).b(Boolean.FALSE);
+                break;
+            case 11: {
+                // The promotion application's 提交申请: every field's error is shown; with none the
+                // form is handed to onSubmit.
+                java.util.Map errors = app.ticket.WithdrawHelper.validateDraft((app.ticket.ReferralDraft) first);
+                ((f1_2) third).setValue(errors);
+                if (errors.isEmpty()) {
+                    androidx.compose.runtime.Lambdas.invoke(second);
+                }
+                break;
+            }
+            case 15:
+                // The download task's delete dialog 删除: it closes and onDelete gets the "also delete
+                // the files" flag.
+                ((f1_2) second).setValue(Boolean.FALSE);
+                androidx.compose.runtime.Lambdas.invoke(first, ((f1_2) third).getValue());
                 break;
             default:
                 break;

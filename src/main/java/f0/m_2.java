@@ -26,6 +26,10 @@ public class m_2 implements qa.c_2 {
                 // app.player.ComposeBlock case 0: the scroll state's delta consumer hands the delta
                 // to the newest consumer held in the state.
                 return ((kotlin.jvm.functions.Function1) ((a1.k3_2) state).getValue()).invoke(value);
+            case 26:
+                // A download task's delete dialog: the "also delete the files" checkbox writes its state.
+                ((a1.f1_2) state).setValue(value);
+                return kotlin.Unit.INSTANCE;
             case 21:
                 // app.player.ComposeBlock case 4 (the home feed's pager): the chosen page becomes the
                 // page state.

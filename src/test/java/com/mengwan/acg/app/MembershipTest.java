@@ -1,0 +1,108 @@
+package com.mengwan.acg.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J32: membership plans, an order that stays unpaid with its payment page opened, and the pending order. */
+@RunWith(RobolectricTestRunner.class)
+public class MembershipTest {
+    /** The membership centre, reached from Me: signed out, 开通会员 asks to sign in first. */
+    static Program membership(Consumer<stubserver.State> setup) throws Exception {
+        Program app = Program.start(setup);
+        app.click("我的");
+        LibraryTest.tap(app, "开通会员");
+        app.find("登录 / 注册");
+        LibraryTest.login(app);
+        LibraryTest.tap(app, "权益");
+        app.click("会员中心");
+        app.device.waitFor(1500);
+        return app;
+    }
+
+    static void payByWechat(Program app) {
+        app.click("立即开通");
+        app.click("微信");
+        LibraryTest.tap(app, "立即支付");
+        app.device.waitFor(1000);
+    }
+
+    /** Back to the app from the payment page: the screen resumes. */
+    static void comeBack(Program app) {
+        app.controller.pause().stop().restart().start().resume();
+        app.device.waitFor(2000);
+    }
+
+    static SharedPreferences pending() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("membership_pending_payment", 0);
+    }
+
+    static List<Map<String, Object>> orders(Program app) {
+        return stubserver.StubServer.state(app.server).table("orders");
+    }
+
+    @Test
+    public void ordersAPlanAndOpensItsPaymentPageUnpaid() throws Exception {
+        Program app = membership(state -> { });
+        app.find("包年会员 ¥98 365 天");
+        app.find("积分资源免积分下载");
+        app.find("暂无会员订单记录");
+        payByWechat(app);
+        assertEquals(1, orders(app).size());
+        Map<String, Object> order = orders(app).get(0);
+        assertEquals("wxpay", order.get("payType"));
+        assertEquals("98.00", order.get("amount"));
+        Intent pay = LibraryTest.started();
+        assertEquals(Intent.ACTION_VIEW, pay.getAction());
+        assertTrue(pay.getDataString().endsWith("/pay/" + order.get("orderNo")));
+        assertEquals(order.get("orderNo"), pending().getString("orderNo", ""));
+        comeBack(app);
+        app.find("1 笔");
+        app.find("待支付");
+        assertEquals("pending", order.get("status"));
+        assertEquals(order.get("orderNo"), pending().getString("orderNo", ""));
+    }
+
+    // The pending record is dropped for a terminal status, another user's record, and one older than two hours.
+    @Test
+    public void pendingOrderRecordIsDropped() throws Exception {
+        Program app = membership(state -> { });
+        payByWechat(app);
+        Map<String, Object> order = orders(app).get(0);
+        order.put("status", "cancelled");
+        comeBack(app);
+        assertEquals("", pending().getString("orderNo", ""));
+        order.put("status", "pending");
+        pending().edit().putString("orderNo", (String) order.get("orderNo")).putString("username", "other01")
+                .putLong("createdAt", System.currentTimeMillis()).commit();
+        comeBack(app);
+        assertEquals("", pending().getString("orderNo", ""));
+        pending().edit().putString("orderNo", (String) order.get("orderNo")).putString("username", "demo01")
+                .putLong("createdAt", System.currentTimeMillis() - 3 * 3600_000L).commit();
+        comeBack(app);
+        assertEquals("", pending().getString("orderNo", ""));
+    }
+
+    // A plan withdrawn after the list loaded: the server's refusal reads as a changed plan; nothing is opened or kept.
+    @Test
+    public void withdrawnPlanFailsTheOrder() throws Exception {
+        Program app = membership(state -> { });
+        stubserver.StubServer.state(app.server).table("plans").clear();
+        payByWechat(app);
+        app.find("下单失败");
+        app.find("套餐信息已更新，请刷新后重新选择。");
+        assertTrue(orders(app).isEmpty());
+        assertNull(LibraryTest.started());
+        assertEquals("", pending().getString("orderNo", ""));
+    }
+}

@@ -1,0 +1,79 @@
+package com.mengwan.acg.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J12-J13 and J17's badge: the notification centre, my comments, the new ticket reply badge. */
+@RunWith(RobolectricTestRunner.class)
+public class NoticeTest {
+    @Test
+    public void filterShowsOneTypeAndMarksThatTypeRead() throws Exception {
+        Program app = SupportTest.open("通知消息", s -> { });
+        app.find("当前共有 2 条未读通知");
+        SupportTest.press(app, "工单 1", 1000);
+        assertFalse(app.shows("欢迎使用"));
+        SupportTest.press(app, "本类已读", 1000);
+        assertEquals(true, SupportTest.server(app).find("notifications", "id", 2L).get("read"));
+        assertEquals(false, SupportTest.server(app).find("notifications", "id", 1L).get("read"));
+    }
+
+    @Test
+    public void marksOneThenAllReadAndOpensTheLinkedArea() throws Exception {
+        Program app = SupportTest.open("通知消息", s -> { });
+        SupportTest.press(app, "标为已读", 1000);
+        app.find("当前共有 1 条未读通知");
+        assertEquals(true, SupportTest.server(app).find("notifications", "id", 2L).get("read"));
+        SupportTest.press(app, "全部已读", 1000);
+        app.find("当前共有 0 条未读通知");
+        assertTrue(SupportTest.server(app).where("notifications", "read", false).isEmpty());
+        app.click("查看");
+        app.find("我的评论 2");
+        app.find("很好玩！");
+        SupportTest.press(app, "收到的回复 0", 1000);
+        assertFalse(app.shows("很好玩！"));
+    }
+
+    @Test
+    public void pagesThroughMoreThanOnePage() throws Exception {
+        Program app = SupportTest.open("通知消息", state -> {
+            for (long i = 10; i < 22; i++) {
+                state.insert("notifications", new HashMap<>(Map.of("userId", 1L, "type", "points", "title", "积分",
+                        "content", "积分变动 " + i, "read", true, "createdAt", "2030-02-" + i + "T08:00:00Z")));
+            }
+        });
+        app.find("积分变动 21");
+        assertFalse(app.shows("欢迎使用"));
+        app.click("下一页");
+        app.device.waitFor(1000);
+        app.find("欢迎使用");
+        assertFalse(app.shows("积分变动 21"));
+    }
+
+    @Test
+    public void ticketReplyBadgeClearsOnceTheReplyIsRead() throws Exception {
+        Program app = SupportTest.open(null, state -> {
+            Map<String, Object> ticket = new HashMap<>(Map.of("userId", 1L, "title", "下载问题", "content", "下载慢", "status", "answered",
+                    "mode", "human", "createdAt", "2030-01-01T08:00:00Z", "updatedAt", "2030-01-02T08:00:00Z"));
+            ticket.put("messages", new ArrayList<>(List.of(new HashMap<>(Map.of("role", "admin", "content", "已处理", "createdAt", "2030-01-02T08:00:00Z")))));
+            state.insert("tickets", ticket);
+        });
+        app.find("查看提交记录与工单回复 新回复");
+        app.click("我的工单");
+        app.click("下载问题");
+        app.find("已处理");
+        SupportTest.press(app, "[返回]", 1000);
+        SupportTest.press(app, "[返回]", 2000);
+        app.find("查看提交记录与工单回复");
+        assertFalse(app.shows("工单回复 新回复"));
+    }
+}

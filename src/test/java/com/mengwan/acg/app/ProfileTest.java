@@ -1,0 +1,181 @@
+package com.mengwan.acg.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import device.Device;
+import java.io.ByteArrayInputStream;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+/** J07-J11: the Me tab, nickname, password, avatar and the daily check-in, signed in as demo01. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    static Map<String, Object> user(Program app) {
+        return stubserver.StubServer.state(app.server).find("users", "username", "demo01");
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> profile(Program app) {
+        return (Map<String, Object>) user(app).get("profile");
+    }
+
+    static void type(Program app, String field, String value) {
+        Device.type(app.find(field), value);
+        app.device.waitFor(500);
+    }
+
+    static void open(Program app, String tab, String row) {
+        Device.click(app.button(tab));
+        app.device.waitFor(800);
+        app.click(row);
+        app.device.waitFor(1500);
+    }
+
+    /** Picks a file in the avatar's image picker (a content provider answers its type and name). */
+    static void pickAvatar(Program app, String name) {
+        app.clickLine("[更换头像]");
+        Robolectric.setupContentProvider(Images.class, "test.images");
+        Activity activity = app.controller.get();
+        Uri uri = Uri.parse("content://test.images/" + name);
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[]{(byte) 0x89, 'P', 'N', 'G'}));
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        app.device.waitFor(2000);
+    }
+
+    @Test
+    public void meTabShowsProfileMembershipAndStats() throws Exception {
+        Program app = LibraryTest.signedIn(state -> { });
+        assertTrue(app.shows("演示用户"));
+        assertTrue(app.shows("积分 120 · 经验 260 · Lv2 · 今日未签到"));
+        assertTrue(app.shows("包月会员 到期："));
+        assertTrue(app.shows("当前有 2 条未读消息"));
+    }
+
+    @Test
+    public void nicknameIsSavedAndShown() throws Exception {
+        Program app = LibraryTest.signedIn(state -> { });
+        open(app, "设置", "修改昵称");
+        type(app, "新昵称", "小明");
+        app.clickLine("button \"保存昵称\"");
+        app.device.waitFor(1500);
+        assertEquals("小明", profile(app).get("nickname"));
+        assertTrue(app.shows("小明"));
+    }
+
+    @Test
+    public void nicknameRules() throws Exception {
+        Program app = LibraryTest.signedIn(state -> { });
+        open(app, "设置", "修改昵称");
+        app.clickLine("button \"保存昵称\"");
+        assertTrue(app.shows("请输入新的昵称"));
+        type(app, "新昵称", "演示用户");
+        app.clickLine("button \"保存昵称\"");
+        assertTrue(app.shows("新昵称与当前昵称相同"));
+        type(app, "新昵称", "一二三四五六七八九");
+        app.clickLine("button \"保存昵称\"");
+        app.device.waitFor(1500);
+        assertEquals("一二三四五六七八", profile(app).get("nickname"));
+        open(app, "设置", "修改昵称");
+        assertFalse((Boolean) app.button("保存昵称").get("enabled"));
+    }
+
+    @Test
+    public void passwordChangeShowsTheNewPassword() throws Exception {
+        Program app = LibraryTest.signedIn(state -> { });
+        Object before = user(app).get("passwordHash");
+        open(app, "设置", "修改密码");
+        type(app, "请输入原密码", "demo123456");
+        type(app, "请输入新密码", "newpass88");
+        type(app, "请再次输入新密码", "newpass88");
+        app.clickLine("button \"保存\"");
+        app.device.waitFor(1500);
+        assertTrue(app.shows("密码修改成功"));
+        assertTrue(app.shows("newpass88"));
+        assertNotEquals(before, user(app).get("passwordHash"));
+        app.click("我已妥善保存");
+        assertTrue(app.shows("个人中心"));
+    }
+
+    @Test
+    public void passwordRules() throws Exception {
+        Program app = LibraryTest.signedIn(state -> { });
+        open(app, "设置", "修改密码");
+        type(app, "请输入新密码", "abc");
+        type(app, "请再次输入新密码", "abd");
+        app.clickLine("button \"保存\"");
+        assertTrue(app.shows("新密码至少6位"));
+        assertTrue(app.shows("两次输入的新密码不一致"));
+        type(app, "请输入原密码", "wrongpass");
+        type(app, "请输入新密码", "abcdefg");
+        type(app, "请再次输入新密码", "abcdefg");
+        app.clickLine("button \"保存\"");
+        app.device.waitFor(1500);
+        assertTrue(app.shows("原密码错误，还可尝试4次"));
+        assertFalse(app.shows("密码修改成功"));
+    }
+
+    @Test
+    public void avatarUploadsAPickedImage() throws Exception {
+        Program app = LibraryTest.signedIn(state -> { });
+        pickAvatar(app, "me.png");
+        assertTrue(app.shows("头像已更新"));
+        assertTrue(String.valueOf(profile(app).get("avatarKey")).length() > 0);
+    }
+
+    @Test
+    public void avatarRefusesAFileThatIsNoImage() throws Exception {
+        Program app = LibraryTest.signedIn(state -> { });
+        pickAvatar(app, "notes.txt");
+        assertTrue(app.shows("请选择图片文件"));
+        assertEquals(null, profile(app).get("avatarKey"));
+    }
+
+    @Test
+    public void checkInFromMeAddsPointsAndShowsInTheCalendar() throws Exception {
+        Program app = LibraryTest.signedIn(state -> { });
+        app.clickLine("button \"签到\"");
+        app.device.waitFor(1500);
+        assertTrue(app.shows("积分 125 · 经验 266 · Lv2 · 今日已签到"));
+        assertFalse((Boolean) app.button("已签到").get("enabled"));
+        open(app, "权益", "积分");
+        assertTrue(app.shows("连续签到 1 天 · 本月签到 1 天"));
+        assertTrue(app.shows("今日已签"));
+    }
+
+    @Test
+    public void checkInFromThePointsPage() throws Exception {
+        Program app = LibraryTest.signedIn(state -> { });
+        open(app, "权益", "积分");
+        app.clickLine("button \"签到\"");
+        app.device.waitFor(1500);
+        assertEquals("签到成功，获得5积分", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.shows("连续签到 1 天"));
+        assertFalse((Boolean) app.button("今日已签").get("enabled"));
+    }
+
+    /** The picked file's type and name, as a gallery app's provider gives them. */
+    public static class Images extends android.content.ContentProvider {
+        public boolean onCreate() { return true; }
+        public String getType(Uri uri) { return uri.getPath().endsWith(".png") ? "image/png" : "text/plain"; }
+        public android.database.Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{"_display_name"});
+            cursor.addRow(new Object[]{uri.getLastPathSegment()});
+            return cursor;
+        }
+        public Uri insert(Uri uri, android.content.ContentValues v) { return null; }
+        public int delete(Uri uri, String s, String[] a) { return 0; }
+        public int update(Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
+    }
+}
