@@ -1,11 +1,11 @@
 package app.download3
 
 import a1.q1_2
+import app.avatar.runBlock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Producer of a prepared article document: renders the post HTML into a standalone page off the
@@ -22,10 +22,7 @@ class e_2(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val produce: suspend () -> Unit = {
             val html = withContext(Dispatchers.Default) {
-                val scope = bb.a0_2.of(this)
-                suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                    PostHtmlRenderer(content, documentId, changelog, dark, null).invoke(scope, ga.c_2.of(cont))
-                } as String
+                runBlock(PostHtmlRenderer(content, documentId, changelog, dark, null)) as String
             }
             (p1 as q1_2).value = PreparedArticleDocument.copy(initial, html)
         }

@@ -4,13 +4,13 @@ import android.content.Context
 import android.util.Base64
 import app.avatar.MeMembership
 import app.avatar.MeProfile
+import app.avatar.runBlock
 import app.player.PlaybackSuspendAction
 import app.update.BackgroundTask2
 import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 /**
@@ -27,11 +27,7 @@ class AccountRepository(context: Context) {
 
     /** Stores the profile for the session of [key] (a blank key stores nothing). */
     suspend fun saveProfile(key: String, profile: MeProfile) {
-        // The decompiled block reads its scope and continuation under obfuscated names: hand it those.
-        withContext(Dispatchers.IO) {
-            val scope = bb.a0_2.of(this)
-            suspendCoroutineUninterceptedOrReturn<Any?> { PlaybackSuspendAction(key, this@AccountRepository, profile, null, 5).invoke(scope, ga.c_2.of(it)) }
-        }
+        withContext(Dispatchers.IO) { runBlock(PlaybackSuspendAction(key, this@AccountRepository, profile, null, 5)) }
     }
 
     /** The profile stored for the session of [key], or null. */
