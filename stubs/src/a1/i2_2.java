@@ -5,6 +5,7 @@ import app.ticket.AccountPoints;
 import app.ticket.ApiClient;
 import app.ticket.CheckInRewardSection;
 import app.ticket.ListContent;
+import app.ticket.WalletRefreshAction;
 
 // An app lambda that R8 placed under this library package name (not a library stand-in): the
 // points screen's list (TicketScreenLambda kind 0). Three items: the header with the balance and
@@ -37,7 +38,8 @@ public class i2_2 implements qa.c_2 {
         y.f_2 lazy = (y.f_2) lazyScope;
         y.f_2.p(lazy, null, new i1.g_2(new ListContent(this.profileState, this.loadingState, this.errorState, this.pointsState,
                 this.scope, this.points, this.api, this.onBack, this.repository), true, -1404771893), 3);
-        y.f_2.p(lazy, null, new i1.g_2(new CheckInRewardSection(this.points, 0), true, 1512087594), 3);
+        y.f_2.p(lazy, null, new i1.g_2(new CheckInRewardSection(this.points, 0, this.profileState, new WalletRefreshAction(this.scope,
+                this.loadingState, this.repository, this.api, this.profileState, this.errorState, this.pointsState)), true, 1512087594), 3);
         y.f_2.p(lazy, null, new i1.g_2(new CheckInRewardSection(this.points, 1), true, -1087603481), 3);
         return kotlin.Unit.INSTANCE;
     }

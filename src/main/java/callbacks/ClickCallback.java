@@ -4,7 +4,8 @@ import app.ticket.ArticleItem;
 import app.ticket.SupportScreenKt;
 
 /**
- * Kind 3 opens the area a notification points to (its category title) without marking it read.
+ * Kind 3 hands on a notification that points to an area (a category title) to open it, without
+ * marking it read.
  */
 public final class ClickCallback implements qa.c_2 {
     public final kotlin.jvm.functions.Function1 onOpenDestination;
@@ -17,9 +18,8 @@ public final class ClickCallback implements qa.c_2 {
 
     @Override
     public final Object b(Object item) {
-        String destination = SupportScreenKt.categoryTitle((ArticleItem) item);
-        if (destination != null) {
-            onOpenDestination.invoke(destination);
+        if (SupportScreenKt.categoryTitle((ArticleItem) item) != null) {
+            onOpenDestination.invoke(item);
         }
         return ca.o_2.a;
     }

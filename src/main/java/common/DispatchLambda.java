@@ -5,8 +5,8 @@ import app.ticket.ArticleListViewModel;
 import app.ticket.SupportScreenKt;
 
 /**
- * Kind 28 views a notification: it is marked read, then the area it points to (its category title)
- * opens.
+ * Kind 28 views a notification: it is marked read, then, where it points to an area (a category
+ * title), the notification is handed on to open it.
  */
 public final class DispatchLambda implements qa.c_2 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class DispatchLambda implements qa.c_2 {
         ArticleItem item = (ArticleItem) value;
         String destination = SupportScreenKt.categoryTitle(item);
         viewModel.openItem(item, destination == null ? null : () -> {
-            onOpenDestination.invoke(destination);
+            onOpenDestination.invoke(item);
             return kotlin.Unit.INSTANCE;
         });
         return ca.o_2.a;

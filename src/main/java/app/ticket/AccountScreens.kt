@@ -12,6 +12,7 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.avatar.AvatarRepository
 import app.avatar.MeProfile
+import app.avatar.SyncViewModel
 import app.avatar.syncAvatar
 import app.chat.WidgetsKt
 import app.session.SecureSessionStore
@@ -241,7 +242,7 @@ fun showCommentSection(comments: Int, replies: Int, changed: Int, composer: Any?
 }
 
 fun showSignInPointsCard(points: AccountPoints?, bits: Int, signedIn: Boolean, onClick: Any?, onExchange: Any?, composer: Any?, changed: Int) =
-    pointsCard(composer as a1.v_2, points, onClick as qa.a_2, onExchange as qa.a_2)
+    pointsCard(composer as a1.v_2, points, "", onClick as qa.a_2, onExchange as qa.a_2)
 
 fun showCalendarHeader(points: AccountPoints?, pointCount: Int, loading: Boolean, onBack: Any?, onRefresh: Any?, composer: Any?, changed: Int) {
     val c = composer as a1.v_2
@@ -252,19 +253,18 @@ fun showCalendarHeader(points: AccountPoints?, pointCount: Int, loading: Boolean
 }
 
 /**
- * The points card: balance, today's check-in and the exchange button (inert). The check-in is sent
- * from here; the card then shows this month's record as the server gives it, and a toast the reply.
+ * The points card: balance, today's check-in with the user's name, and the exchange button (inert).
+ * The check-in is sent from here; onSignedIn then reloads the page's points, and a toast shows the reply.
  */
-fun AccountPointsCard(points: AccountPoints?, composer: Any?, changed: Int) {
+fun AccountPointsCard(points: AccountPoints?, profile: Any?, onSignedIn: Any?, composer: Any?, changed: Int) {
     val c = composer as a1.v_2
     val context = context(c)
     val scope = scope(c)
     val api = remember(c) { ApiClient(SecureSessionStore(context), null) }
-    val signed = state<AccountPoints?>(c, null)
-    pointsCard(c, signed.value ?: points, click {
+    pointsCard(c, points, (profile as MutableState<MeProfile?>?)?.value?.displayName.orEmpty(), click {
         scope.launch {
             val message = try {
-                api.signIn().optString("message", "签到成功").also { signed.value = api.fetchSignInState() }
+                api.signIn().optString("message", "签到成功").also { (onSignedIn as qa.a_2?)?.a() }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -275,12 +275,12 @@ fun AccountPointsCard(points: AccountPoints?, composer: Any?, changed: Int) {
     }, click {})
 }
 
-private fun pointsCard(c: a1.v_2, points: AccountPoints?, onSignIn: qa.a_2, onExchange: qa.a_2) =
+private fun pointsCard(c: a1.v_2, points: AccountPoints?, userName: String, onSignIn: qa.a_2, onExchange: qa.a_2) =
     w0.h4_2.b(w.d2_2.d(o1.o_2.a, 1.0f), e0.e_2.b(20f), w0.h4_2.j((c.j(w0.q0_2.a) as w0.p0_2).p, c), null, null,
-        i1.m_2.c(-1546383221, CheckInCardContent(true, points?.points ?: 0, points?.todaySigned ?: false, "",
+        i1.m_2.c(-1546383221, CheckInCardContent(true, points?.points ?: 0, points?.todaySigned ?: false, userName,
             points, true, onSignIn, onExchange), c), c, 196608, 24)
 
-fun AccountPointsHeader(points: AccountPoints?, composer: Any?, changed: Int) = AccountPointsCard(points, composer, changed)
+fun AccountPointsHeader(points: AccountPoints?, composer: Any?, changed: Int) = AccountPointsCard(points, null, null, composer, changed)
 
 fun AccountPointsBody(points: AccountPoints?, composer: Any?, changed: Int) = CheckInRewardsCard(points, composer, changed)
 
@@ -293,13 +293,13 @@ fun CheckInRewardsCard(points: AccountPoints?, composer: Any?, changed: Int) {
 
 // ---- the screens ----
 
-/** The Me tab's account features that have no route of their own, by row title. */
-fun AccountFeature(title: String, onBack: Any?, composer: Any?, changed: Int) {
+/** The Me tab's account features that have no route of their own, by row title; onOpen opens a post, onLogin the login screen. */
+fun AccountFeature(title: String, onBack: Any?, onOpen: Any?, onLogin: Any?, composer: Any?, changed: Int) {
     val c = composer as a1.v_2
     when (title) {
         "修改昵称" -> { c.b0(-2041245114); showModifyNicknameScreen(onBack, c, 0); c.p(false) }
-        "修改密码" -> { c.b0(-2041245113); showPasswordScreen(onBack, onBack, c, 0); c.p(false) }
-        "我的评论" -> { c.b0(-2041245112); showMessagesScreen(onBack, onBack, c, 0); c.p(false) }
+        "修改密码" -> { c.b0(-2041245113); showPasswordScreen(onBack, onLogin, c, 0); c.p(false) }
+        "我的评论" -> { c.b0(-2041245112); showMessagesScreen(onBack, onOpen, c, 0); c.p(false) }
         "积分" -> { c.b0(-2041245111); showPointsScreen(onBack, c, 0); c.p(false) }
         "推广中心" -> { c.b0(-2041245110); showPromotionScreen(onBack, c, 0); c.p(false) }
         "我的点赞" -> { c.b0(-2041245108); showLikesScreen(onBack, c, 0); c.p(false) }
@@ -352,7 +352,7 @@ fun submitNickname(enabled: Boolean, input: String, current: String, scope: Any?
     }
 }
 
-/** J09: old password, new password (at least 6) and its confirmation. */
+/** J09: old password, new password (at least 6) and its confirmation; after a change the account signs out and onDone opens the login. */
 fun showPasswordScreen(onBack: Any?, onDone: Any?, composer: Any?, changed: Int) {
     val c = composer as a1.v_2
     val context = context(c)
@@ -361,14 +361,17 @@ fun showPasswordScreen(onBack: Any?, onDone: Any?, composer: Any?, changed: Int)
     val focus = c.j(q2.i1_2.i) as t1.l_2
     val keyboard = c.j(q2.i1_2.q) as q2.i2_2
     val newSaved = state<String?>(c, null)
+    val profiles = a.a_2.N(SyncViewModel::class.java, p4.a_2.a(c), app.download2.ViewModelFactory(context, 1), null, c) as SyncViewModel
     accountScaffold(c, 5, onBack, i1.m_2.c(1592380113, TicketsScreen(state(c, ""), state(c, ""), state(c, ""), scope, api,
         focus, keyboard, state(c, false), state(c, false), state<String?>(c, null), state(c, false), state(c, false),
         state<String?>(c, null), state<String?>(c, null), state<String?>(c, null), state<String?>(c, null), newSaved,
         onDone as qa.a_2), c))
-    // The change went through: the new password is shown once (with its copy button) until it is acknowledged.
+    // The change went through: the new password is shown once (with its copy button) until it is acknowledged,
+    // then the account signs out as the Me tab's logout does.
     val saved = newSaved.value ?: return
     val acknowledge = click {
         newSaved.value = null
+        profiles.logout()
         (onDone as qa.a_2).a()
     }
     a.a_2.a(acknowledge, null, i1.m_2.c(1592380114, app.player.ScreenContentLambda(acknowledge, saved, context, 4), c), c, 0, 2)
@@ -405,7 +408,7 @@ fun submitPasswordChange(scope: Any?, busy: Any?, loading: Any?, oldError: Any?,
 /**
  * J13: my comments and the replies to them. The body is the first commit's CommentSectionLambda
  * (the tab header, the pull-to-refresh list); the selected tab's first page loads whenever the tab
- * changes, and the other tab's total once.
+ * changes, and the other tab's total once. A row opens its post (onOpen gets the post's id and title).
  */
 fun showMessagesScreen(onBack: Any?, onOpen: Any?, composer: Any?, changed: Int) {
     val c = composer as a1.v_2
@@ -429,11 +432,8 @@ fun showMessagesScreen(onBack: Any?, onOpen: Any?, composer: Any?, changed: Int)
     a1.w_2.g(c, replies.value, object : qa.e_2 {
         override fun h(effectScope: Any?, continuation: Any?): Any? = refresh.a()
     })
-    val onItemClick = object : qa.e_2 {
-        override fun h(id: Any?, title: Any?): Any? = ca.o_2.a
-    }
     accountScaffold(c, 8, onBack, i1.m_2.c(-1851223811, CommentSectionLambda(replies, scope, api, inputText, inputTarget,
-        refreshState, comments, replyCount, page, refreshing, loading, error, onItemClick, 0), c))
+        refreshState, comments, replyCount, page, refreshing, loading, error, onOpen as qa.e_2, 0), c))
 }
 
 /** The posts this account liked, first page. */

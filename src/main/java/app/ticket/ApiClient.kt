@@ -103,7 +103,8 @@ class ApiClient(
         val replyToProfile = replyToUser?.optJSONObject("profile")
         val user = optJSONObject("user")
         val userProfile = user?.optJSONObject("profile")
-        val postId = optInt("postId").takeIf { it > 0 } ?: post?.optInt("id") ?: 0
+        // A notification names what it points to (such as its ticket) by targetId.
+        val postId = optInt("postId").takeIf { it > 0 } ?: post?.optInt("id") ?: optInt("targetId")
         val title = optString("title")
             .ifBlank { optString("postTitle") }
             .ifBlank { post?.optString("title").orEmpty() }

@@ -12,12 +12,17 @@ public final class CheckInRewardSection implements qa.f_2 {
      */
     public final int kind;
 	public final AccountPoints accountPoints;
+	/** Kind 0: the state of the signed-in profile (the card shows its name) and the page's points reload after a check-in. */
+	public final a1.f1_2 profile;
+	public final qa.a_2 onSignedIn;
 	
 	/**
 	 * reward may be null. Only the default kind reads its fields here, and it falls back to
 	 * emptyRewards when reward or its list is null.
 	 */
-	public CheckInRewardSection(AccountPoints reward, int kind) {this.kind = kind; this.accountPoints = reward;}
+	public CheckInRewardSection(AccountPoints reward, int kind) {this(reward, kind, null, null);}
+
+	public CheckInRewardSection(AccountPoints reward, int kind, a1.f1_2 profile, qa.a_2 onSignedIn) {this.kind = kind; this.accountPoints = reward; this.profile = profile; this.onSignedIn = onSignedIn;}
 	@Override @SuppressWarnings("unchecked")
 	public final Object f(Object p0, Object p1, Object changed) {
 		switch(this.kind) {
@@ -29,7 +34,7 @@ public final class CheckInRewardSection implements qa.f_2 {
 	            // Content is emitted only when composer.S accepts bit 0 and the test of bits 0x11
 	            // against 16; otherwise composer.V() is called instead.
 	            if (composer.S($dirty & 1, ($dirty & 0x11) != 16)) {
-	                AccountScreensKt.AccountPointsCard(accountPoints, composer, 0);
+	                AccountScreensKt.AccountPointsCard(accountPoints, profile, onSignedIn, composer, 0);
 	            } else {
 	                composer.V();
 	            }

@@ -21,9 +21,9 @@ public final class CountCallback implements qa.a_2 {
             case 0: {
                 ArticleItem item = this.item;
                 qa.e_2 callback = this.callback;
-                arg0 = item.id;
-                // Items with id zero or below are ignored. The callback fires only for a positive
-                // id, with the boxed id and the name.
+                arg0 = item.postId;
+                // Items with a post id of zero or below are ignored. The callback fires only for a
+                // positive post id, with the boxed post id and the post's title.
                 if (arg0 > 0) {
                     arg1 = item.title;
                     callback.h(Integer.valueOf(arg0), arg1);
@@ -33,7 +33,7 @@ public final class CountCallback implements qa.a_2 {
             default: {
                 ArticleItem item = this.item;
                 qa.e_2 callback = this.callback;
-                arg0 = item.id;
+                arg0 = item.postId;
                 if (arg0 > 0) {
                     arg1 = item.title;
                     callback.h(Integer.valueOf(arg0), arg1);

@@ -13,8 +13,10 @@ import app.download2.GameLibraryComposables
 import app.download2.GameViewModel
 import app.membership.MembershipScreens
 import app.state.LoadState
+import app.ticket.ArticleItem
 import app.ticket.NotificationScreenKt
 import app.ticket.SupportChatScreenKt
+import app.ticket.SupportScreenKt
 import app.ticket.TicketComponents
 import app.update.BackgroundTask2
 import app.update.UpdateUi
@@ -245,17 +247,22 @@ fun AppRoot(darkTheme: Boolean, onToggleTheme: qa.a_2, navigationRequest: Downlo
     c.p(false)
 }
 
-/** The route of a Me-tab row or notification target, by its title; login first where it needs a token. */
-internal fun featureRoute(title: String, returnTab: MainTab, context: Context): Route {
+/**
+ * The route of a Me-tab row or notification target, by its title; login first where it needs a token.
+ * Back returns to returnTo (a root tab or the notifications); the favourites and the promotion centre
+ * hold a root tab only, so from the notifications they return to the notifications' tab.
+ */
+internal fun featureRoute(title: String, returnTo: Route, context: Context): Route {
     val signedIn = !za.g_2.L(app.session.SecureSessionStore(context).authToken)
+    val returnTab = returnTo as? MainTab ?: (returnTo as TitledRoute).route as MainTab
     return when {
-        title == "会员中心" -> Membership(returnTab)
-        !signedIn -> ErrorMessage(returnTab)
+        title == "会员中心" -> Membership(returnTo)
+        !signedIn -> ErrorMessage(returnTo)
         title == "我的收藏" -> MyFavoritesRoute(returnTab)
-        title == "下载记录" -> MyDownloadsRoute(returnTab)
+        title == "下载记录" -> MyDownloadsRoute(returnTo)
         title == "推广中心" -> ReferralPromoRoute(returnTab)
-        title == "我的工单" -> TitledRoute("联系客服", returnTab)
-        else -> TitledRoute(title, returnTab)
+        title == "我的工单" -> TitledRoute("联系客服", returnTo)
+        else -> TitledRoute(title, returnTo)
     }
 }
 
@@ -266,12 +273,15 @@ private fun FeatureScreen(feature: TitledRoute, route: a1.f1_2<Any?>, onBack: qa
             TicketComponents.TicketFormScreen(onBack, action1 { id -> route.value = Ticket((id as Number).toInt(), feature) }, false, c, 0, 0)
         }
         "通知消息" -> group(c, 1373001361) {
-            NotificationScreenKt.NotificationScreen(onBack, action1 { title ->
-                route.value = featureRoute(title as String, feature.route as? MainTab ?: MainTab(ScreenState.ME, "recommend", "favorites"), c.j(q2.l0_2.b) as Context)
+            // A ticket notification that carries the ticket's id opens that ticket; others open their area.
+            NotificationScreenKt.NotificationScreen(onBack, action1 { item ->
+                val title = SupportScreenKt.categoryTitle(item as ArticleItem)!!
+                route.value = if (title == "我的工单" && item.postId > 0) Ticket(item.postId, feature) else featureRoute(title, feature, c.j(q2.l0_2.b) as Context)
             }, c, 0)
         }
         else -> group(c, -1946404036) {
-            app.ticket.AccountFeature(feature.title, onBack, c, 0)
+            app.ticket.AccountFeature(feature.title, onBack, action2 { id, title -> route.value = PostRoute((id as Number).toInt(), title as String, feature) },
+                action { route.value = ErrorMessage(feature.route) }, c, 0)
         }
     }
 }

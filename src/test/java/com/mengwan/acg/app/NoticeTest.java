@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12-J13 and J17's badge: the notification centre, my comments, the new ticket reply badge. */
+/** J12-J13 and J17's badge: the notification centre and back to it, my comments, the new ticket reply badge. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeTest {
     @Test
@@ -31,16 +31,23 @@ public class NoticeTest {
     public void marksOneThenAllReadAndOpensTheLinkedArea() throws Exception {
         Program app = SupportTest.open("通知消息", s -> { });
         SupportTest.press(app, "标为已读", 1000);
-        app.find("当前共有 1 条未读通知");
+        app.find("客服已回复你的工单");
         assertEquals(true, SupportTest.server(app).find("notifications", "id", 2L).get("read"));
         SupportTest.press(app, "全部已读", 1000);
         app.find("当前共有 0 条未读通知");
         assertTrue(SupportTest.server(app).where("notifications", "read", false).isEmpty());
         app.click("查看");
         app.find("我的评论 2");
-        app.find("很好玩！");
+        app.click("很好玩！");
+        app.device.waitFor(1000);
+        app.find("游戏介绍");
+        app.device.back();
+        app.device.waitFor(1500);
         SupportTest.press(app, "收到的回复 0", 1000);
         assertFalse(app.shows("很好玩！"));
+        app.device.back();
+        app.device.waitFor(1500);
+        app.find("当前共有 0 条未读通知");
     }
 
     @Test
@@ -66,12 +73,16 @@ public class NoticeTest {
                     "mode", "human", "createdAt", "2030-01-01T08:00:00Z", "updatedAt", "2030-01-02T08:00:00Z"));
             ticket.put("messages", new ArrayList<>(List.of(new HashMap<>(Map.of("role", "admin", "content", "已处理", "createdAt", "2030-01-02T08:00:00Z")))));
             state.insert("tickets", ticket);
+            state.find("notifications", "id", 2L).put("targetId", ticket.get("id"));
         });
         app.find("查看提交记录与工单回复 新回复");
-        app.click("我的工单");
-        app.click("下载问题");
+        app.click("通知消息");
+        app.device.waitFor(1000);
+        SupportTest.press(app, "工单 1", 1000);
+        app.click("查看");
         app.find("已处理");
         SupportTest.press(app, "[返回]", 1000);
+        app.find("客服已回复你的工单");
         SupportTest.press(app, "[返回]", 2000);
         app.find("查看提交记录与工单回复");
         assertFalse(app.shows("工单回复 新回复"));

@@ -92,7 +92,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void passwordChangeShowsTheNewPassword() throws Exception {
+    public void passwordChangeShowsTheNewPasswordThenSignsOut() throws Exception {
         Program app = LibraryTest.signedIn(state -> { });
         Object before = user(app).get("passwordHash");
         open(app, "设置", "修改密码");
@@ -105,7 +105,16 @@ public class ProfileTest {
         assertTrue(app.shows("newpass88"));
         assertNotEquals(before, user(app).get("passwordHash"));
         app.click("我已妥善保存");
-        assertTrue(app.shows("个人中心"));
+        app.find("登录 / 注册");
+        app.device.back();
+        app.device.waitFor(1000);
+        app.find("请先登录");
+        app.click("去登录");
+        type(app, "账号", "demo01");
+        type(app, "密码", "newpass88");
+        app.clickLine("button \"登录\"");
+        app.device.waitFor(2000);
+        assertTrue(app.shows("积分 120 · 经验 260"));
     }
 
     @Test
@@ -158,9 +167,11 @@ public class ProfileTest {
     public void checkInFromThePointsPage() throws Exception {
         Program app = LibraryTest.signedIn(state -> { });
         open(app, "权益", "积分");
+        assertTrue(app.shows("演示用户"));
         app.clickLine("button \"签到\"");
         app.device.waitFor(1500);
         assertEquals("签到成功，获得5积分", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.shows("当前积分 125"));
         assertTrue(app.shows("连续签到 1 天"));
         assertFalse((Boolean) app.button("今日已签").get("enabled"));
     }
