@@ -29,6 +29,7 @@ public final class Device {
             composition.dispose(); // a fresh device shows nothing yet
         }
         keystore.AndroidKeyStoreProvider.install();
+        Phone.boot();
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
         android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
@@ -39,6 +40,9 @@ public final class Device {
     // ------------------------------------------------------------------ the screen
 
     private static LayoutNode root() {
+        if (Phone.screen() != null) {
+            return Phone.screen();
+        }
         List<Composition> live = Composition.live();
         return live.isEmpty() ? new LayoutNode() : live.get(live.size() - 1).tree();
     }
@@ -223,7 +227,9 @@ public final class Device {
     }
 
     public void back() {
-        activity.onBackPressed();
+        if (!Phone.back()) {
+            activity.onBackPressed();
+        }
     }
 
     /** Lets the given time pass on the main looper and for the work on other threads. */
@@ -240,6 +246,7 @@ public final class Device {
             ShadowLooper.idleMainLooper(step, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         ShadowLooper.idleMainLooper();
+        Phone.take(activity);
     }
 
     /** Runs what is due on the main looper now. */

@@ -39,6 +39,9 @@ public class DeviceProgram {
                 System.out.println("(the app has finished)");
                 break;
             }
+            for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+                System.out.println("(started " + started + ")");
+            }
             System.out.print(device.screen());
             System.out.println(">");
         }

@@ -10,7 +10,7 @@ import stubserver.StubServer.Call;
 import stubserver.StubServer.Reply;
 
 final class UpdateRoutes {
-    // The package size; its bytes are generated from its file name like the other stored files.
+    // The size of a package the build made no archive for; its bytes are then generated from its file name.
     static final int SIZE = 512 * 1024;
 
     private UpdateRoutes() {
@@ -31,7 +31,7 @@ final class UpdateRoutes {
     @SuppressWarnings("unchecked")
     static Map<String, Object> config(Call call) {
         Map<String, Object> entry = new LinkedHashMap<>((Map<String, Object>) settings(call).get("androidAppUpdate"));
-        byte[] data = DownloadRoutes.bytes(fileName(call), SIZE);
+        byte[] data = DownloadRoutes.stored(fileName(call), SIZE);
         entry.put("downloadUrl", call.baseUrl + "app-updates/" + fileName(call));
         entry.put("sha256", sha256(data));
         entry.put("size", (long) data.length);
@@ -43,7 +43,7 @@ final class UpdateRoutes {
         if (!fileName(call).equals(call.params.get("name"))) {
             return Reply.error(403, "unknown package");
         }
-        byte[] data = DownloadRoutes.bytes(fileName(call), SIZE);
+        byte[] data = DownloadRoutes.stored(fileName(call), SIZE);
         String etag = "\"" + sha256(data) + "\"";
         String range = call.header("Range");
         String ifRange = call.header("If-Range");

@@ -45,6 +45,13 @@ public class DownloadTest {
         return stubserver.StubServer.state(app.server).table("grants").size();
     }
 
+    /** The size the server reports for 星海旅人's package (the archive the build made). */
+    @SuppressWarnings("unchecked")
+    private static long served(Program app) {
+        List<Map<String, Object>> links = (List<Map<String, Object>>) stubserver.StubServer.state(app.server).find("posts", "id", 1L).get("downloadLinks");
+        return ((Number) links.get(0).get("expectedSize")).longValue();
+    }
+
     /** From the post to My Downloads in the Library tab. */
     private static void openMyDownloads(Program app) {
         app.device.back();
@@ -74,7 +81,7 @@ public class DownloadTest {
         assertEquals(4L, ((Number) profile(app).get("downloadRemainingToday")).longValue());
         app.click("复制链接");
         ClipboardManager clipboard = (ClipboardManager) app.controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("files/game-1-v102?exp="));
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("files/game-1-v102.apk?exp="));
     }
 
     @Test
@@ -189,8 +196,8 @@ public class DownloadTest {
         app.click("重试");
         app.device.waitFor(2000);
         app.click("下载历史");
-        app.find("256.0 KB / 256.0 KB");
-        assertEquals(262144L, files(app)[0].length());
+        app.find("已完成");
+        assertEquals(served(app), files(app)[0].length());
     }
 
     /** The ball over the tabs opens into the bar, whose badge resumes the paused task. */
@@ -212,7 +219,7 @@ public class DownloadTest {
         app.find("已暂停 1 个任务");
         Device.click(app.button("1"));
         app.device.waitFor(2000);
-        assertEquals(262144L, files(app)[0].length());
+        assertEquals(served(app), files(app)[0].length());
         assertFalse(app.shows("[收起下载悬浮条]"));
     }
 }

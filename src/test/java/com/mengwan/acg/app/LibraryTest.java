@@ -5,16 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
-import app.download2.GameLibraryEntity;
-import com.mengwan.acg.app.feature.download.DownloadTaskDatabase;
 import device.Device;
 import java.util.HashMap;
 import java.util.Map;
@@ -63,27 +57,29 @@ public class LibraryTest {
         }
     }
 
-    /** The game installed on the device and recorded in demo01's library with the given signer. */
-    static void installGame(String recordedSigner) throws Exception {
-        Application context = RuntimeEnvironment.getApplication();
-        PackageInfo info = new PackageInfo();
-        info.packageName = GAME;
-        info.setLongVersionCode(3);
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = GAME;
-        info.signingInfo = new SigningInfo();
-        ((ShadowSigningInfo) Shadow.extract(info.signingInfo)).setSignatures(new Signature[] {new Signature("3082010a02820101")});
-        Shadows.shadowOf(context.getPackageManager()).installPackage(info);
-        ResolveInfo launcher = new ResolveInfo();
-        launcher.activityInfo = new ActivityInfo();
-        launcher.activityInfo.packageName = GAME;
-        launcher.activityInfo.name = GAME + ".Main";
-        Shadows.shadowOf(context.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(GAME), launcher);
-        String signer = recordedSigner != null ? recordedSigner : app.download2.SignatureHashesKt.getSignatureHashes(info);
-        GameLibraryEntity game = new GameLibraryEntity("user:1", "task-1", GAME, "星海旅人", "1.0", 3, signer, 1, "星海旅人", "", false, 1L, "[]");
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> DownloadTaskDatabase.getInstance(context).gameLibraryDao().upsert(game, cont));
+    /** Signed in, downloads 星海旅人's package from its post and installs it with the phone's installer. */
+    static Program withGameInstalled() throws Exception {
+        Program app = signedIn(state -> { });
+        tap(app, "首页");
+        app.click("星海旅人 一款");
+        app.click("立即下载");
+        app.click("获取下载地址");
+        app.click("立即下载");
+        app.device.waitFor(2000);
+        app.device.back();
+        app.device.waitFor(300);
+        tap(app, "资源库");
+        tap(app, "我的下载");
+        app.click("下载历史");
+        tap(app, "打开");
+        app.find("允许来自此来源的应用");
+        // The first time the phone asks to allow installing from this app; back, the installer opens.
+        Device.click(app.device.all("toggle").get(0));
+        app.device.back();
+        app.device.waitFor(800);
+        app.find("要安装此应用吗？");
+        tap(app, "安装");
+        return app;
     }
 
     /** Clicks the button showing exactly this label and lets the screen settle. */
@@ -139,10 +135,8 @@ public class LibraryTest {
     }
 
     @Test
-    public void gameLibraryLaunchesUninstallsAndOpensAppInfo() throws Exception {
-        Program app = signedIn(state -> { });
-        installGame(null);
-        tap(app, "资源库");
+    public void installedGameLaunchesOpensAppInfoAndUninstalls() throws Exception {
+        Program app = withGameInstalled();
         tap(app, "游戏库");
         app.device.waitFor(1500);
         app.find("游戏库 1 个游戏");
@@ -152,31 +146,35 @@ public class LibraryTest {
         assertTrue(launch.hasCategory(Intent.CATEGORY_LAUNCHER));
         Device.longClick(app.find("星海旅人"));
         app.device.waitFor(800);
-        tap(app, "卸载");
-        Intent uninstall = started();
-        assertEquals(Intent.ACTION_UNINSTALL_PACKAGE, uninstall.getAction());
-        assertEquals(GAME, uninstall.getData().getSchemeSpecificPart());
-        Device.longClick(app.find("星海旅人"));
-        app.device.waitFor(800);
         tap(app, "应用信息");
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started().getAction());
+        Device.longClick(app.find("星海旅人"));
+        app.device.waitFor(800);
+        tap(app, "卸载");
+        app.find("要卸载此应用吗？");
+        tap(app, "确定");
+        assertTrue(RuntimeEnvironment.getApplication().getPackageManager().getInstalledPackages(0).stream()
+                .noneMatch(p -> p.packageName.equals(GAME)));
     }
 
     // A game counts only while its installed signers match the record; one removed since the list showing it is not launched.
     @Test
     public void gameLibraryChecksTheInstall() throws Exception {
-        Program app = signedIn(state -> { });
-        installGame("00ff");
-        tap(app, "资源库");
+        Program app = withGameInstalled();
+        PackageInfo installed = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(GAME);
+        Signature[] signers = installed.signingInfo.getApkContentsSigners();
+        installed.signingInfo = new SigningInfo();
+        ((ShadowSigningInfo) Shadow.extract(installed.signingInfo)).setSignatures(new Signature[] {new Signature("00ff")});
         tap(app, "游戏库");
         app.device.waitFor(1500);
         app.find("游戏库 0 个游戏");
-        installGame(null);
+        ((ShadowSigningInfo) Shadow.extract(installed.signingInfo)).setSignatures(signers);
         tap(app, "我的收藏");
         tap(app, "游戏库");
         app.device.waitFor(1500);
         app.find("游戏库 1 个游戏");
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removePackage(GAME);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         app.click("星海旅人");
         app.device.waitFor(800);
         assertNull(started());

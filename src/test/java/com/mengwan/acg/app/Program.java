@@ -27,8 +27,18 @@ final class Program {
         return start(state -> { });
     }
 
-    /** Starts the program after setup has changed the server's memory (its settings, its rows). */
+    /** Starts the program after setup, the update offer declined for the day as a person would (the seed publishes a newer version). */
     static Program start(java.util.function.Consumer<stubserver.State> setup) throws Exception {
+        Program program = open(setup);
+        if (program.shows("今日不再提醒")) {
+            program.click("今日不再提醒");
+            program.click("取消");
+        }
+        return program;
+    }
+
+    /** Starts the program after setup has changed the server's memory (its settings, its rows). */
+    static Program open(java.util.function.Consumer<stubserver.State> setup) throws Exception {
         // One server for all tests, seeded afresh for each: the app's process state (the line it
         // chose, its session key) outlives a test in this JVM.
         if (shared == null) {

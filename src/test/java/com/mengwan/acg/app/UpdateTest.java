@@ -1,45 +1,41 @@
 package com.mengwan.acg.app;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
-import android.provider.Settings;
 
-import app.update.UpdateUtils;
+import device.Device;
 
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J33: the app's self-update (the app is 1.2): check, dialog, download, verify, install prompt. */
+/** J33: the app's self-update (the app is 1.2, the server publishes 1.3): check, dialog, download, verify, install. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     @Test
-    public void downloadsVerifiesAndAsksToInstall() throws Exception {
-        Program app = publish("1.3", false);
+    public void downloadsVerifiesAndInstalls() throws Exception {
+        Program app = Program.open(state -> { });
         app.find("新版本 v1.3");
-        packages(app, "1.3", "0a0b");
         app.click("确定");
         app.device.waitFor(1500);
-        app.find("下载完成，准备安装");
-        // Without the permission to install, the system page for it opens first.
+        // Without the permission to install, the phone's page for it opens first; granted, the installer follows.
+        Device.click(app.device.all("toggle").get(0));
+        app.device.back();
+        app.device.waitFor(800);
+        app.find("要更新此应用吗？");
+        Device.click(app.button("安装"));
+        app.device.waitFor(800);
         Activity activity = app.controller.get();
-        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity).getNextStartedActivity().getAction());
-        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
-        app.click("安装更新");
-        Intent install = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_INSTALL_PACKAGE, install.getAction());
-        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("1.3", activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName);
     }
 
     @Test
@@ -58,8 +54,12 @@ public class UpdateTest {
 
     @Test
     public void packageSignedByAnotherKeyIsRefused() throws Exception {
-        Program app = publish("1.3", false);
-        packages(app, "1.3", "0c0d");
+        Program app = Program.open(state -> { });
+        // The installed app signed by another key than the one the published package carries.
+        Activity activity = app.controller.get();
+        PackageInfo installed = shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName());
+        installed.signingInfo = new SigningInfo();
+        shadowOf(installed.signingInfo).setSignatures(new Signature[] {new Signature("0c0d")});
         app.click("确定");
         app.device.waitFor(1500);
         app.find("安装包签名与当前 App 不一致");
@@ -80,31 +80,9 @@ public class UpdateTest {
     }
 
     private static Program publish(String version, boolean force) throws Exception {
-        return Program.start(state -> {
+        return Program.open(state -> {
             update(state).put("latestVersion", version);
             update(state).put("forceUpdate", force);
         });
-    }
-
-    /** The device's packages: this app signed by key 0a0b, and the published package's contents signed by signer. */
-    private static void packages(Program app, String version, String signer) {
-        Activity activity = app.controller.get();
-        ShadowPackageManager packages = shadowOf(activity.getPackageManager());
-        PackageInfo installed = packages.getInternalMutablePackageInfo(activity.getPackageName());
-        installed.signingInfo = signedBy("0a0b");
-        installed.setLongVersionCode(1);
-        PackageInfo archive = new PackageInfo();
-        archive.packageName = activity.getPackageName();
-        archive.versionName = version;
-        archive.setLongVersionCode(2);
-        archive.signingInfo = signedBy(signer);
-        String url = app.server + "app-updates/app-release-" + version + ".apk";
-        packages.setPackageArchiveInfo(UpdateUtils.getUpdateFile(activity, UpdateUtils.computeDigest(version, url), true).getPath(), archive);
-    }
-
-    private static SigningInfo signedBy(String key) {
-        SigningInfo info = new SigningInfo();
-        shadowOf(info).setSignatures(new Signature[] {new Signature(key)});
-        return info;
     }
 }
