@@ -163,7 +163,8 @@ fun AppRoot(darkTheme: Boolean, onToggleTheme: qa.a_2, navigationRequest: Downlo
                         ContactSupportAction(context, route, tab, homeSection, librarySection, 1),
                         action2 { id, name -> route.value = TagCloudRoute(rootTab(), (id as Number).toInt(), name as String, 1, false) },
                         action2 { id, title -> route.value = DetailRoute((id as Number).toInt(), title as String, HomeRoute.INSTANCE) },
-                        onOpenMembership, TabSelectAction(tab, homeSection, tick, route, 5), homeSection.value as String, darkTheme,
+                        TabSelectAction(route, tab, homeSection, librarySection, 10), TabSelectAction(tab, homeSection, tick, route, 5),
+                        homeSection.value as String, darkTheme,
                         onToggleTheme, action1 { homeSection.value = it }, tick.value as Int, librarySection.value as String,
                         libraryCounter.value as Int, downloadsTab.value as String, onOpenMembership, onOpenFeature,
                         meRefresh.value as Int).invoke(c, 0)
@@ -198,7 +199,8 @@ fun AppRoot(darkTheme: Boolean, onToggleTheme: qa.a_2, navigationRequest: Downlo
                 }
                 ScreenLambda3(screen, action1 { selected ->
                     val next = (selected as ScreenState).name
-                    // Tapping the shown tab again refreshes it.
+                    // Tapping the shown tab again counts up tick, the tabs' refresh key: the update log and the library
+                    // reload, home asks its popup notice again (tick keys its resume effect); Me syncs on every tap.
                     if (next == tab.value) tick.value = tick.value as Int + 1 else tab.value = next
                     if (selected == ScreenState.ME) meRefresh.value = meRefresh.value as Int + 1
                 }, 16L, hazeState).h(c, 0)

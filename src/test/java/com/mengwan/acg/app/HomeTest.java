@@ -30,7 +30,7 @@ public class HomeTest {
     @Test
     public void homeShowsConfigSectionsAndPlayChips() throws Exception {
         Program app = Program.start();
-        for (String shown : new String[] {"精彩推荐", "深空要塞", "太空 3", "TOP 1 会员专享合集", "大家都在玩", "像素农场"}) {
+        for (String shown : new String[] {"推广抽奖", "精彩推荐", "深空要塞", "太空 3", "TOP 1 会员专享合集", "大家都在玩", "像素农场"}) {
             app.find(shown);
         }
         app.click("电脑游戏");
@@ -42,6 +42,10 @@ public class HomeTest {
         app.click("游戏");
         app.find("最新");
         app.find("TOP 2 像素农场");
+        // The promotion banner, shown by its title, opens the promotion centre.
+        app.click("推荐");
+        app.click("推广抽奖");
+        app.find("推广中心");
     }
 
     @Test
