@@ -40,33 +40,40 @@ import kotlin.coroutines.cancellation.CancellationException
 
 private const val PAGE_SIZE = 20
 
-/** The search screen (the SearchRoute): onBack and onOpenLogin are Function0, onOpenPost(id, title). */
-fun SearchPanel(onBack: Any?, onOpenPost: Any?, onOpenLogin: Any?, composer: Composer, changed: Int) {
+/**
+ * The search screen (the SearchRoute): onBack and onOpenLogin are Function0, onOpenPost(id, title). Its states are
+ * kept by name in states when given (the route's, so a post opened from the results comes back to them), else here.
+ */
+@JvmOverloads
+fun SearchPanel(onBack: Any?, onOpenPost: Any?, onOpenLogin: Any?, composer: Composer, changed: Int,
+                states: MutableMap<String, Any?>? = null) {
     val c = composer as a1.v_2
     c.d0(-1914622079)
+    val kept = states ?: remember(c) { HashMap<String, Any?>() }
     val context = c.j(q2.l0_2.b) as Context
     val store = remember(c) { SearchHistoryStore(context) }
     val session = remember(c) { SecureSessionStore(context.applicationContext) }
     val api = remember(c) { ContentApi(ApiRegistry.getApi()) }
     val scope = remember(c) { bb.a0_2.of(a1.w_2.p(c)) }
     val onLogin = (onOpenLogin as? qa.a_2) ?: action { (onOpenLogin as Function0<*>?)?.invoke() }
-    val query = state(c, "")
-    val type = state(c, "game")
-    val results = state(c, null)
-    val error = state(c, null)
-    val loading = state(c, false)
-    val history = state(c, emptyList<SearchHistoryEntry>())
-    val hot = state(c, emptyList<SearchKeywordStat>())
-    val today = state(c, emptyList<SearchKeywordStat>())
-    val typeMenuOpen = state(c, false)
-    val notice = state(c, null)
-    val clearDialog = state(c, false)
-    val page = remember(c) { a1.n1_2(1) }
-    val cooldownSeconds = remember(c) { a1.n1_2(0) }
-    val noticeCount = remember(c) { a1.n1_2(0) }
-    val totalPages = remember(c) { a1.n1_2(1) }
-    val cooldownUntil = remember(c) { a1.o1_2(0L) }
-    val hintsLoading = state(c, true)
+    fun state(name: String, initial: Any?) = kept.getOrPut(name) { a1.w_2.z(initial) } as a1.f1_2<Any?>
+    val query = state("query", "")
+    val type = state("type", "game")
+    val results = state("results", null)
+    val error = state("error", null)
+    val loading = state("loading", false)
+    val history = state("history", emptyList<SearchHistoryEntry>())
+    val hot = state("hot", emptyList<SearchKeywordStat>())
+    val today = state("today", emptyList<SearchKeywordStat>())
+    val typeMenuOpen = state("typeMenuOpen", false)
+    val notice = state("notice", null)
+    val clearDialog = state("clearDialog", false)
+    val page = kept.getOrPut("page") { a1.n1_2(1) } as a1.n1_2
+    val cooldownSeconds = kept.getOrPut("cooldownSeconds") { a1.n1_2(0) } as a1.n1_2
+    val noticeCount = kept.getOrPut("noticeCount") { a1.n1_2(0) } as a1.n1_2
+    val totalPages = kept.getOrPut("totalPages") { a1.n1_2(1) } as a1.n1_2
+    val cooldownUntil = kept.getOrPut("cooldownUntil") { a1.o1_2(0L) } as a1.o1_2
+    val hintsLoading = state("hintsLoading", true)
     remember(c) {
         scope.launch {
             withContext(Dispatchers.IO) { ClearSearchHistoryJob(store, null, 0).r(Unit) }

@@ -225,7 +225,8 @@ fun AppRoot(darkTheme: Boolean, onToggleTheme: qa.a_2, navigationRequest: Downlo
             }
             is SearchRoute -> group(c, 1045061577) {
                 app.flow2.SearchPanel(NavigationAction(current, tab, homeSection, librarySection, libraryCounter, tick, route, 9),
-                    action2 { id, title -> route.value = PostRoute((id as Number).toInt(), title as String, current) }, onOpenLogin, c, 0)
+                    action2 { id, title -> route.value = PostRoute((id as Number).toInt(), title as String, current) }, onOpenLogin, c, 0,
+                    current.states)
             }
             is TagCloudRoute -> group(c, -1179474826) {
                 TagCloudScreen(current, route, NavigationAction(current, tab, homeSection, librarySection, libraryCounter, tick, route, 13),

@@ -6,6 +6,8 @@ package app.ui2;
  */
 public final class SearchRoute implements Route {
     public final MainTab route;
+    /** The search screen's states, which live as long as this route: while it is on the route stack. */
+    public final java.util.HashMap<String, Object> states = new java.util.HashMap<>();
 
     public SearchRoute(MainTab route) {
         this.route = route;

@@ -42,11 +42,19 @@ public class SearchTest {
         assertFalse(app.shows("一款太空探索"));
         List<Map<String, Object>> searches = stubserver.StubServer.state(app.server).table("searches");
         assertEquals("星海", searches.get(0).get("keyword"));
+        // The search is kept under a post opened from it, and a new one starts empty.
+        app.click("星海旅人 动画短片");
+        app.find("游戏同名动画");
+        app.device.back();
+        app.device.waitFor(500);
+        app.find("关键词：星海 · 类型：视频");
+        app.find("星海旅人 动画短片");
         // The history is in the app's database: it is there on the next visit.
         app.device.back();
         app.device.waitFor(500);
         app.click("搜索内容");
         app.device.waitFor(500);
+        assertFalse(app.shows("关键词："));
         app.button("星海");
         device.Device.click(app.button("清空"));
         app.device.waitFor(500);
