@@ -25,6 +25,8 @@ public class NoticeTest {
         SupportTest.press(app, "本类已读", 1000);
         assertEquals(true, SupportTest.server(app).find("notifications", "id", 2L).get("read"));
         assertEquals(false, SupportTest.server(app).find("notifications", "id", 1L).get("read"));
+        SupportTest.press(app, "下载", 1000);
+        app.find("暂无下载通知");
     }
 
     @Test
