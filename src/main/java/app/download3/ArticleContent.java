@@ -396,7 +396,7 @@ public final class ArticleContent implements qa.f_2 {
                 z36 |= composer.f(this.onSelect) | composer.h(this.uiScope) | composer.h(this.themeSettings) | composer.h(this.scrollController) | composer.h(this.navController) | composer.f(this.selectedTag) | composer.f(this.selectedTagTitle);
                 Object object14 = composer.P();
                 if(z36 || object14 == empty) {
-                    object14 = new DownloadClickHandler(resourceGroup0, this.repository, this.onClick, this.autoPlay, this.compactMode, this.onSelect, this.uiScope, this.followState, this.subscribeState, this.historyState, this.themeSettings, this.scrollController, this.navController, this.selectedTag, this.selectedTagTitle);
+                    object14 = new DownloadClickHandler(resourceGroup0, this.repository, this.onClick, this.autoPlay, this.compactMode, this.onSelect, this.uiScope, this.followState, this.subscribeState, this.historyState, this.themeSettings, this.scrollController, this.navController, this.selectedTag, this.selectedTagTitle, this.tagsState);
                     composer.m0(object14);
                 }
                 qa.a_2 downloadClick = (qa.a_2) object14;

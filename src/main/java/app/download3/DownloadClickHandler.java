@@ -27,8 +27,10 @@ public final class DownloadClickHandler implements Function0, qa.a_2 {
     public final PostDetail dialogHandler;
     public final MutableState successState;
     public final MutableState errorState;
+    /** The reader's profile, whose remaining downloads and points a grant changes. */
+    public final MutableState profileState;
 
-    public DownloadClickHandler(DownloadResourceGroup group, SecureSessionStore settings, Function0 onFree, boolean requiresPayment, boolean hasPoints, Function0 onInsufficient, CoroutineScope scope, MutableState toastState, MutableState loadingState, MutableState downloadingFlag, DownloadDomainRouter pointsRepo, PostRepository resourceRepo, PostDetail dialogHandler, MutableState successState, MutableState errorState) {
+    public DownloadClickHandler(DownloadResourceGroup group, SecureSessionStore settings, Function0 onFree, boolean requiresPayment, boolean hasPoints, Function0 onInsufficient, CoroutineScope scope, MutableState toastState, MutableState loadingState, MutableState downloadingFlag, DownloadDomainRouter pointsRepo, PostRepository resourceRepo, PostDetail dialogHandler, MutableState successState, MutableState errorState, MutableState profileState) {
         this.group = group;
         this.settings = settings;
         this.onFree = onFree;
@@ -44,6 +46,7 @@ public final class DownloadClickHandler implements Function0, qa.a_2 {
         this.dialogHandler = dialogHandler;
         this.successState = successState;
         this.errorState = errorState;
+        this.profileState = profileState;
     }
 
     @Override
@@ -69,7 +72,7 @@ public final class DownloadClickHandler implements Function0, qa.a_2 {
             // starts nothing. The same flag is handed to the job.
             if (!PostUiKt.getBooleanState(mutableStateValue3)) {
                 mutableStateValue3.setValue(Boolean.TRUE);
-                bb.d0_2.w(this.scope, null, null, new MediaResourceFetcher(this.pointsRepo, this.resourceRepo, this.dialogHandler, route, this.successState, this.errorState, mutableStateValue, mutableStateValue2, mutableStateValue3, null), 3);
+                bb.d0_2.w(this.scope, null, null, new MediaResourceFetcher(this.pointsRepo, this.resourceRepo, this.dialogHandler, route, this.successState, this.errorState, mutableStateValue, mutableStateValue2, mutableStateValue3, this.profileState, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.download3
 
+import app.avatar.MeProfile
 import app.coroutine.MutableState
 import app.download3.PostUiKt.downloadErrorMessage
 import app.download3.PostUiKt.isGrantExpiredError
@@ -19,11 +20,13 @@ class MediaResourceFetcher(
     constructor(
         client: DownloadDomainRouter, repository: PostRepository, item: PostDetail, group: DownloadResourceGroup,
         versionState: MutableState<*>, grantExpiryState: MutableState<*>, messageState: MutableState<*>,
-        successState: MutableState<*>, loadingState: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: Any?,
+        successState: MutableState<*>, loadingState: MutableState<*>, profileState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") continuation: Any?,
     ) : this(client, repository, item) {
         job = {
             fetchDownloadUrl(group, versionState as MutableState<String>, grantExpiryState as MutableState<String>,
-                messageState as MutableState<String>, successState as MutableState<Boolean>, loadingState as MutableState<Boolean>)
+                messageState as MutableState<String>, successState as MutableState<Boolean>, loadingState as MutableState<Boolean>,
+                profileState as MutableState<MeProfile?>)
         }
     }
 
@@ -103,6 +106,7 @@ class MediaResourceFetcher(
         messageState: MutableState<String>,
         successState: MutableState<Boolean>,
         loadingState: MutableState<Boolean>,
+        profileState: MutableState<MeProfile?>,
     ) {
         val result =
             runCatching {
@@ -131,6 +135,12 @@ class MediaResourceFetcher(
         result.getOrNull()?.let { (grant, url) ->
             versionState.value = group.key
             downloadUrlState.value = grant.expiresAt
+            // A new grant spends one of today's downloads and its points: the sheet shows what is left.
+            if (!grant.reused) profileState.value = profileState.value?.run {
+                MeProfile(displayName, username, avatarUrl, likeCount, commentCount, favoriteCount, unreadCount, points - grant.pointsSpent,
+                    experience, level, downloadRemainingToday - 1, lastSignInAt, membership, localAvatarPath, unreadTicketCount,
+                    hasNewTicketReply, lastNicknameAt, lastPasswordAt, userId)
+            }
 
             val message =
                 when {

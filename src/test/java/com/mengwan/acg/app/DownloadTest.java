@@ -70,6 +70,7 @@ public class DownloadTest {
         app.click("获取下载地址");
         app.find("下载地址已解锁");
         app.find("链接有效期至");
+        app.find("剩余 4 下载次数，120 积分");
         assertEquals(1, grants(app));
         assertEquals(4L, ((Number) profile(app).get("downloadRemainingToday")).longValue());
         app.click("复制链接");
@@ -103,6 +104,7 @@ public class DownloadTest {
         app.find("积分下载");
         app.click("获取下载地址");
         app.find("已扣除 50 积分");
+        app.find("剩余 4 下载次数，70 积分");
         assertEquals(70L, ((Number) profile(app).get("points")).longValue());
     }
 
