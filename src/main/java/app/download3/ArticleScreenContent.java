@@ -110,7 +110,7 @@ public final class ArticleScreenContent implements Function1, qa.c_2 {
         if (isVideo) {
             // sharedFirst and sharedSecond also go to the footer, so the menu and the footer read
             // and write the same state.
-            MenuContentLambda menuContentLambda = new MenuContentLambda(this.menuFirstState, this.menuSecondState, this.menuThirdState, this.menuFourthState, sharedFirst, sharedSecond, coroutineScope, this.apiClient, postDetail, postRepository);
+            MenuContentLambda menuContentLambda = new MenuContentLambda(this.menuFirstState, this.menuSecondState, this.menuThirdState, this.menuFourthState, sharedFirst, sharedSecond, coroutineScope, this.apiClient, postDetail, postRepository, (qa.a_2) this.onAction);
             y.f_2.p(listScope, null, new i1.g_2(menuContentLambda, true, 931875942), 3);
         }
         // The gallery item is added for any category, but only when at least one path exists.

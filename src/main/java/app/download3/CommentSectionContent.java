@@ -14,7 +14,7 @@ import app.search.screen.h5;
 import app.search.screen.z5_2;
 
 /**
- * Renders the comment section: a header with the count and a refresh button, then one of three
+ * Renders the comment section: a header with the count and a button that opens the composer, then one of three
  * bodies (a loading indicator, an empty placeholder, or the comment list with reply panels and
  * pagination). Every input is a final field that f reads on each call.
  */
@@ -58,7 +58,7 @@ public final class CommentSectionContent implements qa.f_2 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             o1.o_2 modifierCompanion = o1.o_2.a;
             o1.r_2 fullWidth = w.d2_2.d(modifierCompanion, 1.0F);
-            // 16 is reused as the column's horizontal padding, the refresh button's left and right
+            // 16 is reused as the column's horizontal padding, the compose button's left and right
             // padding, and the replies panel's corner size. Changing it moves all three.
             float horizontalPadding = 16;
             o1.r_2 columnModifier = w.d_2.C(fullWidth, horizontalPadding, 14);
@@ -87,7 +87,7 @@ public final class CommentSectionContent implements qa.f_2 {
             p2.e_2 setModifier = p2.g_2.d;
             a1.w_2.G(composer, columnMaterialized, setModifier);
 
-            // header row: title with count and refresh button
+            // header row: title with count and compose button
             o1.i_2 centerVertically = o1.c_2.s;
             // 10 serves as both the header item spacing and the top padding above the list.
             float spacing = 10;

@@ -5,6 +5,7 @@ import app.avatar.AvatarRepository
 import app.session.SecureSessionStore
 import bb.a0_2
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -38,22 +39,24 @@ internal class ContentLoadTask(
     }
 
     suspend fun load() {
-        // Both flags are cleared first so an error from a previous attempt is not still shown
-        // while this one runs.
+        // Both flags and the message are cleared first so an error from a previous attempt is not
+        // still shown while this one runs.
         loadingState.value = false
         errorState.value = false
+        messageState.value = null
         // Ids of zero or below are rejected without any request, and only the message is set.
         if (contentId <= 0) {
             messageState.value = "内容不存在"
             return
         }
-        // Any exception from the nested load becomes the message, with the generic text used when
-        // it has none.
+        // Any exception but a cancellation (a newer load took over) from the nested load becomes
+        // the message, with the generic text used when it has none.
         runCatching {
             coroutineScope {
                 LoadContentTask(repository, scopeRef, remoteApi, contentId, cacheStore, loadingState, errorState, pageState, dao, commentsState, replyPrefetchState, likedState, favoritedState, commentsLoadingState, commentPageState, hasMoreCommentsState, repliesState, expandedRepliesState, replyErrorsState).execute()
             }
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             messageState.value = throwable.message ?: "内容加载失败，请稍后重试"
         }
     }

@@ -104,12 +104,12 @@ public final class PostListItemContent implements qa.f_2 {
             composer.m0(cachedFeedback);
         }
         qa.c_2 feedbackAction = qa.c_2.of(cachedFeedback);
-        // Keyed on store, onClick, scope and service. focusState, commentsState, editState and
-        // mentionState are captured without being checked.
+        // Keyed on store, onClick, scope and service. focusState, commentsState, editState,
+        // mentionState and expandedState are captured without being checked.
         boolean ticketsChanged = composer.h(this.store) | composer.f(this.onClick) | composer.h(this.scope) | composer.h(this.service);
         Object cachedTickets = composer.P();
         if (ticketsChanged || cachedTickets == empty) {
-            cachedTickets = new TicketsScreenLambda(this.store, this.onClick, this.scope, this.focusState, this.service, this.commentsState, this.editState, this.mentionState);
+            cachedTickets = new TicketsScreenLambda(this.store, this.onClick, this.scope, this.focusState, this.service, this.commentsState, this.editState, this.mentionState, this.expandedState);
             composer.m0(cachedTickets);
         }
         qa.c_2 ticketsAction = (qa.c_2) cachedTickets;

@@ -191,7 +191,9 @@ class PostRepository(val store: SecureSessionStore) {
         val meta = JSONObject(ContentApi.readBody(api.getPostMeta(postId)))
         val content = runCatching { JSONObject(ContentApi.readBody(api.getPostContent(postId))) }.getOrNull()
         val navigation = runCatching { fetchNavigation(postId) }.getOrNull()
-        runCatching { api.recordPostView(postId, "1") }
+        // The view's reply holds the count with this view, which the detail shows.
+        runCatching { JSONObject(ContentApi.readBody(api.recordPostView(postId, "1"))) }.getOrNull()
+            ?.takeIf { it.has("views") }?.let { meta.put("views", it.get("views")) }
         parseDetail(meta, content, navigation)
     }
 

@@ -7,6 +7,7 @@ import app.download3.PostComment
 import app.download3.PostDetail
 import app.download3.PostRepository
 import app.download3.PostUiKt
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun LoadCoroutine(
     repository: PostRepository,
@@ -20,8 +21,6 @@ internal suspend fun LoadCoroutine(
     listTarget: MutableState<Any?>,
     target: MutableState<Any?>
 ) {
-    // runCatching also catches cancellation, which is then reported through selectLabel like any
-    // other error.
     val result = runCatching {
         repository.fetchCommentPage(
             postId = post.id,
@@ -41,11 +40,12 @@ internal suspend fun LoadCoroutine(
         // Example: comments 1 and 2 where only 2 has replies give a one-entry map.
         dataState.value = items.toMap()
     }
-    result.exceptionOrNull()?.let { err ->
+    result.exceptionOrNull()?.takeIf { it !is CancellationException }?.let { err ->
         PostUiKt.selectLabel(loadingState, listTarget, err.message ?: "评论加载失败", false)
     }
-    // Cleared after both success and failure.
+    // Cleared after success, failure and cancellation; a cancellation is not reported but goes on.
     target.value = false
+    (result.exceptionOrNull() as? CancellationException)?.let { throw it }
 }
 
 /**
@@ -108,22 +108,25 @@ internal suspend fun loadCommentReplies(
 }
 
 /**
- * The like of one post comment (a1.h3_2 kind 14, started by TicketsScreenLambda for a signed-in
- * reader): the server answers the new state and count, which replace the comment's in the list;
- * a failure shows its message through the post screen's label. pending goes back to 0 either way.
+ * The like of one post comment or reply (a1.h3_2 kind 14, started by TicketsScreenLambda for a
+ * signed-in reader): the server answers the new state and count, which replace the comment's in the
+ * list and in the replies; a failure shows its message through the post screen's label. pending
+ * goes back to 0 either way.
  */
 fun likeCommentJob(
     repository: PostRepository, comment: PostComment, comments: MutableState<Any?>, messageState: MutableState<*>,
-    serialState: MutableState<*>, pending: MutableState<Any?>,
+    serialState: MutableState<*>, pending: MutableState<Any?>, replies: MutableState<Any?>,
 ): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     try {
         val update = repository.likeComment(comment.id)
         val liked = update.liked ?: !comment.isLiked
         val likes = update.likesCount ?: (comment.likes + if (liked) 1 else -1).coerceAtLeast(0)
-        comments.value = (comments.value as List<PostComment>).map {
+        val liking = { it: PostComment ->
             if (it.id != comment.id) it else PostComment(it.id, it.content, it.createdAt, it.authorName, it.authorId, it.authorAvatar,
                 likes, it.replyCount, it.authorLevel, it.isMember, liked, it.replyToName, it.replyToUserId, it.replies)
         }
+        comments.value = (comments.value as List<PostComment>).map(liking)
+        replies.value = (replies.value as Map<Int, List<PostComment>>).mapValues { (_, list) -> list.map(liking) }
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {

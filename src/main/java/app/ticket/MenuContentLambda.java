@@ -51,13 +51,16 @@ public final class MenuContentLambda implements Function3, qa.f_2 {
     public final MutableState f$7;
     public final MutableState f$8;
     public final Object f$9;
+    /** Id 2's login, where a reader who is not signed in is sent by the play button. */
+    public final qa.a_2 onLoginRequest;
 
     /**
      * This constructor sets id 2. The argument order differs from the field order: postDetail goes
      * to f$0, downloadDomainRouter to f$5, postRepository to f$6 and the sixth state to f$9.
      */
-    public MenuContentLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, CoroutineScope coroutineScope, DownloadDomainRouter downloadDomainRouter, PostDetail postDetail, PostRepository postRepository) {
+    public MenuContentLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, CoroutineScope coroutineScope, DownloadDomainRouter downloadDomainRouter, PostDetail postDetail, PostRepository postRepository, qa.a_2 onLoginRequest) {
         this.$r8$classId = 2;
+        this.onLoginRequest = onLoginRequest;
         this.f$0 = postDetail;
         this.f$1 = mutableState;
         this.f$2 = mutableState2;
@@ -172,6 +175,10 @@ public final class MenuContentLambda implements Function3, qa.f_2 {
                         rememberedValue3 = postDetailEffect;
                     }
                     Function0 clickAction = (Function0) rememberedValue3;
+                    // Playing needs a login, as the post's other gated actions do.
+                    if (za.g_2.L(repository.getStore().getAuthToken())) {
+                        clickAction = this.onLoginRequest;
+                    }
                     // The state updater is created only when the slot holds the Empty marker; no
                     // inputs are compared.
                     Object rememberedValue4 = composer4.rememberedValue();
@@ -193,6 +200,7 @@ public final class MenuContentLambda implements Function3, qa.f_2 {
      */
     public MenuContentLambda(CoroutineScope coroutineScope, MutableState mutableState, DownloadDomainRouter downloadDomainRouter, PostRepository postRepository, PostDetail postDetail, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.$r8$classId = 1;
+        this.onLoginRequest = null;
         this.f$4 = coroutineScope;
         this.f$1 = mutableState;
         this.f$0 = downloadDomainRouter;
@@ -210,6 +218,7 @@ public final class MenuContentLambda implements Function3, qa.f_2 {
      */
     public MenuContentLambda(CoroutineScope coroutineScope, AvatarRepository avatarRepository, ApiClient walletRepository, ContainerScope containerScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Function0 function0) {
         this.$r8$classId = 0;
+        this.onLoginRequest = null;
         this.f$4 = coroutineScope;
         this.f$0 = avatarRepository;
         this.f$5 = walletRepository;

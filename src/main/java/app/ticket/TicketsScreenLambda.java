@@ -28,9 +28,12 @@ public final class TicketsScreenLambda implements qa.c_2 {
     public final Object sixth;
     public final Object seventh;
     public final Object eighth;
+    /** Kind 3's replies by comment id, where a liked reply's count changes too. */
+    public final a1.f1_2 replies;
 
     public TicketsScreenLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, int kind) {
         this.kind = kind;
+        this.replies = null;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -202,7 +205,7 @@ public final class TicketsScreenLambda implements qa.c_2 {
                             fallbackAction.a();
                         } else {
                             mutableState9.setValue(postComment.id);
-                            bb.d0_2.w(coroutineScope2, null, null, new a1.h3_2(postRepository, postComment, mutableState10, mutableState11, mutableState12, mutableState9, null, 14), 3);
+                            bb.d0_2.w(coroutineScope2, null, null, new a1.h3_2(postRepository, postComment, mutableState10, mutableState11, mutableState12, mutableState9, this.replies, 14), 3);
                         }
                     }
                     return ca.o_2.a;
@@ -216,8 +219,9 @@ public final class TicketsScreenLambda implements qa.c_2 {
      * Builds kind 3. Fields are assigned to the slots the default branch reads, not in parameter
      * order.
      */
-    public TicketsScreenLambda(SecureSessionStore sessionStore, qa.a_2 fallbackAction, bb.a0_2 coroutineScope, a1.f1_2 pendingState, PostRepository postRepository, a1.f1_2 state, a1.f1_2 state2, a1.f1_2 state3) {
+    public TicketsScreenLambda(SecureSessionStore sessionStore, qa.a_2 fallbackAction, bb.a0_2 coroutineScope, a1.f1_2 pendingState, PostRepository postRepository, a1.f1_2 state, a1.f1_2 state2, a1.f1_2 state3, a1.f1_2 replies) {
         kind = 3;
+        this.replies = replies;
         this.second = sessionStore;
         this.third = fallbackAction;
         this.first = coroutineScope;

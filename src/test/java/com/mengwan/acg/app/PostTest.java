@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import device.Device;
 import stubserver.State;
 import stubserver.StubServer;
 
@@ -56,7 +57,9 @@ public class PostTest {
         app.button("[星海旅人 图片 1]");
         device.Device.click(app.button("[关闭]"));
         app.device.waitFor(500);
+        // The count shown is the server's after this view.
         assertEquals(121L, ((Number) StubServer.state(app.server).find("posts", "id", 1).get("views")).longValue());
+        app.find("阅读 121");
         app.click("下一篇 像素农场");
         app.find("上一篇 星海旅人");
         app.find("种田经营小游戏");
@@ -109,6 +112,14 @@ public class PostTest {
         app.clickLine("clickable \"0\"");
         assertTrue(app.device.screen().contains("clickable \"1\""));
         assertEquals(1, state.where("commentLikes", "commentId", 1).size());
+        // A reply's like counts on its row too.
+        app.click("点赞 0");
+        app.find("点赞 1");
+        assertEquals(2, state.table("commentLikes").size());
+        // The header's button is the composer's.
+        Device.click(app.button("发表评论"));
+        app.device.waitFor(500);
+        app.find("写下你的评论");
     }
 
     @Test
@@ -125,16 +136,34 @@ public class PostTest {
         assertTrue(((playerimpl.PlayerImpl) playerView.getPlayer()).isPlaying());
     }
 
-    /** Without a login the post's actions open the login screen, and playing is refused with no grant. */
+    /** Without a login the post's actions open the login screen, playing too, and no grant is asked for. */
     @Test
     public void actionsNeedALogin() throws Exception {
         Program app = Program.start();
         app.click("星海旅人 动画短片");
         app.clickLine("[播放]");
         app.device.waitFor(1000);
-        app.find("播放资格校验失败，请稍后重试");
+        app.button("登录");
         assertTrue(StubServer.state(app.server).table("grants").isEmpty());
+        app.device.back();
+        app.device.waitFor(800);
         clickLast(app, "clickable \"评论\"");
         app.button("登录");
+    }
+
+    /** Going on to the previous post at once, while the post's own loads still run, shows that post. */
+    @Test
+    public void goingOnAtOnceShowsTheNextPost() throws Exception {
+        Program app = Program.start();
+        app.clickLine("[账号]");
+        login(app);
+        Device.click(app.find("星海旅人 动画短片"));
+        for (int i = 0; i < 100 && !app.shows("上一篇 会员专享合集"); i++) {
+            app.device.waitFor(10);
+        }
+        Device.click(app.find("上一篇 会员专享合集"));
+        app.device.waitFor(1500);
+        app.find("下一篇 星海旅人 动画短片");
+        assertFalse(app.device.screen(), app.shows("cancelled"));
     }
 }

@@ -2,8 +2,8 @@ package a1;
 
 // An app suspend lambda that R8 placed under this library package name (not a library stand-in).
 // Kind 14 is the like of a post comment (TicketsScreenLambda): repository, comment, the comment
-// list state, the post screen's label states, the pending-id state; the work is
-// app.ticket.LoadCoroutineKt.likeCommentJob. Other kinds have no caller in this build.
+// list state, the post screen's label states, the pending-id state and the replies state; the work
+// is app.ticket.LoadCoroutineKt.likeCommentJob. Other kinds have no caller in this build.
 public class h3_2 implements qa.e_2 {
     private final Object[] captured;
     private final int kind;
@@ -14,7 +14,7 @@ public class h3_2 implements qa.e_2 {
     }
 
     public h3_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7) {
-        this.captured = new Object[]{p0, p1, p2, p3, p4, p5};
+        this.captured = new Object[]{p0, p1, p2, p3, p4, p5, p6};
         this.kind = (Integer) p7;
     }
 
@@ -24,7 +24,7 @@ public class h3_2 implements qa.e_2 {
             return ((kotlin.jvm.functions.Function2) app.ticket.LoadCoroutineKt.likeCommentJob((app.download3.PostRepository) captured[0],
                     (app.download3.PostComment) captured[1], (androidx.compose.runtime.MutableState) captured[2],
                     (androidx.compose.runtime.MutableState) captured[3], (androidx.compose.runtime.MutableState) captured[4],
-                    (androidx.compose.runtime.MutableState) captured[5])).invoke(scope, continuation);
+                    (androidx.compose.runtime.MutableState) captured[5], (androidx.compose.runtime.MutableState) captured[6])).invoke(scope, continuation);
         }
         return kotlin.Unit.INSTANCE;
     }
