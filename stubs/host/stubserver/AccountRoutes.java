@@ -99,8 +99,8 @@ final class AccountRoutes {
         return Reply.ok(Json.map("ok", true, "message", "保存成功", "profile", profile));
     }
 
-    // {oldPassword, newPassword}: 6-16 characters; five wrong old passwords lock changes for ten
-    // minutes.
+    // {oldPassword, newPassword}: 6-16 characters, once a day; five wrong old passwords lock changes
+    // for ten minutes.
     static Reply changePassword(Call call) {
         Map<String, Object> user = call.user();
         Map<String, Object> profile = profile(user);
@@ -109,6 +109,10 @@ final class AccountRoutes {
         Instant lockedUntil = instant(profile.get("passwordLockedUntil"));
         if (lockedUntil != null && lockedUntil.isAfter(Instant.now())) {
             throw new Refusal(403, "密码错误次数过多，请10分钟后再试");
+        }
+        Instant last = instant(profile.get("lastPasswordAt"));
+        if (last != null && LocalDate.ofInstant(last, ZoneId.systemDefault()).equals(today())) {
+            throw new Refusal(429, "每天只能修改一次密码");
         }
         if (newPassword.length() < 6 || newPassword.length() > 16) {
             throw new Refusal(400, "新密码长度需为6-16位");
@@ -160,11 +164,11 @@ final class AccountRoutes {
         Map<String, Object> profile = profile(call.user());
         List<Object> rewards = new ArrayList<>();
         for (int day = 1; day <= 7; day++) {
-            rewards.add(Json.map("day", day, "points", reward(day), "xp", 5 + day));
+            rewards.add(Json.map("day", day, "points", reward(day), "xp", xp(day)));
         }
         return Reply.ok(Json.map("points", State.num(profile.get("points")),
                 "description", "每日签到可得积分与经验，连续签到奖励递增，中断后从第1天重新计算。",
-                "signInConfig", Json.map("pointsBase", 5, "xpBase", 5, "resetDays", 7, "rewards", rewards)));
+                "signInConfig", Json.map("pointsBase", reward(1), "xpBase", xp(1), "resetDays", 7, "rewards", rewards)));
     }
 
     // {month: "YYYY-MM"} → the streak, this month's check-in days and today's state.
@@ -195,7 +199,7 @@ final class AccountRoutes {
         int streak = streak(days);
         int day = (streak - 1) % 7 + 1;
         int points = reward(day);
-        int xp = 5 + day;
+        int xp = xp(day);
         Map<String, Object> profile = profile(user);
         profile.put("points", State.num(profile.get("points")) + points);
         profile.put("userXp", State.num(profile.get("userXp")) + xp);
@@ -319,7 +323,6 @@ final class AccountRoutes {
 
     static Reply commissions(Call call) {
         Map<String, Object> user = call.user();
-        ensureReferralData(call, user);
         List<Map<String, Object>> rows = newestFirst(call.state.where("referralCommissions", "userId", user.get("id")));
         Map<String, Object> q = call.query("queryToken");
         Map<String, Object> page = pageBody(q, rows);
@@ -329,7 +332,6 @@ final class AccountRoutes {
 
     static Reply referredUsers(Call call) {
         Map<String, Object> user = call.user();
-        ensureReferralData(call, user);
         return page(call.query("queryToken"), newestFirst(call.state.where("referralUsers", "userId", user.get("id"))));
     }
 
@@ -554,7 +556,8 @@ final class AccountRoutes {
         return Reply.ok(detail(call, t));
     }
 
-    // The assistant stops; a staff member answers (the stand-in posts the greeting at once).
+    // The assistant hands over to staff, who answer (the stand-in posts the greeting at once); the
+    // person goes on writing to them while the ticket is open.
     static Reply requestHuman(Call call) {
         Map<String, Object> t = ticket(call);
         requireOpen(t);
@@ -562,7 +565,6 @@ final class AccountRoutes {
             throw new Refusal(409, "已为你转接人工客服，请耐心等待");
         }
         t.put("mode", "human");
-        t.put("aiStopped", true);
         t.put("interactive", false);
         t.put("humanRequestedAt", now());
         message(call, t, "admin", "人工客服已接入，我们会尽快处理你的问题。", List.of());
@@ -596,7 +598,7 @@ final class AccountRoutes {
                 out.put("repliedAt", ((Map<?, ?>) m).get("createdAt"));
             }
         }
-        out.put("interactiveState", Json.map("active", active, "allowReply", open && !Boolean.TRUE.equals(t.get("aiStopped")), "options", options));
+        out.put("interactiveState", Json.map("active", active, "allowReply", open, "options", options));
         out.put("serviceMeta", Json.map("aiFirstReplyAt", t.getOrDefault("aiFirstReplyAt", ""), "aiStopped", Boolean.TRUE.equals(t.get("aiStopped")),
                 "humanRequestedAt", t.getOrDefault("humanRequestedAt", ""), "mode", t.get("mode")));
         return out;
@@ -677,7 +679,7 @@ final class AccountRoutes {
         return n;
     }
 
-    private static void notify(Call call, Map<String, Object> user, String type, String title, String content, Object targetId) {
+    static void notify(Call call, Map<String, Object> user, String type, String title, String content, Object targetId) {
         Map<String, Object> n = new LinkedHashMap<>();
         n.put("userId", user.get("id"));
         n.put("type", type);
@@ -716,40 +718,7 @@ final class AccountRoutes {
         return (Map<String, Object>) state;
     }
 
-    // Once the programme is open, the stand-in gives the user two invited users and their orders'
-    // commissions (420.00 in all), so a withdrawal can be tried.
-    private static void ensureReferralData(Call call, Map<String, Object> user) {
-        Map<String, Object> state = referralState(user);
-        if (!Boolean.TRUE.equals(state.get("referralPlanEnabled")) || Boolean.TRUE.equals(state.get("seeded"))) {
-            return;
-        }
-        state.put("seeded", true);
-        String[][] sample = {{"星河玩家", "year", "1200.00", "240.00"}, {"像素旅人", "quarter", "900.00", "180.00"}};
-        for (int i = 0; i < sample.length; i++) {
-            String created = Instant.now().minus(Duration.ofDays(10 - i * 3)).toString();
-            Map<String, Object> invited = new LinkedHashMap<>();
-            invited.put("userId", user.get("id"));
-            invited.put("nickname", sample[i][0]);
-            invited.put("registeredAt", created);
-            invited.put("totalCommission", sample[i][3]);
-            call.state.insert("referralUsers", invited);
-            Map<String, Object> commission = new LinkedHashMap<>();
-            commission.put("userId", user.get("id"));
-            commission.put("nickname", sample[i][0]);
-            commission.put("orderNo", "NO" + (202400 + i) + State.num(user.get("id")));
-            commission.put("tierKey", "gold");
-            commission.put("planKey", sample[i][1]);
-            commission.put("amount", sample[i][2]);
-            commission.put("rate", "0.20");
-            commission.put("commissionAmount", sample[i][3]);
-            commission.put("status", "unpaid");
-            commission.put("createdAt", created);
-            call.state.insert("referralCommissions", commission);
-        }
-    }
-
     private static Map<String, Object> summary(Call call, Map<String, Object> user) {
-        ensureReferralData(call, user);
         Map<String, Object> state = referralState(user);
         BigDecimal total = BigDecimal.ZERO;
         for (Map<String, Object> c : call.state.where("referralCommissions", "userId", user.get("id"))) {
@@ -825,6 +794,10 @@ final class AccountRoutes {
 
     private static int reward(int day) {
         return day >= 7 ? 20 : 5 + (day - 1) * 2;
+    }
+
+    private static int xp(int day) {
+        return 5 + day;
     }
 
     private static LocalDate today() {

@@ -94,6 +94,11 @@ final class AuthRoutes {
         if (seeded instanceof Map) {
             profile.putAll(cast(seeded));
         }
+        // The user's own counts, and the downloads the gate still allows today.
+        profile.put("likeCount", call.state.where("postLikes", "userId", user.get("id")).size());
+        profile.put("commentCount", call.state.where("comments", "userId", user.get("id")).size());
+        profile.put("favoriteCount", call.state.where("favorites", "userId", user.get("id")).size());
+        profile.put("downloadRemainingToday", DownloadRoutes.remainingToday(user));
         profile.put("userId", user.get("id"));
         out.put("profile", profile);
         out.put("memberships", user.getOrDefault("memberships", new ArrayList<>()));

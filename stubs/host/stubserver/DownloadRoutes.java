@@ -1,4 +1,4 @@
-// Stand-in API server's download routes: the rights gate (membership, points, daily quota) that grants a download, signed expiring file links and the file bytes (ranged), the user's downloads, the download lines, the plans.
+// Stand-in API server's download routes: the rights gate (membership, points, daily quota) that grants a download, signed expiring file links and the file bytes (ranged, paced), the user's downloads, the download lines, the plans.
 package stubserver;
 
 import java.security.MessageDigest;
@@ -15,6 +15,8 @@ import stubserver.StubServer.Reply;
 final class DownloadRoutes {
     static final long GRANT_MS = 30 * 60_000L;
     static final long LINK_MS = 10 * 60_000L;
+    // Files go out at this pace, so a download of a few hundred KB takes several seconds.
+    static final int BYTES_PER_SECOND = 20 * 1024;
     private static final String SIGNING_KEY = Crypto.randomHex(16);
 
     private DownloadRoutes() {
@@ -39,24 +41,34 @@ final class DownloadRoutes {
         return out;
     }
 
-    // 0 none, 1 plus (and gold), 2 pro and above, from the user's active memberships.
+    // The user's memberships that are active and not expired.
     @SuppressWarnings("unchecked")
-    static int rank(Map<String, Object> user) {
-        int rank = 0;
-        Object all = user.get("memberships");
+    static List<Map<String, Object>> active(Map<String, Object> user) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        Object all = user == null ? null : user.get("memberships");
         if (all instanceof List) {
             for (Object m : (List<Object>) all) {
                 Map<String, Object> membership = (Map<String, Object>) m;
-                if (Boolean.FALSE.equals(membership.get("isActive"))) {
-                    continue;
-                }
                 String end = String.valueOf(membership.getOrDefault("expiresAt", ""));
-                if (!Boolean.TRUE.equals(membership.get("isLifetime")) && !end.isEmpty() && end.compareTo(Instant.now().toString()) < 0) {
-                    continue;
+                if (!Boolean.FALSE.equals(membership.get("isActive"))
+                        && (Boolean.TRUE.equals(membership.get("isLifetime")) || end.isEmpty() || end.compareTo(Instant.now().toString()) >= 0)) {
+                    out.add(membership);
                 }
-                String tier = String.valueOf(membership.get("tierKey"));
-                rank = Math.max(rank, List.of("pro", "super", "diamond", "lifetime").contains(tier) ? 2 : 1);
             }
+        }
+        return out;
+    }
+
+    // 1 plus (and gold), 2 pro and above.
+    static int tierRank(Object tier) {
+        return List.of("pro", "super", "diamond", "lifetime").contains(String.valueOf(tier)) ? 2 : 1;
+    }
+
+    // 0 none, else the highest tier rank of the user's active memberships.
+    static int rank(Map<String, Object> user) {
+        int rank = 0;
+        for (Map<String, Object> membership : active(user)) {
+            rank = Math.max(rank, tierRank(membership.get("tierKey")));
         }
         return rank;
     }
@@ -64,6 +76,12 @@ final class DownloadRoutes {
     @SuppressWarnings("unchecked")
     private static Map<String, Object> profile(Map<String, Object> user) {
         return (Map<String, Object>) user.computeIfAbsent("profile", k -> new LinkedHashMap<>());
+    }
+
+    // The downloads the user may still start today (5 until the gate counts one down).
+    static long remainingToday(Map<String, Object> user) {
+        Object left = user.get("profile") instanceof Map ? ((Map<?, ?>) user.get("profile")).get("downloadRemainingToday") : null;
+        return left == null ? 5 : State.num(left);
     }
 
     private static Map<String, Object> grantOf(Call call, Map<String, Object> user, Object postId, String version, String source) {
@@ -104,7 +122,7 @@ final class DownloadRoutes {
         if (cost > State.num(profile.get("points"))) {
             throw new Refusal(403, "not enough points");
         }
-        long left = State.num(profile.getOrDefault("downloadRemainingToday", 5));
+        long left = remainingToday(user);
         if (left <= 0) {
             throw new Refusal(403, "download limit reached");
         }
@@ -208,7 +226,7 @@ final class DownloadRoutes {
         return sb.toString();
     }
 
-    // GET files/{key}?exp&sig, honouring "Range: bytes=N-".
+    // GET files/{key}?exp&sig, honouring "Range: bytes=N-", at BYTES_PER_SECOND.
     static Reply file(Call call) {
         String key = call.params.get("key");
         String query = call.exchange.getRequestURI().getRawQuery();
@@ -239,10 +257,10 @@ final class DownloadRoutes {
             }
             byte[] part = new byte[(int) (to - from + 1)];
             System.arraycopy(data, (int) from, part, 0, part.length);
-            return Reply.bytes(206, part, "application/octet-stream").header("ETag", etag)
+            return Reply.bytes(206, part, "application/octet-stream").paced(BYTES_PER_SECOND).header("ETag", etag)
                     .header("Content-Range", "bytes " + from + "-" + to + "/" + data.length).header("Accept-Ranges", "bytes");
         }
-        return Reply.bytes(200, data, "application/octet-stream").header("ETag", etag).header("Accept-Ranges", "bytes");
+        return Reply.bytes(200, data, "application/octet-stream").paced(BYTES_PER_SECOND).header("ETag", etag).header("Accept-Ranges", "bytes");
     }
 
     // GET api/user/downloads/{token}: one row a post and version the user was granted.

@@ -100,7 +100,7 @@ final class HomeRoutes {
     }
 
     // GET api/public/home/rankings-feed/{token}: posts by views, published within the range before
-    // the newest post (day, week, month; anything else is all time).
+    // now (day, week, month, year; anything else is all time).
     static Reply rankingsFeed(Call call) {
         Map<String, Object> q = call.query("queryToken");
         String range = String.valueOf(q.getOrDefault("range", "week"));
@@ -108,19 +108,12 @@ final class HomeRoutes {
             case "day" -> Duration.ofDays(1);
             case "week" -> Duration.ofDays(7);
             case "month" -> Duration.ofDays(30);
+            case "year" -> Duration.ofDays(365);
             default -> null;
         };
-        List<Map<String, Object>> rows = posts(call);
-        Instant newest = Instant.EPOCH;
-        for (Map<String, Object> post : rows) {
-            Instant at = published(post);
-            if (at.isAfter(newest)) {
-                newest = at;
-            }
-        }
         List<Map<String, Object>> ranked = new ArrayList<>();
-        for (Map<String, Object> post : rows) {
-            if (window == null || !published(post).isBefore(newest.minus(window))) {
+        for (Map<String, Object> post : posts(call)) {
+            if (window == null || !published(post).isBefore(Instant.now().minus(window))) {
                 ranked.add(post);
             }
         }

@@ -1,6 +1,8 @@
 // Stand-in API server's membership routes, a billing stand-in: orders stay unpaid unless a test sets status "paid" in the "orders" table through StubServer.state(base). Plans by tier with the user's purchase terms, the payment gateway lines, creating an order (with its payment page), the provider's view of an order, the user's order records.
 package stubserver;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -12,11 +14,14 @@ import stubserver.StubServer.Refusal;
 import stubserver.StubServer.Reply;
 
 final class MembershipRoutes {
+    static final long DAY_MS = 86_400_000L;
+
     private MembershipRoutes() {
     }
 
     // The "tiers" of GET api/membership/plans: each tier with its plans and what buying one would do.
     static List<Map<String, Object>> tiers(Call call) {
+        Map<String, Object> user = signedIn(call);
         Map<String, Map<String, Object>> tiers = new LinkedHashMap<>();
         for (Map<String, Object> plan : call.state.table("plans")) {
             String tier = String.valueOf(plan.get("tier"));
@@ -27,11 +32,57 @@ final class MembershipRoutes {
             List<Map<String, Object>> plans = (List<Map<String, Object>>) entry.get("plans");
             plans.add(Json.map("id", plan.get("id"), "planKey", plan.get("planKey"), "name", plan.get("planName"),
                     "price", plan.get("price"), "durationDays", plan.get("durationDays"), "isLifetime", lifetime,
-                    "purchaseMeta", Json.map("payablePrice", plan.get("price"), "action", "purchase", "actionLabel", "立即开通",
-                            "disabled", false, "disabledReason", "", "compensationText", "", "keepCurrentRights", false,
-                            "durationDaysGranted", plan.get("durationDays"), "currentRemainingDays", 0, "isLifetimeAfter", lifetime)));
+                    "purchaseMeta", purchase(call, user, plan)));
         }
         return new ArrayList<>(tiers.values());
+    }
+
+    private static Map<String, Object> signedIn(Call call) {
+        try {
+            return call.user();
+        } catch (Refusal e) {
+            return null;
+        }
+    }
+
+    // What buying the plan does for the user's current membership: a first purchase, a renewal of the
+    // same tier (the days left carried over), an upgrade paid less the value of the days left at the
+    // current tier's daily rate; a lower tier or a lifetime membership can't be bought.
+    private static Map<String, Object> purchase(Call call, Map<String, Object> user, Map<String, Object> plan) {
+        int rank = DownloadRoutes.rank(user);
+        int planRank = DownloadRoutes.tierRank(plan.get("tier"));
+        boolean lifetime = false;
+        long days = 0;
+        for (Map<String, Object> m : DownloadRoutes.active(user)) {
+            lifetime |= Boolean.TRUE.equals(m.get("isLifetime"));
+            try {
+                long left = Instant.parse(String.valueOf(m.get("expiresAt"))).toEpochMilli() - System.currentTimeMillis();
+                days = Math.max(days, (left + DAY_MS - 1) / DAY_MS);
+            } catch (RuntimeException e) {
+                // no end date
+            }
+        }
+        String action = rank == 0 ? "purchase" : planRank == rank ? "renew" : planRank > rank ? "upgrade" : "downgrade";
+        boolean disabled = lifetime || planRank < rank;
+        BigDecimal price = new BigDecimal(String.valueOf(plan.get("price")));
+        BigDecimal credit = BigDecimal.ZERO;
+        if (action.equals("upgrade")) {
+            BigDecimal daily = null;
+            for (Map<String, Object> p : call.state.table("plans")) {
+                if (DownloadRoutes.tierRank(p.get("tier")) == rank && State.num(p.get("durationDays")) > 0) {
+                    BigDecimal rate = new BigDecimal(String.valueOf(p.get("price"))).divide(BigDecimal.valueOf(State.num(p.get("durationDays"))), 4, RoundingMode.HALF_UP);
+                    daily = daily == null ? rate : daily.min(rate);
+                }
+            }
+            credit = daily == null ? credit : daily.multiply(BigDecimal.valueOf(days)).min(price).setScale(2, RoundingMode.HALF_UP);
+        }
+        boolean planLifetime = Boolean.TRUE.equals(plan.get("isLifetime")) || "lifetime".equals(plan.get("planKey"));
+        return Json.map("payablePrice", price.subtract(credit).setScale(2, RoundingMode.HALF_UP).toPlainString(), "action", action,
+                "actionLabel", disabled ? "无法购买" : Map.of("purchase", "立即开通", "renew", "续费", "upgrade", "升级").get(action),
+                "disabled", disabled, "disabledReason", lifetime ? "已是永久会员" : disabled ? "当前会员等级更高，无法购买" : "",
+                "compensationText", "",
+                "keepCurrentRights", action.equals("renew"), "durationDaysGranted", plan.get("durationDays"),
+                "currentRemainingDays", action.equals("renew") ? days : 0, "isLifetimeAfter", lifetime || planLifetime);
     }
 
     // GET api/membership/payment-gateways: the lines a payment page may be served from ("gateways" for RouteProbeCache).
@@ -68,9 +119,13 @@ final class MembershipRoutes {
             throw new Refusal(400, "unsupported pay type");
         }
         Map<String, Object> plan = plan(call);
+        Map<String, Object> purchase = purchase(call, user, plan);
+        if (Boolean.TRUE.equals(purchase.get("disabled"))) {
+            throw new Refusal(400, String.valueOf(purchase.get("disabledReason")));
+        }
         String orderNo = "M" + System.currentTimeMillis() + (call.state.table("orders").size() + 1);
         Map<String, Object> order = call.state.insert("orders", Json.map("orderNo", orderNo, "userId", user.get("id"),
-                "planId", plan.get("id"), "title", plan.get("tierName") + " " + plan.get("planName"), "amount", plan.get("price"),
+                "planId", plan.get("id"), "title", plan.get("tierName") + " " + plan.get("planName"), "amount", purchase.get("payablePrice"),
                 "payType", payType, "status", "pending", "createdAt", Instant.now().toString()));
         return Reply.ok(view(call, order));
     }

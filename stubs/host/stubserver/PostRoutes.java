@@ -195,7 +195,7 @@ final class PostRoutes {
         return Reply.ok(page(call.query("queryToken"), items, 10));
     }
 
-    // Stored for review, as the app tells the user.
+    // Stored for review, as the app tells the user; a reply tells the author of the comment it answers.
     static Reply addComment(Call call) {
         Map<String, Object> user = call.user();
         Map<String, Object> post = post(call);
@@ -212,6 +212,11 @@ final class PostRoutes {
         c.put("createdAt", Instant.now().toString());
         c.put("status", "pending");
         call.state.insert("comments", c);
+        Map<String, Object> parentComment = c.get("parentId") == null ? null : call.state.find("comments", "id", c.get("parentId"));
+        Map<String, Object> author = parentComment == null ? null : call.state.find("users", "id", parentComment.get("userId"));
+        if (author != null && author != user) {
+            AccountRoutes.notify(call, author, "comment_reply", "评论回复", user.get("username") + " 回复了你的评论：" + content, post.get("id"));
+        }
         return Reply.ok(Json.map("id", c.get("id"), "status", "pending"));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in API server's memory: the tables seeded from seed.json, the key-exchange sessions and the Bearer tokens it issued.
+// Stand-in API server's memory: the tables seeded from seed.json (a time such as "-P2D" or "+P20D" is that long from the server's start), the key-exchange sessions and the Bearer tokens it issued.
 package stubserver;
 
 import java.io.IOException;
@@ -6,6 +6,9 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -14,6 +17,8 @@ import java.util.Map;
 public final class State {
     // Session key lifetime; the app renews its key 30 s before the end.
     static final long SESSION_MS = 30 * 60_000L;
+    // The seed's times count from here.
+    static final Instant START = Instant.now().truncatedTo(ChronoUnit.SECONDS);
 
     final Map<String, List<Map<String, Object>>> tables = new HashMap<>();
     final Map<String, String> sessionKeys = new HashMap<>();
@@ -26,7 +31,7 @@ public final class State {
             if (e.getValue() instanceof List) {
                 List<Map<String, Object>> rows = new ArrayList<>();
                 for (Object row : (List<Object>) e.getValue()) {
-                    rows.add((Map<String, Object>) row);
+                    rows.add((Map<String, Object>) dated(row));
                 }
                 tables.put(e.getKey(), rows);
             }
@@ -37,6 +42,19 @@ public final class State {
                 user.put("passwordHash", hash((String) password));
             }
         }
+    }
+
+    // The value with each relative time ("-P1DT2H", "+P20D") made an instant after START.
+    @SuppressWarnings("unchecked")
+    private static Object dated(Object value) {
+        if (value instanceof Map) {
+            ((Map<String, Object>) value).replaceAll((k, v) -> dated(v));
+        } else if (value instanceof List) {
+            ((List<Object>) value).replaceAll(State::dated);
+        } else if (value instanceof String && ((String) value).matches("[-+]P.+")) {
+            return START.plus(Duration.parse((String) value)).toString();
+        }
+        return value;
     }
 
     // Back to the seeded tables with no tokens issued, keeping the key-exchange sessions (a new device on the same server).

@@ -117,6 +117,8 @@ public final class StubServer {
         final String contentType;
         final byte[] raw;
         final Map<String, String> headers = new LinkedHashMap<>();
+        // Bytes a second the body is sent at (0: at once), as over a slow line.
+        int pace;
 
         private Reply(int status, Object body, String contentType, byte[] raw) {
             this.status = status;
@@ -140,6 +142,11 @@ public final class StubServer {
 
         public Reply header(String name, String value) {
             headers.put(name, value);
+            return this;
+        }
+
+        public Reply paced(int bytesPerSecond) {
+            pace = bytesPerSecond;
             return this;
         }
     }
@@ -311,8 +318,18 @@ public final class StubServer {
         System.err.println("[stub-api] " + exchange.getRequestMethod() + " " + path + " -> " + reply.status
                 + (call.replyKey != null ? " (p)" : ""));
         exchange.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);
+        // A paced body goes out a tenth of a second's worth at a time, outside the state's lock.
+        int step = reply.pace > 0 ? Math.max(1, reply.pace / 10) : Math.max(1, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
-            os.write(out);
+            for (int at = 0; at < out.length; at += step) {
+                os.write(out, at, Math.min(step, out.length - at));
+                if (reply.pace > 0) {
+                    os.flush();
+                    Thread.sleep(100);
+                }
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 }

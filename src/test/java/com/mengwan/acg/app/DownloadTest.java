@@ -63,6 +63,29 @@ public class DownloadTest {
         return files == null ? new File[0] : files;
     }
 
+    /** Lets time pass until the check holds (the server sends files at a slow line's pace), at most 30 s. */
+    private static void until(Program app, java.util.function.BooleanSupplier check) {
+        for (int i = 0; i < 60 && !check.getAsBoolean(); i++) {
+            app.device.waitFor(500);
+        }
+    }
+
+    private static boolean finished(Program app) {
+        return files(app).length == 1 && !files(app)[0].getName().endsWith(".part");
+    }
+
+    /** Starts the line's download and pauses it midway from 正在下载. */
+    private static void startAndPause(Program app) {
+        app.click("获取下载地址");
+        app.click("立即下载");
+        openMyDownloads(app);
+        app.click("正在下载");
+        app.find("下载中");
+        app.click("暂停");
+        app.device.waitFor(1000);
+        app.find("已暂停");
+    }
+
     @Test
     public void grantsAndCopiesTheLinkOfALine() throws Exception {
         Program app = openSheet(state -> { });
@@ -89,7 +112,7 @@ public class DownloadTest {
         app.device.back();
         app.click("深空要塞");
         app.click("立即下载");
-        app.find("当前资源仅Pro会员萌会员专属");
+        app.find("当前资源仅Pro萌会员专属");
         app.find("开通萌会员");
         assertFalse(app.shows("获取下载地址"));
     }
@@ -162,18 +185,11 @@ public class DownloadTest {
     @Test
     public void pausesResumesFromThePartAndChecksTheSha256() throws Exception {
         Program app = openSheet(state -> { });
-        app.click("获取下载地址");
-        State state = stubserver.StubServer.state(app.server);
-        synchronized (state) {
-            // While the server waits the worker stays at its grant check, and the task is paused.
-            app.click("立即下载");
-            openMyDownloads(app);
-            app.click("正在下载");
-            app.click("暂停");
-        }
-        app.device.waitFor(1500);
-        app.find("已暂停");
-        assertEquals(0, files(app).length);
+        startAndPause(app);
+        long part = files(app)[0].length();
+        assertTrue(files(app)[0].getName().endsWith(".part") && part > 0 && part < 262144);
+        app.device.waitFor(1000);
+        assertEquals(part, files(app)[0].length());
         // A part file of 1000 wrong bytes: the resumed download asks only for the rest, so the
         // whole fails its SHA-256 check and is dropped; a retry then fetches all of it.
         List<?> tasks = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -183,11 +199,11 @@ public class DownloadTest {
             out.write(new byte[1000]);
         }
         app.click("继续");
-        app.device.waitFor(2000);
+        until(app, () -> app.shows("文件校验失败，请重新下载"));
         app.find("文件校验失败，请重新下载");
         assertEquals(0, files(app).length);
         app.click("重试");
-        app.device.waitFor(2000);
+        until(app, () -> finished(app));
         app.click("下载历史");
         app.find("256.0 KB / 256.0 KB");
         assertEquals(262144L, files(app)[0].length());
@@ -197,21 +213,17 @@ public class DownloadTest {
     @Test
     public void theFloatingBallExpandsIntoTheBarThatResumesAll() throws Exception {
         Program app = openSheet(state -> { });
-        app.click("获取下载地址");
-        synchronized (stubserver.StubServer.state(app.server)) {
-            app.click("立即下载");
-            openMyDownloads(app);
-            app.click("正在下载");
-            app.click("暂停");
-        }
-        app.device.waitFor(1500);
+        startAndPause(app);
         app.device.back();
         app.device.waitFor(500);
         Device.click(app.button("[展开下载悬浮球]"));
         app.device.waitFor(500);
         app.find("已暂停 1 个任务");
         Device.click(app.button("1"));
-        app.device.waitFor(2000);
+        app.device.waitFor(500);
+        app.find("正在下载 1 个任务");
+        until(app, () -> finished(app));
+        app.device.waitFor(800);
         assertEquals(262144L, files(app)[0].length());
         assertFalse(app.shows("[收起下载悬浮条]"));
     }

@@ -41,22 +41,18 @@ public class HomeTest {
         app.find("像素农场");
         app.click("游戏");
         app.find("最新");
-        app.find("TOP 2 像素农场");
+        app.find("TOP 2 星海旅人");
     }
 
     @Test
     public void gamesPageSortByHeatAndPullToRefresh() throws Exception {
-        Program app = Program.start(state -> {
-            for (int i = 1; i <= 14; i++) {
-                state.insert("posts", post("批量" + i, Instant.parse("2029-11-01T10:00:00Z").plus(i, ChronoUnit.DAYS), 1));
-            }
-        });
+        Program app = Program.start();
         app.click("点击收藏永久地址");
         app.click("游戏");
         app.find("TOP 1 深空要塞");
         app.find("1 / 2");
         app.clickLine("下一页");
-        app.find("TOP 1 批量2");
+        app.find("TOP 1 失落文明");
         app.clickLine("下一页");
         app.find("2 / 2");
         app.click("最新");
@@ -75,14 +71,18 @@ public class HomeTest {
 
     @Test
     public void rankingsFollowThePeriod() throws Exception {
-        Instant longAgo = Instant.parse("2029-12-20T10:00:00Z");
+        Instant longAgo = Instant.now().minus(20, ChronoUnit.DAYS);
         Program app = Program.start(state -> state.insert("posts", post("旧作合集", longAgo, 9999)));
         app.click("点击收藏永久地址");
         app.click("榜单");
         assertFalse(app.shows("旧作合集"));
         app.click("本月热门");
         app.device.waitFor(2000);
-        app.find("旧作合集 12/20");
+        app.find("旧作合集 " + java.time.format.DateTimeFormatter.ofPattern("MM/dd").format(longAgo.atZone(ZoneId.of("Asia/Shanghai"))));
+        app.click("年度热门");
+        app.device.waitFor(1000);
+        app.find("失落文明");
+        assertFalse(app.shows("雪山救援"));
         app.click("安卓");
         assertFalse(app.shows("会员专享合集"));
         app.find("像素农场 android");

@@ -49,9 +49,13 @@ public class LibraryTest {
 
     /** Fills the login screen with demo01's account and submits it. */
     static void login(Program app) {
-        Device.type(app.find("账号"), "demo01");
+        login(app, "demo01", "demo123456");
+    }
+
+    static void login(Program app, String username, String password) {
+        Device.type(app.find("账号"), username);
         app.device.waitFor(600);
-        Device.type(app.find("密码"), "demo123456");
+        Device.type(app.find("密码"), password);
         app.device.waitFor(600);
         app.clickLine("button \"登录\"");
         app.device.waitFor(2000);

@@ -1,6 +1,7 @@
 package com.mengwan.acg.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -31,7 +32,7 @@ public class MembershipTest {
     }
 
     static void payByWechat(Program app) {
-        app.click("立即开通");
+        app.click("升级Pro");
         app.click("微信");
         LibraryTest.tap(app, "立即支付");
         app.device.waitFor(1000);
@@ -54,14 +55,15 @@ public class MembershipTest {
     @Test
     public void ordersAPlanAndOpensItsPaymentPageUnpaid() throws Exception {
         Program app = membership(state -> { });
-        app.find("包年会员 ¥98 365 天");
+        // demo01's gold membership has 20 days left: an upgrade is paid less their value.
+        app.find("包年会员 ¥88 365 天 套餐价 ¥98");
         app.find("积分资源免积分下载");
         app.find("暂无会员订单记录");
         payByWechat(app);
         assertEquals(1, orders(app).size());
         Map<String, Object> order = orders(app).get(0);
         assertEquals("wxpay", order.get("payType"));
-        assertEquals("98.00", order.get("amount"));
+        assertEquals("88.00", order.get("amount"));
         Intent pay = LibraryTest.started();
         assertEquals(Intent.ACTION_VIEW, pay.getAction());
         assertTrue(pay.getDataString().endsWith("/pay/" + order.get("orderNo")));
@@ -91,6 +93,17 @@ public class MembershipTest {
                 .putLong("createdAt", System.currentTimeMillis() - 3 * 3600_000L).commit();
         comeBack(app);
         assertEquals("", pending().getString("orderNo", ""));
+    }
+
+    // For a Pro member the Plus plan is not for sale: its button stays off and nothing is ordered.
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aLowerTierIsNotForSale() throws Exception {
+        Program app = membership(state -> ((List<Map<String, Object>>) state.find("users", "id", 1L).get("memberships")).get(0).put("tierKey", "pro"));
+        LibraryTest.tap(app, "Plus 会员");
+        app.click("无法购买");
+        assertFalse(app.shows("立即支付"));
+        assertTrue(orders(app).isEmpty());
     }
 
     // A plan withdrawn after the list loaded: the server's refusal reads as a changed plan; nothing is opened or kept.

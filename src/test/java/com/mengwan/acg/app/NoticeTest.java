@@ -59,6 +59,29 @@ public class NoticeTest {
         assertFalse(app.shows("积分变动 21"));
     }
 
+    /** Another account replies to demo01's comment; demo01 finds it under the 评论 filter. */
+    @Test
+    public void aReplyToMyCommentIsNotified() throws Exception {
+        Program app = SupportTest.open(null, s -> { }, "promo01", "promo123456");
+        LibraryTest.tap(app, "首页");
+        app.click("星海旅人 一款太空");
+        app.click("回复 1");
+        device.Device.type(app.find("回复 demo01"), "我也觉得好玩");
+        app.device.waitFor(300);
+        app.click("发送");
+        app.device.waitFor(1000);
+        app.device.back();
+        app.device.waitFor(800);
+        LibraryTest.tap(app, "我的");
+        LibraryTest.tap(app, "退出登录");
+        LibraryTest.signIn(app);
+        app.click("通知消息");
+        app.device.waitFor(1000);
+        SupportTest.press(app, "评论 1", 1000);
+        app.find("promo01 回复了你的评论：我也觉得好玩");
+        assertFalse(app.shows("欢迎使用"));
+    }
+
     @Test
     public void ticketReplyBadgeClearsOnceTheReplyIsRead() throws Exception {
         Program app = SupportTest.open(null, state -> {

@@ -56,7 +56,13 @@ public class ProfileTest {
 
     @Test
     public void meTabShowsProfileMembershipAndStats() throws Exception {
-        Program app = LibraryTest.signedIn(state -> { });
+        Program app = LibraryTest.signedIn(state -> {
+            state.insert("postLikes", new java.util.HashMap<>(Map.of("userId", 1L, "postId", 2L)));
+            state.insert("favorites", new java.util.HashMap<>(Map.of("userId", 1L, "postId", 2L)));
+            state.insert("favorites", new java.util.HashMap<>(Map.of("userId", 2L, "postId", 2L)));
+        });
+        // demo01's own likes, comments and favourites, each count above its label.
+        assertTrue(app.device.screen(), app.device.screen().matches("(?s).*\"1\"\\n\\d+ text \"点赞\"\\n\\d+ text \"2\"\\n\\d+ text \"评论\"\\n\\d+ text \"1\"\\n\\d+ text \"收藏\".*"));
         assertTrue(app.shows("演示用户"));
         assertTrue(app.shows("积分 120 · 经验 260 · Lv2 · 今日未签到"));
         assertTrue(app.shows("包月会员 到期："));
@@ -91,21 +97,33 @@ public class ProfileTest {
         assertFalse((Boolean) app.button("保存昵称").get("enabled"));
     }
 
+    /** Changes the password from the settings tab. */
+    static void changePassword(Program app, String from, String to) {
+        open(app, "设置", "修改密码");
+        type(app, "请输入原密码", from);
+        type(app, "请输入新密码", to);
+        type(app, "请再次输入新密码", to);
+        app.clickLine("button \"保存\"");
+        app.device.waitFor(1500);
+    }
+
     @Test
     public void passwordChangeShowsTheNewPassword() throws Exception {
         Program app = LibraryTest.signedIn(state -> { });
         Object before = user(app).get("passwordHash");
-        open(app, "设置", "修改密码");
-        type(app, "请输入原密码", "demo123456");
-        type(app, "请输入新密码", "newpass88");
-        type(app, "请再次输入新密码", "newpass88");
-        app.clickLine("button \"保存\"");
-        app.device.waitFor(1500);
+        changePassword(app, "demo123456", "newpass88");
         assertTrue(app.shows("密码修改成功"));
         assertTrue(app.shows("newpass88"));
         assertNotEquals(before, user(app).get("passwordHash"));
         app.click("我已妥善保存");
         assertTrue(app.shows("个人中心"));
+        // A second change the same day is refused; the refusal shows under the field, beside the
+        // page's own note of the rule.
+        Object changed = user(app).get("passwordHash");
+        changePassword(app, "newpass88", "another99");
+        assertFalse(app.shows("密码修改成功"));
+        assertEquals(3, app.device.screen().split("每天只能修改一次密码", -1).length);
+        assertEquals(changed, user(app).get("passwordHash"));
     }
 
     @Test

@@ -12,7 +12,6 @@ import device.Device;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -30,10 +29,14 @@ import stubserver.State;
 public class SupportTest {
     // Logs demo01 in from the Me tab and opens one of its rows (none: stays on Me).
     static Program open(String row, Consumer<State> setup) throws Exception {
+        return open(row, setup, "demo01", "demo123456");
+    }
+
+    static Program open(String row, Consumer<State> setup, String username, String password) throws Exception {
         Program app = Program.start(setup);
         app.click("我的");
         app.click("去登录");
-        LibraryTest.login(app);
+        LibraryTest.login(app, username, password);
         if (row != null) {
             app.click(row);
         }
@@ -41,8 +44,11 @@ public class SupportTest {
         return app;
     }
 
-    static void planOpen(State state) {
-        state.find("users", "id", 1L).put("referral", new HashMap<>(Map.of("referralPlanEnabled", true, "referralCode", "R10001")));
+    // demo01 before it joined the programme: no programme state, no records.
+    static void notJoined(State state) {
+        state.find("users", "id", 1L).remove("referral");
+        state.table("referralUsers").clear();
+        state.table("referralCommissions").clear();
     }
 
     static void press(Program app, String label, long wait) {
@@ -95,7 +101,7 @@ public class SupportTest {
 
     @Test
     public void promotionCentreCopiesTheLinkAndSwitchesRecordTabs() throws Exception {
-        Program app = open("推广中心", SupportTest::planOpen);
+        Program app = open("推广中心", s -> { });
         press(app, "复制推广链接", 500);
         ClipboardManager clipboard = app.controller.get().getSystemService(ClipboardManager.class);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("/r/R10001"));
@@ -107,7 +113,7 @@ public class SupportTest {
 
     @Test
     public void applyingJoinsThePromotionProgramme() throws Exception {
-        Program app = open("推广中心", s -> { });
+        Program app = open("推广中心", SupportTest::notJoined);
         press(app, "申请加入推广", 500);
         type(app, "请输入完整网址", "https://site.example");
         type(app, "请输入大致日活", "500");
@@ -122,7 +128,7 @@ public class SupportTest {
 
     @Test
     public void applyFormMarksEveryFieldBeforeSending() throws Exception {
-        Program app = open("推广中心", s -> { });
+        Program app = open("推广中心", SupportTest::notJoined);
         press(app, "申请加入推广", 500);
         app.click("提交申请");
         for (String error : new String[] {"请填写站点地址", "请填写日活人数", "请选择流量类型", "联系邮箱或 TG 至少填写一项"}) {
@@ -138,7 +144,7 @@ public class SupportTest {
 
     @Test
     public void withdrawsTheCommissionToAUsdtAddress() throws Exception {
-        Program app = open("推广中心", SupportTest::planOpen);
+        Program app = open("推广中心", s -> { });
         withdrawToUsdt(app);
         Map<String, Object> row = server(app).find("withdrawals", "userId", 1L);
         assertEquals("420.00", row.get("amount"));
@@ -149,11 +155,8 @@ public class SupportTest {
 
     @Test
     public void withdrawalBelowTheMinimumIsRefusedByTheApp() throws Exception {
-        Program app = open("推广中心", state -> {
-            planOpen(state);
-            ((Map<String, Object>) state.find("users", "id", 1L).get("referral")).put("seeded", true);
-            state.insert("referralCommissions", new HashMap<>(Map.of("userId", 1L, "commissionAmount", "100.00")));
-        });
+        // promo01 has 150 of commission.
+        Program app = open("推广中心", s -> { }, "promo01", "promo123456");
         withdrawToUsdt(app);
         app.find("提现金额最低350");
         assertTrue(server(app).table("withdrawals").isEmpty());
@@ -161,7 +164,7 @@ public class SupportTest {
 
     @Test
     public void alipayWithdrawalNeedsAnUploadedProofImage() throws Exception {
-        Program app = open("推广中心", SupportTest::planOpen);
+        Program app = open("推广中心", s -> { });
         press(app, "申请提现", 1000);
         app.click("提交申请");
         app.find("请上传收款码图片");
@@ -193,6 +196,10 @@ public class SupportTest {
         press(app, "转人工客服", 1500);
         app.find("人工客服已接入");
         assertEquals("human", server(app).find("tickets", "userId", 1L).get("mode"));
+        // The person goes on writing to staff.
+        type(app, "补充问题细节", "还是不行");
+        press(app, "发送", 1500);
+        assertTrue(server(app).find("tickets", "userId", 1L).get("messages").toString().contains("还是不行"));
         press(app, "问题已解决", 1500);
         app.find("当前工单已关闭，无法继续回复。");
         assertEquals("closed", server(app).find("tickets", "userId", 1L).get("status"));
