@@ -78,10 +78,12 @@ final class DownloadRoutes {
         return (Map<String, Object>) user.computeIfAbsent("profile", k -> new LinkedHashMap<>());
     }
 
-    // The downloads the user may still start today (5 until the gate counts one down).
+    // The downloads the user may still start today (5 until the gate counts one down; a new day starts at 5 again).
     static long remainingToday(Map<String, Object> user) {
-        Object left = user.get("profile") instanceof Map ? ((Map<?, ?>) user.get("profile")).get("downloadRemainingToday") : null;
-        return left == null ? 5 : State.num(left);
+        Map<?, ?> profile = user.get("profile") instanceof Map ? (Map<?, ?>) user.get("profile") : Map.of();
+        Object left = profile.get("downloadRemainingToday");
+        Object day = profile.get("downloadDay");
+        return left == null || day != null && !day.equals(java.time.LocalDate.now().toString()) ? 5 : State.num(left);
     }
 
     private static Map<String, Object> grantOf(Call call, Map<String, Object> user, Object postId, String version, String source) {
@@ -128,6 +130,7 @@ final class DownloadRoutes {
         }
         profile.put("points", State.num(profile.get("points")) - cost);
         profile.put("downloadRemainingToday", left - 1);
+        profile.put("downloadDay", java.time.LocalDate.now().toString());
         Map<String, Object> g = new LinkedHashMap<>();
         g.put("userId", user.get("id"));
         g.put("postId", post.get("id"));

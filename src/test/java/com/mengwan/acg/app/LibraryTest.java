@@ -69,12 +69,15 @@ public class LibraryTest {
         app.click("立即下载");
         app.click("获取下载地址");
         app.click("立即下载");
-        app.device.waitFor(2000);
         app.device.back();
         app.device.waitFor(300);
         tap(app, "资源库");
         tap(app, "我的下载");
         app.click("下载历史");
+        // The server sends the package at a slow line's pace.
+        for (int i = 0; i < 60 && app.device.findExact("打开") == null; i++) {
+            app.device.waitFor(500);
+        }
         tap(app, "打开");
         app.find("允许来自此来源的应用");
         // The first time the phone asks to allow installing from this app; back, the installer opens.
