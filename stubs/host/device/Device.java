@@ -1,8 +1,14 @@
 // Stand-in for the device's screen and touch: prints the headless Compose tree, one numbered line a
-// node that a person sees or acts on, and clicks, types, goes back and lets time pass on it.
+// node that a person sees or acts on, and clicks, presses, types, pulls, swipes, goes back and lets
+// time pass on it. What the phone shows besides the app (toasts, the clipboard, other apps that the
+// app opens) is printed after the screen; from another app the person comes back (the activity is
+// paused and resumed), and a file picker waits for `pick PATH`.
 package device;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
 
 import androidx.compose.foundation.Clickable;
 import androidx.compose.runtime.Composition;
@@ -10,20 +16,44 @@ import androidx.compose.runtime.Lambdas;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 public final class Device {
-    private final Activity activity;
-    private final List<LayoutNode> numbered = new ArrayList<>();
+    /** The intents the app started for other apps or the system, oldest first, until a test takes them. */
+    private static final Deque<Intent> STARTED = new ArrayDeque<>();
 
-    public Device(Activity activity) {
-        this.activity = activity;
+    private ActivityController<? extends Activity> controller;
+    private final List<LayoutNode> numbered = new ArrayList<>();
+    private final List<String> news = new ArrayList<>();
+    private int toasts;
+    private ClipData clip;
+    /** A started activity that answers with a result (a file picker), while it is in front. */
+    private Intent pending;
+
+    public Device(ActivityController<? extends Activity> controller) {
+        this.controller = controller;
     }
 
-    /** Prepares the device before the app starts: a network with internet, and a keystore. */
+    public ActivityController<? extends Activity> controller() {
+        return controller;
+    }
+
+    private Activity activity() {
+        return controller.get();
+    }
+
+    /** Prepares the device before the app starts: a network with internet, a keystore, and its files. */
     public static void boot() {
         for (Composition composition : Composition.live()) {
             composition.dispose(); // a fresh device shows nothing yet
@@ -34,6 +64,8 @@ public final class Device {
         android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        Robolectric.buildContentProvider(Files.class).create(Files.AUTHORITY);
+        STARTED.clear();
     }
 
     // ------------------------------------------------------------------ the screen
@@ -55,8 +87,11 @@ public final class Device {
         String line = describe(node);
         int childDepth = depth;
         if (line != null) {
-            numbered.add(node);
-            out.append(numbered.size()).append(' ').append("  ".repeat(depth)).append(line).append('\n');
+            // A hosted view can show several things (the web pages in it), one line each.
+            for (String part : "view".equals(node.kind) ? line.split("\n") : new String[] {line}) {
+                numbered.add(node);
+                out.append(numbered.size()).append(' ').append("  ".repeat(depth)).append(part).append('\n');
+            }
             childDepth = depth + 1;
             if (shownWhole(node)) {
                 for (LayoutNode child : node.children) {
@@ -102,7 +137,7 @@ public final class Device {
             case "text":
                 return "text " + quote(node.get("text")) + (clickable(node) != null ? " (clickable)" : "");
             case "button":
-                return "button " + quote(label(node)) + flags;
+                return "button " + quote(label(node)) + pictures(node) + flags;
             case "textfield":
                 String label = texts(node);
                 return "textfield " + quote(node.get("value")) + (label.isEmpty() ? "" : " [" + label + "]") + flags;
@@ -116,9 +151,41 @@ public final class Device {
                 return "dialog";
             case "progress":
                 return "progress";
+            case "view":
+                return shown((android.view.View) node.get("view"));
             default:
-                return clickable(node) != null ? "clickable " + quote(label(node)) : null;
+                return clickable(node) != null ? "clickable " + quote(label(node)) + pictures(node) : null;
         }
+    }
+
+    /** What a hosted Android view shows: a web page's text, a video player's media and state. */
+    private static String shown(android.view.View view) {
+        if (view instanceof android.webkit.WebView) {
+            String text = WebPage.text((android.webkit.WebView) view);
+            return text == null || text.isBlank() ? null : "page " + quote(text);
+        }
+        if (view instanceof a7.f0_2 && ((a7.f0_2) view).getPlayer() instanceof playerimpl.PlayerImpl) {
+            playerimpl.PlayerImpl player = (playerimpl.PlayerImpl) ((a7.f0_2) view).getPlayer();
+            String media = "";
+            for (Object snapshot : player.playbackInfo.timeline.snapshots) {
+                Object source = ((playerimpl.SourceSnapshot) snapshot).source;
+                if (source instanceof sources.MediaSourceBase) {
+                    media = String.valueOf(((mediaitem.MediaEntry) ((sources.MediaSourceBase) source).mediaEntry).localSource.uri);
+                }
+            }
+            return "video " + quote(media) + (player.isPlaying() ? " playing" : " paused");
+        }
+        StringBuilder lines = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String line = shown(group.getChildAt(i));
+                if (line != null) {
+                    lines.append(lines.length() == 0 ? "" : "\n").append(line);
+                }
+            }
+        }
+        return lines.length() == 0 ? null : lines.toString();
     }
 
     private static String quote(Object text) {
@@ -136,10 +203,28 @@ public final class Device {
         return images.toString().trim();
     }
 
+    /** For a control labelled by its images: the addresses of the pictures (URLs, files) that they show. */
+    private static String pictures(LayoutNode node) {
+        if (!texts(node).isEmpty()) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode image : all(node, "image", new ArrayList<>())) {
+            Object shown = image.get("image");
+            if (image.get("contentDescription") != null && shown != null && String.valueOf(shown).contains("/")) {
+                out.append(' ').append(shown);
+            }
+        }
+        return out.toString();
+    }
+
     private static void collectImages(LayoutNode node, StringBuilder out) {
+        Object label = semantics(node, "contentDescription");
         if ("image".equals(node.kind)) {
             Object description = node.get("contentDescription");
             out.append('[').append(description != null ? description : node.get("image")).append("] ");
+        } else if (label != null) {
+            out.append('[').append(label).append("] ");
         }
         for (LayoutNode child : node.children) {
             collectImages(child, out);
@@ -160,6 +245,16 @@ public final class Device {
         for (LayoutNode child : node.children) {
             collectTexts(child, out);
         }
+    }
+
+    /** A property that a semantics block set on the node's modifier, or null. */
+    private static Object semantics(LayoutNode node, String name) {
+        for (Object element : Modifier.elements(node.modifier)) {
+            if (element instanceof x2.z_2 && ((x2.z_2) element).values.get(name) != null) {
+                return ((x2.z_2) element).values.get(name);
+            }
+        }
+        return null;
     }
 
     private static Clickable clickable(LayoutNode node) {
@@ -222,8 +317,97 @@ public final class Device {
         Lambdas.invoke(node.get("onValueChange"), text);
     }
 
+    /** Pull to refresh on the list that holds node N. */
+    public void pull(int number) {
+        LayoutNode box = around(node(number), "onRefresh");
+        if (box == null) {
+            throw new IllegalArgumentException("nothing to pull to refresh at node " + number);
+        }
+        Lambdas.invoke(box.get("onRefresh"));
+    }
+
+    /** A swipe on the pager that holds node N: left shows the next page, right the previous one. */
+    public void swipe(int number, String direction) {
+        LayoutNode pager = around(node(number), "pager");
+        if (pager == null || !direction.matches("left|right")) {
+            throw new IllegalArgumentException("swipe N left|right, on a pager");
+        }
+        app.ui.content.PagerState state = (app.ui.content.PagerState) pager.get("pager");
+        state.scrollToPage(state.getCurrentPage() + ("left".equals(direction) ? 1 : -1));
+    }
+
+    /** The innermost node around the given one (itself included) that holds the value, or null. */
+    private static LayoutNode around(LayoutNode target, String value) {
+        List<LayoutNode> path = new ArrayList<>();
+        if (!path(root(), target, path)) {
+            return null;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).get(value) != null) {
+                return path.get(i);
+            }
+        }
+        return null;
+    }
+
+    private static boolean path(LayoutNode node, LayoutNode target, List<LayoutNode> path) {
+        path.add(node);
+        if (node == target) {
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (path(child, target, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    /** Back closes an open picker, else the top dialog or sheet (its onDismiss), else goes to the activity. */
     public void back() {
-        activity.onBackPressed();
+        if (pending != null) {
+            answer(Activity.RESULT_CANCELED, null);
+            return;
+        }
+        List<LayoutNode> dialogs = all("dialog");
+        if (!dialogs.isEmpty()) {
+            Lambdas.invoke(dialogs.get(dialogs.size() - 1).get("onDismiss"));
+        } else {
+            activity().onBackPressed();
+        }
+    }
+
+    /** Answers the open file picker with this machine's file, as a content URI with its type. */
+    public void pick(String path) {
+        String action = pending == null ? null : pending.getAction();
+        if (!Intent.ACTION_GET_CONTENT.equals(action) && !Intent.ACTION_OPEN_DOCUMENT.equals(action)) {
+            throw new IllegalArgumentException("no file picker is open");
+        }
+        java.io.File file = new java.io.File(path).getAbsoluteFile();
+        if (!file.isFile()) {
+            throw new IllegalArgumentException("no file " + file);
+        }
+        answer(Activity.RESULT_OK, new Intent().setData(Files.uri(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+    }
+
+    /** The person comes back from the activity that answers with a result. */
+    private void answer(int result, Intent data) {
+        Intent request = pending;
+        pending = null;
+        controller.restart().start();
+        Shadows.shadowOf(activity()).receiveResult(request, result, data);
+        controller.resume();
+    }
+
+    /** Closes the app and opens MainActivity again on this device: what it stored stays. */
+    public void restart() {
+        if (pending != null) {
+            answer(Activity.RESULT_CANCELED, null);
+        }
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(activity().getClass()).setup();
+        numbered.clear();
     }
 
     /** Lets the given time pass on the main looper and for the work on other threads. */
@@ -231,6 +415,7 @@ public final class Device {
         long step = 20;
         for (long passed = 0; passed < millis; passed += step) {
             ShadowLooper.idleMainLooper();
+            look();
             try {
                 Thread.sleep(step);
             } catch (InterruptedException e) {
@@ -240,11 +425,89 @@ public final class Device {
             ShadowLooper.idleMainLooper(step, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         ShadowLooper.idleMainLooper();
+        look();
     }
 
     /** Runs what is due on the main looper now. */
     public void settle() {
         ShadowLooper.idleMainLooper();
+    }
+
+    // ------------------------------------------------------------------ the phone around the app
+
+    private static ClipboardManager clipboard() {
+        return RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+    }
+
+    /** Notes a new toast, a new clipboard text, and the activities that the app started. */
+    private void look() {
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            news.add("toast " + quote(ShadowToast.getTextOfLatestToast()));
+        }
+        ClipData now = clipboard().getPrimaryClip();
+        if (now != clip) {
+            clip = now;
+            news.add("clipboard " + quote(now == null ? "" : now.getItemAt(0).coerceToText(activity())));
+        }
+        ShadowActivity shadow = Shadows.shadowOf(activity());
+        Intent intent;
+        while ((intent = shadow.getNextStartedActivity()) != null) {
+            ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+            started(intent, request != null && request.requestCode >= 0);
+        }
+    }
+
+    /**
+     * The one place where an activity that the app starts for another app or the system is handled:
+     * it is printed and comes to the front (the app's activity is paused and stopped); the person then
+     * comes back, or, from one that answers with a result, answers it first (pick PATH, or back).
+     */
+    private void started(Intent intent, boolean forResult) {
+        STARTED.add(intent);
+        news.add("opened " + describe(intent) + (forResult ? " (pick PATH, or back)" : ", then back in the app"));
+        if (pending != null) {
+            return;
+        }
+        controller.pause().stop();
+        if (forResult) {
+            pending = intent;
+        } else {
+            controller.restart().start().resume();
+        }
+    }
+
+    private static String describe(Intent intent) {
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+            Intent target = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            return "chooser: " + (target == null ? "" : describe(target));
+        }
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            out.append(' ').append(intent.getDataString());
+        }
+        if (intent.getType() != null) {
+            out.append(" type ").append(intent.getType());
+        }
+        if (intent.getPackage() != null || intent.getComponent() != null) {
+            out.append(" for ").append(intent.getComponent() != null ? intent.getComponent().flattenToShortString() : intent.getPackage());
+        }
+        if (intent.getCharSequenceExtra(Intent.EXTRA_TEXT) != null) {
+            out.append(" text ").append(quote(intent.getCharSequenceExtra(Intent.EXTRA_TEXT)));
+        }
+        return out.toString();
+    }
+
+    /** What the phone showed besides the screen since the last call, one line each. */
+    public List<String> news() {
+        List<String> out = new ArrayList<>(news);
+        news.clear();
+        return out;
+    }
+
+    /** The oldest intent that the app started and no test has taken yet, or null. */
+    public static Intent started() {
+        return STARTED.poll();
     }
 
     // ------------------------------------------------------------------ finding, for tests
@@ -300,13 +563,14 @@ public final class Device {
         return out;
     }
 
-    private static void all(LayoutNode node, String kind, List<LayoutNode> out) {
+    private static List<LayoutNode> all(LayoutNode node, String kind, List<LayoutNode> out) {
         if (kind.equals(node.kind)) {
             out.add(node);
         }
         for (LayoutNode child : node.children) {
             all(child, kind, out);
         }
+        return out;
     }
 
     /** Runs one typed command; returns false on quit. */
@@ -316,12 +580,28 @@ public final class Device {
             case "click":
                 click(Integer.parseInt(parts[1]));
                 break;
+            case "long":
+                longClick(node(Integer.parseInt(parts[1])));
+                break;
             case "type":
                 type(Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : "");
+                break;
+            case "pull":
+                pull(Integer.parseInt(parts[1]));
+                break;
+            case "swipe":
+                swipe(Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : "");
                 break;
             case "back":
                 back();
                 break;
+            case "pick":
+                pick(line.trim().substring(4).trim());
+                break;
+            case "restart":
+                restart();
+                waitFor(1500);
+                return true;
             case "wait":
                 waitFor(Long.parseLong(parts[1]));
                 return true;
@@ -330,9 +610,12 @@ public final class Device {
             case "":
                 break;
             default:
-                throw new IllegalArgumentException("commands: click N, type N text, back, wait MS, quit");
+                throw new IllegalArgumentException(COMMANDS);
         }
         waitFor(300);
         return true;
     }
+
+    public static final String COMMANDS = "commands: click N, long N, type N text, pull N, swipe N left|right, back, "
+            + "pick PATH, restart, wait MS, quit";
 }

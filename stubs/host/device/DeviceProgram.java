@@ -1,6 +1,6 @@
 // Stand-in for the device: runs the app's MainActivity under Robolectric and takes a person's
-// commands (click N, type N text, back, wait MS, quit) from standard input, printing the screen after
-// each.
+// commands (Device.COMMANDS) from standard input, printing the screen after each, then what the phone
+// showed besides it.
 package device;
 
 import com.mengwan.acg.app.MainActivity;
@@ -13,18 +13,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceProgram {
     @Test
     public void run() throws Exception {
         Device.boot();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Device device = new Device(controller.get());
+        Device device = new Device(Robolectric.buildActivity(MainActivity.class).setup());
         device.waitFor(1500);
-        System.out.print(device.screen());
-        System.out.println("> click N | type N text | back | wait MS | quit");
+        show(device);
+        System.out.println("> " + Device.COMMANDS.substring("commands: ".length()));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
@@ -35,13 +33,20 @@ public class DeviceProgram {
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
-            if (controller.get().isFinishing()) {
+            if (device.controller().get().isFinishing()) {
                 System.out.println("(the app has finished)");
                 break;
             }
-            System.out.print(device.screen());
+            show(device);
             System.out.println(">");
         }
-        controller.pause().stop().destroy();
+        device.controller().pause().stop().destroy();
+    }
+
+    private static void show(Device device) {
+        System.out.print(device.screen());
+        for (String news : device.news()) {
+            System.out.println("* " + news);
+        }
     }
 }

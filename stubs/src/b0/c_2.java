@@ -3,7 +3,8 @@ package b0;
 import androidx.compose.runtime.Composer;
 
 // Stand-in for Compose foundation's PagerState under its obfuscated name, and its pager: a pager
-// shows the current page, composed in a group keyed by the page, inside one layout node.
+// shows the current page, composed in a group keyed by the page, inside one layout node that keeps
+// the state (a swipe on the device moves it).
 public class c_2 extends app.ui.content.PagerState {
     public static final app.ui.content.PagerScope SCOPE = new app.ui.content.PagerScope() {
     };
@@ -27,6 +28,6 @@ public class c_2 extends app.ui.content.PagerState {
                 c.endGroup();
             }
             return kotlin.Unit.INSTANCE;
-        });
+        }).values.put("pager", pager);
     }
 }

@@ -4,8 +4,9 @@ import androidx.compose.material3.Nodes;
 import androidx.compose.runtime.Composer;
 
 // Stand-in for Compose UI's AndroidView under a readable name these files use: the view is made once
-// (remembered) by the factory with the context and updated on every pass; nothing is laid out or
-// drawn, so a TextView shows as a "text" node with its text and other views as a "view" node.
+// (remembered, in the activity's window as p3.j_2 keeps it) by the factory with the context and
+// updated on every pass; nothing is drawn, so a TextView shows as a "text" node with its text and
+// other views as a "view" node.
 public class TabBar {
     public TabBar() {
     }
@@ -13,11 +14,7 @@ public class TabBar {
     /** AndroidView(factory, modifier, update, composer, changed, mask). */
     public static void Show(Object factory, Object modifier, Object update, Object composer, Object changed, Object mask) {
         Composer c = (Composer) composer;
-        Object view = c.rememberedValue();
-        if (!(view instanceof android.view.View)) {
-            view = androidx.compose.runtime.Lambdas.invoke(factory, context(c));
-            c.updateRememberedValue(view);
-        }
+        Object view = p3.j_2.hosted(c, factory, context(c));
         if (update != null) {
             androidx.compose.runtime.Lambdas.invoke(update, view);
         }

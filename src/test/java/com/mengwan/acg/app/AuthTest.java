@@ -66,6 +66,8 @@ public class AuthTest {
         submit(app, "登录");
         assertTrue(token(app).matches("[0-9a-f]{64}"));
         assertEquals("user:1", new SecureSessionStore(app.controller.get()).getUserScope());
+        // The login is kept when the app is started again.
+        app = app.reopen();
         app.clickLine("[账号]");
         app.find("演示用户");
     }

@@ -47,6 +47,10 @@ public class DownloadTest {
 
     /** From the post to My Downloads in the Library tab. */
     private static void openMyDownloads(Program app) {
+        if (!app.device.all("dialog").isEmpty()) {
+            app.device.back(); // back closes the download sheet first
+            app.device.waitFor(300);
+        }
         app.device.back();
         app.device.waitFor(300);
         Device.click(app.button("资源库"));

@@ -1,7 +1,5 @@
 package com.mengwan.acg.app;
 
-import android.webkit.WebView;
-
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -11,7 +9,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import stubserver.Json;
 
@@ -109,8 +106,7 @@ public class HomeTest {
         app.find("2 个常见问题");
         app.click("下载安装");
         app.device.waitFor(1000);
-        WebView page = (WebView) app.device.all("view").get(0).get("view");
-        assertTrue(Shadows.shadowOf(page).getLastLoadDataWithBaseURL().data.contains("选择线路后即可开始下载"));
+        assertTrue(app.device.screen().contains("page \"在资源详情页点击下载，选择线路后即可开始下载。"));
         app.device.back();
         app.device.waitFor(800);
         app.find("2 个常见问题");
@@ -121,7 +117,7 @@ public class HomeTest {
         Program app = Program.start();
         app.click("点击收藏永久地址");
         assertFalse(app.shows("欢迎使用"));
-        assertEquals("https://example.com/", Shadows.shadowOf(app.controller.get().getApplication()).getNextStartedActivity().getDataString());
+        assertEquals("https://example.com/", device.Device.started().getDataString());
         app = app.reopen();
         assertFalse(app.shows("欢迎使用"));
         // A new version of the notice starts its own interval.

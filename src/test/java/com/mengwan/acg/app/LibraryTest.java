@@ -92,8 +92,9 @@ public class LibraryTest {
         app.device.waitFor(800);
     }
 
+    /** The next activity that the app started and the device showed. */
     static Intent started() {
-        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Device.started();
     }
 
     @Test

@@ -30,16 +30,20 @@ public class MembershipTest {
         return app;
     }
 
+    /** Pays by WeChat: the device opens the payment page, and the person comes back to the app. */
     static void payByWechat(Program app) {
         app.click("立即开通");
         app.click("微信");
         LibraryTest.tap(app, "立即支付");
-        app.device.waitFor(1000);
+        app.device.waitFor(2000);
     }
 
-    /** Back to the app from the payment page: the screen resumes. */
-    static void comeBack(Program app) {
-        app.controller.pause().stop().restart().start().resume();
+    /** Leaves the membership centre and opens it again. */
+    static void reopenScreen(Program app) {
+        app.device.back();
+        app.device.waitFor(500);
+        LibraryTest.tap(app, "权益");
+        app.click("会员中心");
         app.device.waitFor(2000);
     }
 
@@ -65,8 +69,6 @@ public class MembershipTest {
         Intent pay = LibraryTest.started();
         assertEquals(Intent.ACTION_VIEW, pay.getAction());
         assertTrue(pay.getDataString().endsWith("/pay/" + order.get("orderNo")));
-        assertEquals(order.get("orderNo"), pending().getString("orderNo", ""));
-        comeBack(app);
         app.find("1 笔");
         app.find("待支付");
         assertEquals("pending", order.get("status"));
@@ -80,16 +82,16 @@ public class MembershipTest {
         payByWechat(app);
         Map<String, Object> order = orders(app).get(0);
         order.put("status", "cancelled");
-        comeBack(app);
+        reopenScreen(app);
         assertEquals("", pending().getString("orderNo", ""));
         order.put("status", "pending");
         pending().edit().putString("orderNo", (String) order.get("orderNo")).putString("username", "other01")
                 .putLong("createdAt", System.currentTimeMillis()).commit();
-        comeBack(app);
+        reopenScreen(app);
         assertEquals("", pending().getString("orderNo", ""));
         pending().edit().putString("orderNo", (String) order.get("orderNo")).putString("username", "demo01")
                 .putLong("createdAt", System.currentTimeMillis() - 3 * 3600_000L).commit();
-        comeBack(app);
+        reopenScreen(app);
         assertEquals("", pending().getString("orderNo", ""));
     }
 

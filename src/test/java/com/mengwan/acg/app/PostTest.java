@@ -1,8 +1,5 @@
 package com.mengwan.acg.app;
 
-import android.view.ViewGroup;
-import android.webkit.WebView;
-
 import java.time.Instant;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,7 +7,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import stubserver.State;
 import stubserver.StubServer;
@@ -49,9 +45,9 @@ public class PostTest {
         for (String shown : new String[] {"#冒险", "1.0.2", "1/2", "暂无上一篇", "下一篇 像素农场", "大家都在玩", "很好玩！", "Lv.2", "收藏 3"}) {
             app.find(shown);
         }
-        // The body goes to the article layer's web views (the device shows no web page).
-        ViewGroup layer = (ViewGroup) app.device.all("view").get(0).get("view");
-        assertTrue(Shadows.shadowOf((WebView) layer.getChildAt(1)).getLastLoadDataWithBaseURL().data.contains("<p>探索未知的星系。</p>"));
+        // The body's web page finishes: its text shows and its loading indicator ends.
+        assertTrue(app.device.screen().contains("page \"探索未知的星系。\""));
+        assertFalse(app.device.screen().contains("progress"));
         app.click("1/2");
         app.button("[星海旅人 图片 1]");
         device.Device.click(app.button("[关闭]"));
@@ -121,8 +117,7 @@ public class PostTest {
         app.clickLine("[播放]");
         app.device.waitFor(1500);
         assertEquals("video", StubServer.state(app.server).find("grants", "postId", 4).get("source"));
-        a7.f0_2 playerView = (a7.f0_2) ((ViewGroup) app.device.all("view").get(0).get("view")).getChildAt(0);
-        assertTrue(((playerimpl.PlayerImpl) playerView.getPlayer()).isPlaying());
+        assertTrue(app.device.screen().matches("(?s).*video \"http://[^\"]*/files/video-4-ep1\\?[^\"]*\" playing\n.*"));
     }
 
     /** Without a login the post's actions open the login screen, and playing is refused with no grant. */

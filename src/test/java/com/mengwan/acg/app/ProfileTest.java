@@ -5,17 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import device.Device;
-import java.io.ByteArrayInputStream;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /** J07-J11: the Me tab, nickname, password, avatar and the daily check-in, signed in as demo01. */
@@ -42,15 +36,12 @@ public class ProfileTest {
         app.device.waitFor(1500);
     }
 
-    /** Picks a file in the avatar's image picker (a content provider answers its type and name). */
-    static void pickAvatar(Program app, String name) {
+    /** Picks a file of this machine in the avatar's image picker, as the device's `pick` does. */
+    static void pickAvatar(Program app, String name) throws Exception {
         app.clickLine("[更换头像]");
-        Robolectric.setupContentProvider(Images.class, "test.images");
-        Activity activity = app.controller.get();
-        Uri uri = Uri.parse("content://test.images/" + name);
-        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[]{(byte) 0x89, 'P', 'N', 'G'}));
-        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        java.io.File file = new java.io.File(app.controller.get().getCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        app.device.pick(file.getPath());
         app.device.waitFor(2000);
     }
 
@@ -163,19 +154,5 @@ public class ProfileTest {
         assertEquals("签到成功，获得5积分", ShadowToast.getTextOfLatestToast());
         assertTrue(app.shows("连续签到 1 天"));
         assertFalse((Boolean) app.button("今日已签").get("enabled"));
-    }
-
-    /** The picked file's type and name, as a gallery app's provider gives them. */
-    public static class Images extends android.content.ContentProvider {
-        public boolean onCreate() { return true; }
-        public String getType(Uri uri) { return uri.getPath().endsWith(".png") ? "image/png" : "text/plain"; }
-        public android.database.Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
-            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{"_display_name"});
-            cursor.addRow(new Object[]{uri.getLastPathSegment()});
-            return cursor;
-        }
-        public Uri insert(Uri uri, android.content.ContentValues v) { return null; }
-        public int delete(Uri uri, String s, String[] a) { return 0; }
-        public int update(Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
     }
 }

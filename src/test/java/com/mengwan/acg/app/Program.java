@@ -15,10 +15,11 @@ final class Program {
     final ActivityController<MainActivity> controller;
     final Device device;
 
-    private Program(String server, ActivityController<MainActivity> controller) {
+    @SuppressWarnings("unchecked")
+    private Program(String server, Device device) {
         this.server = server;
-        this.controller = controller;
-        this.device = new Device(controller.get());
+        this.controller = (ActivityController<MainActivity>) device.controller();
+        this.device = device;
     }
 
     private static String shared;
@@ -42,7 +43,7 @@ final class Program {
         // The download database is one a process: each test's app opens its own.
         com.mengwan.acg.app.feature.download.DownloadTaskDatabase.instance = null;
         Device.boot();
-        Program program = new Program(server, Robolectric.buildActivity(MainActivity.class).setup());
+        Program program = new Program(server, new Device(Robolectric.buildActivity(MainActivity.class).setup()));
         program.device.waitFor(1500);
         return program;
     }
@@ -79,12 +80,10 @@ final class Program {
         throw new AssertionError("no \"" + shown + "\" on the screen:\n" + screen);
     }
 
-    /** A new MainActivity on the same server and storage, as when a person opens the app again. */
+    /** The device's restart: a new MainActivity on the same server and storage, as when a person opens the app again. */
     Program reopen() {
-        controller.pause().stop().destroy();
-        Program again = new Program(server, Robolectric.buildActivity(MainActivity.class).setup());
-        again.device.waitFor(1500);
-        return again;
+        device.command("restart");
+        return new Program(server, device);
     }
 
     boolean shows(String text) {

@@ -49,6 +49,17 @@ public class ShellTest {
         assertFalse(app.controller.get().isFinishing());
     }
 
+    // Back closes the top dialog through its own dismissal (the popup notice) before it reaches the app.
+    @Test
+    public void backClosesTheOpenDialogFirst() throws Exception {
+        Program app = Program.start();
+        app.find("欢迎使用");
+        app.device.back();
+        app.device.waitFor(500);
+        assertFalse(app.shows("欢迎使用"));
+        assertFalse(app.controller.get().isFinishing());
+    }
+
     @Test
     public void toggleSwitchesThemeAndKeepsTheChoice() throws Exception {
         Program app = Program.start(state -> settings(state).put("frontendThemeMode", "light"));

@@ -27,6 +27,8 @@ public class StartTest {
     @Test
     public void backOnHomeFinishes() throws Exception {
         Program app = Program.start();
+        app.device.back(); // closes the popup notice first
+        app.device.waitFor(300);
         app.device.back();
         assertTrue(app.controller.get().isFinishing());
     }

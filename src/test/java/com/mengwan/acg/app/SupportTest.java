@@ -3,10 +3,7 @@ package com.mengwan.acg.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
-import android.content.Intent;
-import android.net.Uri;
 
 import device.Device;
 
@@ -19,8 +16,6 @@ import java.util.function.Consumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.State;
@@ -59,8 +54,7 @@ public class SupportTest {
     static void pick(Program app) throws Exception {
         File image = new File(app.controller.get().getCacheDir(), "shot.png");
         Files.write(image.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
-        ShadowActivity activity = Shadows.shadowOf(app.controller.get());
-        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        app.device.pick(image.getPath());
         app.device.waitFor(1500);
     }
 

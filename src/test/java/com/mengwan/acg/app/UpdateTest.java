@@ -34,10 +34,10 @@ public class UpdateTest {
         app.find("下载完成，准备安装");
         // Without the permission to install, the system page for it opens first.
         Activity activity = app.controller.get();
-        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, device.Device.started().getAction());
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
         app.click("安装更新");
-        Intent install = shadowOf(activity).getNextStartedActivity();
+        Intent install = device.Device.started();
         assertEquals(Intent.ACTION_INSTALL_PACKAGE, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
     }
