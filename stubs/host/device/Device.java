@@ -38,7 +38,7 @@ public final class Device {
     private final List<String> news = new ArrayList<>();
     private int toasts;
     private ClipData clip;
-    /** A started activity that answers with a result (a file picker), while it is in front. */
+    /** A started activity that answers with a result (a file picker, a permission prompt) while in front. */
     private Intent pending;
 
     public Device(ActivityController<? extends Activity> controller) {
@@ -170,7 +170,8 @@ public final class Device {
             for (Object snapshot : player.playbackInfo.timeline.snapshots) {
                 Object source = ((playerimpl.SourceSnapshot) snapshot).source;
                 if (source instanceof sources.MediaSourceBase) {
-                    media = String.valueOf(((mediaitem.MediaEntry) ((sources.MediaSourceBase) source).mediaEntry).localSource.uri);
+                    Object entry = ((sources.MediaSourceBase) source).mediaEntry;
+                    media = String.valueOf(((mediaitem.MediaEntry) entry).localSource.uri);
                 }
             }
             return "video " + quote(media) + (player.isPlaying() ? " playing" : " paused");
@@ -364,7 +365,7 @@ public final class Device {
         return false;
     }
 
-    /** Back closes an open picker, else the top dialog or sheet (its onDismiss), else goes to the activity. */
+    /** Back cancels a waiting picker or prompt, else closes the top dialog or sheet, else reaches the activity. */
     public void back() {
         if (pending != null) {
             answer(Activity.RESULT_CANCELED, null);
@@ -465,7 +466,8 @@ public final class Device {
      */
     private void started(Intent intent, boolean forResult) {
         STARTED.add(intent);
-        news.add("opened " + describe(intent) + (forResult ? " (pick PATH, or back)" : ", then back in the app"));
+        news.add("opened " + describe(intent)
+                + (forResult ? " (waiting: pick PATH answers with a file, back cancels)" : ", then back in the app"));
         if (pending != null) {
             return;
         }
@@ -490,7 +492,12 @@ public final class Device {
             out.append(" type ").append(intent.getType());
         }
         if (intent.getPackage() != null || intent.getComponent() != null) {
-            out.append(" for ").append(intent.getComponent() != null ? intent.getComponent().flattenToShortString() : intent.getPackage());
+            out.append(" for ").append(intent.getComponent() != null ? intent.getComponent().flattenToShortString()
+                    : intent.getPackage());
+        }
+        String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+        if (permissions != null) {
+            out.append(' ').append(String.join(", ", permissions));
         }
         if (intent.getCharSequenceExtra(Intent.EXTRA_TEXT) != null) {
             out.append(" text ").append(quote(intent.getCharSequenceExtra(Intent.EXTRA_TEXT)));

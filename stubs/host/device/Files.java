@@ -17,7 +17,8 @@ public class Files extends ContentProvider {
     static final String AUTHORITY = "com.android.externalstorage.documents";
 
     static Uri uri(File file) {
-        return new Uri.Builder().scheme("content").authority(AUTHORITY).appendPath("document").appendPath(file.getPath()).build();
+        return new Uri.Builder().scheme("content").authority(AUTHORITY).appendPath("document").appendPath(file.getPath())
+                .build();
     }
 
     private static File file(Uri uri) {
@@ -37,7 +38,8 @@ public class Files extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        String[] columns = projection != null ? projection : new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
+        String[] columns = projection != null ? projection
+                : new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
         MatrixCursor cursor = new MatrixCursor(columns);
         Object[] row = new Object[columns.length];
         for (int i = 0; i < columns.length; i++) {

@@ -60,7 +60,8 @@ public class WebPage extends ShadowWebView {
         float density = page.getResources().getDisplayMetrics().density;
         int perLine = Math.max(1, (int) (page.getWidth() / density) / CHARACTER);
         int lines = 0;
-        for (org.jsoup.nodes.Element block : org.jsoup.Jsoup.parse(html).body().select("p, li, h1, h2, h3, h4, pre, blockquote, img, tr")) {
+        String blocks = "p, li, h1, h2, h3, h4, pre, blockquote, img, tr";
+        for (org.jsoup.nodes.Element block : org.jsoup.Jsoup.parse(html).body().select(blocks)) {
             lines += Math.max(1, (block.ownText().length() + perLine - 1) / perLine);
         }
         return Math.max(1, lines) * LINE;

@@ -6,8 +6,8 @@ import android.net.Uri;
 
 // Stand-in for androidx.activity's ActivityResultContracts under an obfuscated name R8 merged them
 // into: kind 1 GetMultipleContents (a MIME type -> a list of Uris), 2 GetContent (a MIME type -> a
-// Uri or null), 3 CreateDocument (a file name -> a Uri or null), 4 StartActivityForResult (an Intent
-// -> an ActivityResult).
+// Uri or null), 3 RequestPermission (a permission -> whether it is granted), 4 StartActivityForResult
+// (an Intent -> an ActivityResult).
 public class a_2 {
     private final int kind;
 
@@ -23,7 +23,8 @@ public class a_2 {
             case 2:
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
             case 3:
-                return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_TITLE, (String) input);
+                return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                        .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[] {(String) input});
             default:
                 return (Intent) input;
         }
@@ -48,8 +49,12 @@ public class a_2 {
                 return uris;
             }
             case 2:
-            case 3:
                 return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+            case 3: {
+                int[] granted = intent == null ? null
+                        : intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+                return resultCode == Activity.RESULT_OK && granted != null && granted.length > 0 && granted[0] == 0;
+            }
             default:
                 return new androidx.activity.result.ActivityResult(resultCode, intent);
         }

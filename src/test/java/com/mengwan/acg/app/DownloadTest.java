@@ -47,8 +47,8 @@ public class DownloadTest {
 
     /** From the post to My Downloads in the Library tab. */
     private static void openMyDownloads(Program app) {
-        if (!app.device.all("dialog").isEmpty()) {
-            app.device.back(); // back closes the download sheet first
+        if (Device.started() != null) {
+            app.device.back(); // the notification permission prompt of the first download closes first
             app.device.waitFor(300);
         }
         app.device.back();
