@@ -21,6 +21,7 @@ import java.security.cert.Certificate;
 import java.util.Enumeration;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.function.IntConsumer;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
@@ -28,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplicationPackageManager;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowPackageParser;
@@ -139,35 +139,33 @@ public final class Phone {
         return true;
     }
 
-    /** Opens the system screen for the activity the app started last, when it is one the phone shows. */
-    public static void take(Activity activity) {
-        ShadowActivity started = Shadows.shadowOf(activity);
-        ShadowActivity.IntentForResult next = started.peekNextStartedActivityForResult();
-        if (shown != null || next == null) {
-            return;
+    /**
+     * Shows the system screen for an activity that the app started, when it is one the phone shows
+     * (false otherwise); close gets the result when the person leaves it.
+     */
+    public static boolean show(Intent intent, IntConsumer close) {
+        if (shown != null) {
+            return false;
         }
-        Intent intent = next.intent;
-        Runnable cancel = () -> close(activity, intent, next.requestCode, Activity.RESULT_CANCELED);
+        Runnable cancel = () -> close(close, Activity.RESULT_CANCELED);
+        Runnable done = () -> close(close, Activity.RESULT_OK);
         String action = String.valueOf(intent.getAction());
         if (action.equals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES)) {
             unknownApps(intent.getData().getSchemeSpecificPart(), cancel);
         } else if (action.equals(Intent.ACTION_INSTALL_PACKAGE)) {
-            installer(new File(intent.getData().getPath()), () -> close(activity, intent, next.requestCode, Activity.RESULT_OK), cancel);
+            installer(new File(intent.getData().getPath()), done, cancel);
         } else if (action.equals(Intent.ACTION_UNINSTALL_PACKAGE) || action.equals(Intent.ACTION_DELETE)) {
-            uninstaller(intent.getData().getSchemeSpecificPart(), () -> close(activity, intent, next.requestCode, Activity.RESULT_OK), cancel);
+            uninstaller(intent.getData().getSchemeSpecificPart(), done, cancel);
         } else {
-            return;
+            return false;
         }
-        started.getNextStartedActivityForResult();
-        started.getNextStartedActivity();
         onBack = cancel;
+        return true;
     }
 
-    private static void close(Activity activity, Intent intent, int requestCode, int result) {
+    private static void close(IntConsumer close, int result) {
         shown = null;
-        if (requestCode >= 0) {
-            Shadows.shadowOf(activity).receiveResult(intent, result, null);
-        }
+        close.accept(result);
     }
 
     private static PackageInfo installed(String packageName) {

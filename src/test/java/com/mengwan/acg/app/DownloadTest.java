@@ -54,6 +54,10 @@ public class DownloadTest {
 
     /** From the post to My Downloads in the Library tab. */
     private static void openMyDownloads(Program app) {
+        if (Device.started() != null) {
+            app.device.back(); // the notification permission prompt of the first download closes first
+            app.device.waitFor(300);
+        }
         app.device.back();
         app.device.waitFor(300);
         Device.click(app.button("资源库"));
