@@ -481,8 +481,9 @@ public final class Device {
     private void started(Intent intent, boolean forResult) {
         STARTED.add(intent);
         boolean system = pending == null && Phone.show(intent, result -> comeBack(intent, forResult, result, null));
-        news.add("opened " + describe(intent) + (system ? "" : forResult ? " (waiting: pick PATH answers with a file, back cancels)"
-                : ", then back in the app"));
+        boolean picker = Intent.ACTION_GET_CONTENT.equals(intent.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction());
+        news.add("opened " + describe(intent) + (system ? "" : picker ? " (waiting: pick PATH answers with a file, back cancels)"
+                : forResult ? " (waiting: back cancels)" : ", then back in the app"));
         if (pending != null) {
             return;
         }

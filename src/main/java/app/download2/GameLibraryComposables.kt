@@ -187,6 +187,9 @@ object GameLibraryComposables {
         val check: suspend CoroutineScope.() -> Unit = {
             items.value = withContext(Dispatchers.IO) { installedPackages(viewModel, games) }
         }
+        // Each time the app is resumed (back from the installer, the uninstaller or app info) the installed games are checked again.
+        val onResume = remember(c) { action1 { state -> if (androidx.lifecycle.q_2.of(state) == androidx.lifecycle.q_2.RESUMED) viewModel.refresh() } }
+        media.support.EffectKt.observe(viewModel, null, onResume, c, 8)
         a1.w_2.i(games, generation, check, c)
         val shown = items.value as List<GameLibraryItem>?
         column(c, w.d2_2.c) {

@@ -69,6 +69,8 @@ public class LibraryTest {
         app.click("立即下载");
         app.click("获取下载地址");
         app.click("立即下载");
+        app.device.back(); // the notification permission prompt of the first download closes first
+        app.device.waitFor(300);
         app.device.back();
         app.device.waitFor(300);
         tap(app, "资源库");
@@ -86,6 +88,9 @@ public class LibraryTest {
         app.device.waitFor(800);
         app.find("要安装此应用吗？");
         tap(app, "安装");
+        while (started() != null) {
+            // what the app started on the way (the permission prompt, the phone's pages) is seen
+        }
         return app;
     }
 
@@ -163,6 +168,9 @@ public class LibraryTest {
         tap(app, "确定");
         assertTrue(RuntimeEnvironment.getApplication().getPackageManager().getInstalledPackages(0).stream()
                 .noneMatch(p -> p.packageName.equals(GAME)));
+        // Back from the uninstaller, the library checks the installed games again.
+        app.device.waitFor(1500);
+        app.find("游戏库 0 个游戏");
     }
 
     // A game counts only while its installed signers match the record; one removed since the list showing it is not launched.
@@ -182,7 +190,6 @@ public class LibraryTest {
         app.device.waitFor(1500);
         app.find("游戏库 1 个游戏");
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removePackage(GAME);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         app.click("星海旅人");
         app.device.waitFor(800);
         assertNull(started());
