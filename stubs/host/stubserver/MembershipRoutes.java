@@ -80,7 +80,7 @@ final class MembershipRoutes {
         return Json.map("payablePrice", price.subtract(credit).setScale(2, RoundingMode.HALF_UP).toPlainString(), "action", action,
                 "actionLabel", disabled ? "无法购买" : Map.of("purchase", "立即开通", "renew", "续费", "upgrade", "升级").get(action),
                 "disabled", disabled, "disabledReason", lifetime ? "已是永久会员" : disabled ? "当前会员等级更高，无法购买" : "",
-                "compensationText", "",
+                "compensationText", credit.signum() > 0 ? "当前会员剩余 " + days + " 天，折抵 ¥" + credit.toPlainString() : "",
                 "keepCurrentRights", action.equals("renew"), "durationDaysGranted", plan.get("durationDays"),
                 "currentRemainingDays", action.equals("renew") ? days : 0, "isLifetimeAfter", lifetime || planLifetime);
     }

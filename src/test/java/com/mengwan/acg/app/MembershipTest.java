@@ -63,6 +63,9 @@ public class MembershipTest {
         app.find("包年会员 ¥88 365 天 套餐价 ¥98");
         app.find("积分资源免积分下载");
         app.find("暂无会员订单记录");
+        app.click("升级Pro");
+        app.find("当前会员剩余 20 天，折抵 ¥10.00");
+        app.device.back();
         payByWechat(app);
         assertEquals(1, orders(app).size());
         Map<String, Object> order = orders(app).get(0);
