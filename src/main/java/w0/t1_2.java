@@ -1,7 +1,7 @@
 package w0;
 
-// Stand-in for a lambda group R8 placed in this package: the post screen's initial values, chosen by
-// kind (13 no article states, 14 to 22 the remembered states of the post screen).
+// App lambdas R8 merged under this library package name (not a library stand-in): the post
+// screen's initial values, chosen by kind (13 no article states, 14 to 22 the remembered states of the post screen).
 public class t1_2 implements qa.a_2 {
     public final int kind;
 
