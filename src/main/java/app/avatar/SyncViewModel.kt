@@ -80,6 +80,7 @@ class SyncViewModel @JvmOverloads constructor(@JvmField val repository: AvatarRe
   // The Me tab's logout button: clears the token, the session key and the account's download
   // tasks (repository.refresh), then the cached profile and the picked avatar.
   fun logout() { loadJob?.cancel(); uploadJob?.cancel(); viewModelScope.launch {
+    try { repository.logout() } catch (e: CancellationException) { throw e } catch (e: Exception) {} // the server drops the token; a failure still logs out
     repository.refresh(); api.clear()
     currentKey = null; pendingKey = null; selectedImage = null; croppedImage = null; uploadedUrl = null
     lastSyncTime = null; _state.value = EmptyState

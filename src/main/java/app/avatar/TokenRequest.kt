@@ -47,3 +47,9 @@ internal suspend fun AvatarRepository.resetAvatar(): MeProfile {
     // The caller gets the freshly synced profile, not the reset response.
     return syncAvatar()
 }
+
+// Tells the server to drop the token (api/auth/logout) before it is cleared here.
+internal suspend fun AvatarRepository.logout() {
+    val session = sessionProvider.getSession()
+    handleResponse(avatarApi.logout("Bearer ${accessToken()}", "1", session.id, buildBody(JSONObject().toString(), session.key)), session.key)
+}

@@ -365,7 +365,7 @@ fun showPasswordScreen(onBack: Any?, onDone: Any?, composer: Any?, changed: Int)
     accountScaffold(c, 5, onBack, i1.m_2.c(1592380113, TicketsScreen(state(c, ""), state(c, ""), state(c, ""), scope, api,
         focus, keyboard, state(c, false), state(c, false), state<String?>(c, null), state(c, false), state(c, false),
         state<String?>(c, null), state<String?>(c, null), state<String?>(c, null), state<String?>(c, null), newSaved,
-        onDone as qa.a_2), c))
+        onBack as qa.a_2), c))
     // The change went through: the new password is shown once (with its copy button) until it is acknowledged,
     // then the account signs out as the Me tab's logout does.
     val saved = newSaved.value ?: return

@@ -148,6 +148,8 @@ fun AppRoot(darkTheme: Boolean, onToggleTheme: qa.a_2, navigationRequest: Downlo
     val downloads = viewModelOf(DownloadViewModel::class.java, c)
     val showNotices: suspend CoroutineScope.() -> Unit = { downloads.events.collect { notice.value = it } }
     a1.w_2.g(downloads, showNotices, c)
+    // The floating bar's tasks follow the account signed in now, from the first composition after a login or logout.
+    a1.w_2.g(app.session.SecureSessionStore(context).authToken, RefreshEffect(downloads, null, 1), c)
 
     val rootTab = { createTab(tab, homeSection, librarySection) }
     val onOpenPost = action2 { id, title -> route.value = PostRoute((id as Number).toInt(), title as String, rootTab()) }

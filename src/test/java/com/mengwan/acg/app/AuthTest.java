@@ -80,10 +80,15 @@ public class AuthTest {
         app.click("记住账号和密码");
         submit(app, "登录");
         app.find("演示用户");
+        String old = token(app);
         Device.click(app.button("退出登录"));
         app.device.waitFor(2000);
         app.find("请先登录");
         assertEquals("", token(app));
+        // The server dropped the token: a call with it is refused.
+        java.net.HttpURLConnection call = (java.net.HttpURLConnection) new java.net.URL(app.server + "api/user/profile").openConnection();
+        call.setRequestProperty("Authorization", "Bearer " + old);
+        assertEquals(401, call.getResponseCode());
         app.click("去登录");
         assertEquals("demo01", app.find("账号").get("value"));
         assertEquals("demo123456", app.find("密码").get("value"));

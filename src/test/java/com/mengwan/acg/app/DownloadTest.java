@@ -222,14 +222,18 @@ public class DownloadTest {
         assertEquals(served(app), files(app)[0].length());
     }
 
-    /** The ball over the tabs opens into the bar, whose badge resumes the paused task. */
+    /** The ball shows over home from the first task after a login; it opens into the bar, whose badge pauses and resumes. */
     @Test
     public void theFloatingBallExpandsIntoTheBarThatResumesAll() throws Exception {
         Program app = openSheet(state -> { });
-        startAndPause(app);
+        app.click("获取下载地址");
+        app.click("立即下载");
+        app.device.back(); // the notification permission prompt
         app.device.back();
         app.device.waitFor(500);
         Device.click(app.button("[展开下载悬浮球]"));
+        app.device.waitFor(500);
+        Device.click(app.button("1"));
         app.device.waitFor(500);
         app.find("已暂停 1 个任务");
         Device.click(app.button("1"));

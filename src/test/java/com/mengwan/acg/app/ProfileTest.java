@@ -142,6 +142,10 @@ public class ProfileTest {
         app.device.waitFor(1500);
         assertTrue(app.shows("原密码错误，还可尝试4次"));
         assertFalse(app.shows("密码修改成功"));
+        // 取消 closes the form; the account stays signed in.
+        app.clickLine("button \"取消\"");
+        app.device.waitFor(1000);
+        assertTrue(app.shows("积分 120 · 经验 260"));
     }
 
     @Test
