@@ -38,7 +38,7 @@ final class UpdateRoutes {
         return entry;
     }
 
-    // GET app-updates/{name}: the published package, whole or from a Range.
+    // GET app-updates/{name}: the published package, whole or from a Range, at the pace of the other files.
     static Reply file(Call call) {
         if (!fileName(call).equals(call.params.get("name"))) {
             return Reply.error(403, "unknown package");
@@ -56,10 +56,10 @@ final class UpdateRoutes {
             }
             byte[] part = new byte[(int) (to - from + 1)];
             System.arraycopy(data, (int) from, part, 0, part.length);
-            return Reply.bytes(206, part, "application/vnd.android.package-archive").header("ETag", etag)
+            return Reply.bytes(206, part, "application/vnd.android.package-archive").paced(DownloadRoutes.BYTES_PER_SECOND).header("ETag", etag)
                     .header("Content-Range", "bytes " + from + "-" + to + "/" + data.length).header("Accept-Ranges", "bytes");
         }
-        return Reply.bytes(200, data, "application/vnd.android.package-archive").header("ETag", etag).header("Accept-Ranges", "bytes");
+        return Reply.bytes(200, data, "application/vnd.android.package-archive").paced(DownloadRoutes.BYTES_PER_SECOND).header("ETag", etag).header("Accept-Ranges", "bytes");
     }
 
     private static String sha256(byte[] data) {

@@ -25,8 +25,13 @@ public class UpdateTest {
     public void downloadsVerifiesAndInstalls() throws Exception {
         Program app = Program.open(state -> { });
         app.find("新版本 v1.3");
-        app.click("确定");
-        app.device.waitFor(1500);
+        Device.click(app.find("确定"));
+        app.device.settle();
+        // Paused at once, before the size is known; resumed, the download goes on to the end.
+        app.click("暂停下载");
+        app.find("已暂停");
+        app.click("继续下载");
+        app.device.waitFor(15000);
         // Without the permission to install, the phone's page for it opens first; granted, the installer follows.
         Device.click(app.device.all("toggle").get(0));
         app.device.back();
@@ -61,7 +66,7 @@ public class UpdateTest {
         installed.signingInfo = new SigningInfo();
         shadowOf(installed.signingInfo).setSignatures(new Signature[] {new Signature("0c0d")});
         app.click("确定");
-        app.device.waitFor(1500);
+        app.device.waitFor(15000);
         app.find("安装包签名与当前 App 不一致");
         app.button("重试下载");
     }
