@@ -90,7 +90,11 @@ public final class ArticleBlocksContent implements qa.e_2 {
                 return ca.o_2.a;
             }
         };
+        // Keyed by the holders: a new map (another post's documents) gets its own layout, which
+        // reads that map, and the layout of the old one leaves with its views.
+        composer.Z(-1529813290, itemStates);
         p3.j_2.a(factory, w.d2_2.c, update, composer, 0, 0);
+        composer.p(false);
         return ca.o_2.a;
     }
 }

@@ -59,6 +59,14 @@ public class PostTest {
         app.click("下一篇 像素农场");
         app.find("上一篇 星海旅人");
         app.find("种田经营小游戏");
+        // Only the shown post's pages are hosted, each once, and its cards finish; after back too.
+        String screen = app.device.screen();
+        assertTrue(screen, screen.contains("page \"经营你的农场。\"") && !screen.contains("探索未知") && !screen.contains("progress"));
+        app.device.back();
+        app.device.waitFor(800);
+        screen = app.device.screen();
+        assertEquals(screen, 2, screen.split("page \"探索未知的星系。\"").length);
+        assertTrue(screen, !screen.contains("经营你的农场") && !screen.contains("progress"));
     }
 
     @Test
