@@ -420,7 +420,8 @@ final class AccountRoutes {
         row.put("amount", money(amount));
         row.put("method", method);
         row.put("channel", method.equals("alipay") ? "支付宝" : method.equals("wxpay") ? "微信" : "USDT");
-        row.put("account", method.equals("usdt") ? address : proofKey);
+        row.put("account", address);
+        row.put("proofKey", proofKey);
         row.put("status", "pending");
         row.put("remark", "等待审核");
         row.put("createdAt", now());

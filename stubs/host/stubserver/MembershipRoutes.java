@@ -106,7 +106,8 @@ final class MembershipRoutes {
 
     // The order as the client reads it.
     private static Map<String, Object> view(Call call, Map<String, Object> o) {
-        return Json.map("orderNo", o.get("orderNo"), "title", o.get("title"), "planName", o.get("title"), "orderTypeLabel", "开通",
+        return Json.map("orderNo", o.get("orderNo"), "title", o.get("title"), "planName", o.get("title"),
+                "orderTypeLabel", Map.of("purchase", "开通", "renew", "续费", "upgrade", "升级").get(o.get("action")),
                 "amount", o.get("amount"), "payType", o.get("payType"), "status", o.get("status"), "createdAt", o.get("createdAt"),
                 "paid", "paid".equals(o.get("status")), "payUrl", call.baseUrl + "pay/" + o.get("orderNo"));
     }
@@ -126,7 +127,7 @@ final class MembershipRoutes {
         String orderNo = "M" + System.currentTimeMillis() + (call.state.table("orders").size() + 1);
         Map<String, Object> order = call.state.insert("orders", Json.map("orderNo", orderNo, "userId", user.get("id"),
                 "planId", plan.get("id"), "title", plan.get("tierName") + " " + plan.get("planName"), "amount", purchase.get("payablePrice"),
-                "payType", payType, "status", "pending", "createdAt", Instant.now().toString()));
+                "payType", payType, "action", purchase.get("action"), "status", "pending", "createdAt", Instant.now().toString()));
         return Reply.ok(view(call, order));
     }
 

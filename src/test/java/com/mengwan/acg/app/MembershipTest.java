@@ -75,6 +75,7 @@ public class MembershipTest {
         assertEquals(Intent.ACTION_VIEW, pay.getAction());
         assertTrue(pay.getDataString().endsWith("/pay/" + order.get("orderNo")));
         app.find("1 笔");
+        app.find("升级-Pro 包年会员");
         app.find("待支付");
         assertEquals("pending", order.get("status"));
         assertEquals(order.get("orderNo"), pending().getString("orderNo", ""));

@@ -168,6 +168,9 @@ public class SupportTest {
         app.click("提交申请");
         app.device.waitFor(1500);
         assertEquals("alipay", server(app).find("withdrawals", "userId", 1L).get("method"));
+        // The record names the channel, as no account was typed.
+        press(app, "提现 1", 1000);
+        assertTrue(app.device.screen().contains("text \"支付宝\""));
     }
 
     @Test
