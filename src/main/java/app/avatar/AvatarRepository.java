@@ -200,6 +200,9 @@ public final class AvatarRepository implements ServiceSource {
         if (za.g_2.L(avatarUrl)) {
             avatarUrl = session.optString("avatarKey");
         }
+        if (za.g_2.L(avatarUrl)) {
+            avatarUrl = session.optString("lastAvatarKey");
+        }
         ra.j_2.d(avatarUrl, "ifBlank(...)");
         // The trimmed value is used, so surrounding spaces never reach the built URL.
         String trimmedUrl = za.g_2.d0(avatarUrl).toString();
