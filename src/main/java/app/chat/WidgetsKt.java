@@ -992,7 +992,7 @@ public abstract class WidgetsKt {
             // flips.
             boolean enabledChanged = (dirty & 0xe) == 4;
             boolean effectChanged = composer.changedInstance(lifecycleOwner) | enabledChanged
-                    | composer.changed(currentRefresh);
+                    | composer.changed(currentRefresh) | composer.changedLong(interval);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == ComposerCompanion.empty) {
                 LifecycleWaitLambda refreshEffect = new LifecycleWaitLambda(enabled, lifecycleOwner, interval,
