@@ -18,6 +18,7 @@ import app.flow2.SearchResultSnapshot
 import app.flow2.SearchSnapshotBundle
 import home.HomePage as SearchPage
 import app.tasks.GroupDownloadTask
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -288,6 +289,8 @@ class CoroutineTask private constructor(
         val result = try {
             (source as AuthService).sendCode(target as String)
             SuccessResult("\u7528\u6237\u540d\u53ef\u7528")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ErrorResult(ErrorMessages.toUserMessage(e.message))
         }
