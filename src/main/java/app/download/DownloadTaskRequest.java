@@ -3,6 +3,7 @@ package app.download;
 import lang.Intrinsics;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Input for creating a task. source is not a field; it is always "download" in hashCode and
@@ -21,8 +22,8 @@ public final class DownloadTaskRequest {
     public final List postCategories;
 
     public DownloadTaskRequest(int postId, String postTitle, String postCoverPath, String postCoverPathSource, int linkIndex, String resourceName, String objectKey, long expectedSize, String expectedSha256, List postCategories) {
-        // Only resourceName is checked. equals and hashCode call methods on the other reference
-        // fields, so those must be non-null before comparing or hashing.
+        // Only resourceName is checked. equals and hashCode accept null in the other reference
+        // fields.
         Intrinsics.checkNotNullParameter(resourceName, "resourceName");
         this.postId = postId;
         this.postTitle = postTitle;
@@ -44,7 +45,7 @@ public final class DownloadTaskRequest {
         if (other instanceof DownloadTaskRequest) {
             DownloadTaskRequest that = (DownloadTaskRequest) other;
             // All ten fields must match. The fixed source value needs no comparison.
-            if (this.postId == that.postId && this.postTitle.equals(that.postTitle) && this.postCoverPath.equals(that.postCoverPath) && this.postCoverPathSource.equals(that.postCoverPathSource) && this.linkIndex == that.linkIndex && Intrinsics.areEqual(this.resourceName, that.resourceName) && this.objectKey.equals(that.objectKey) && this.expectedSize == that.expectedSize && this.expectedSha256.equals(that.expectedSha256) && this.postCategories.equals(that.postCategories)) {
+            if (this.postId == that.postId && Intrinsics.areEqual(this.postTitle, that.postTitle) && Intrinsics.areEqual(this.postCoverPath, that.postCoverPath) && Intrinsics.areEqual(this.postCoverPathSource, that.postCoverPathSource) && this.linkIndex == that.linkIndex && Intrinsics.areEqual(this.resourceName, that.resourceName) && Intrinsics.areEqual(this.objectKey, that.objectKey) && this.expectedSize == that.expectedSize && Intrinsics.areEqual(this.expectedSha256, that.expectedSha256) && Intrinsics.areEqual(this.postCategories, that.postCategories)) {
                 return true;
             }
         }
@@ -56,7 +57,7 @@ public final class DownloadTaskRequest {
     public final int hashCode() {
         // The constant sits between postCoverPath and postCoverPathSource. linkIndex is added
         // directly, which gives the same result as Integer.hashCode.
-        return (((((((((((((((((((Integer.hashCode(this.postId) * 31) + this.postTitle.hashCode()) * 31) + this.postCoverPath.hashCode()) * 31) + 1427818632) * 31) + this.postCoverPathSource.hashCode()) * 31) + this.linkIndex) * 31) + this.resourceName.hashCode()) * 31) + this.objectKey.hashCode()) * 31) + Long.hashCode(this.expectedSize)) * 31) + this.expectedSha256.hashCode()) * 31) + this.postCategories.hashCode();
+        return (((((((((((((((((((Integer.hashCode(this.postId) * 31) + Objects.hashCode(this.postTitle)) * 31) + Objects.hashCode(this.postCoverPath)) * 31) + 1427818632) * 31) + Objects.hashCode(this.postCoverPathSource)) * 31) + this.linkIndex) * 31) + this.resourceName.hashCode()) * 31) + Objects.hashCode(this.objectKey)) * 31) + Long.hashCode(this.expectedSize)) * 31) + Objects.hashCode(this.expectedSha256)) * 31) + Objects.hashCode(this.postCategories);
     }
 
     @Override
