@@ -28,6 +28,7 @@ class CollectionApi(private val tokenStore: SecureSessionStore) {
             val payload = JSONObject(raw).optString("p")
             if (payload.isNotBlank()) WalletRepository.decryptPayload(payload, key) else raw
         } catch (ex: Throwable) {
+            if (response.isSuccessful && ex !is JSONException) throw IllegalStateException("\u54cd\u5e94\u89e3\u5bc6\u5931\u8d25", ex)
             raw
         }
         if (!response.isSuccessful) {
