@@ -141,7 +141,7 @@ public final class DownloadPaneContent implements Function3<Object, Object, Obje
                     final w.e0_2 modifier = w.d2_2.c;
                     final w.q1_2 contentPadding = w.d_2.f(14, 0.0F, 14, 24, 2);
                     final w.h_2 verticalArrangement = w.j_2.g(10);
-                    boolean invalid = composer.f(this.downloadState) | composer.f(this.onSelect) | composer.d(this.filterIndex) | composer.d(this.pageIndex) | composer.f(this.pageState) | composer.h(this.repository);
+                    boolean invalid = composer.f(this.downloadState) | composer.f(this.onSelect) | composer.d(this.filterIndex) | composer.d(this.pageIndex) | composer.f(this.pageState) | composer.h(this.repository) | composer.f(this.category) | composer.f(bannerDismissState);
                     Object remembered = composer.P();
                     if (invalid || remembered == a1.p_2.a) {
                         final DownloadListContent content = new DownloadListContent(this.filterIndex, (a1.f1_2) this.downloadState, (qa.Function2) this.onSelect, (a1.f1_2) this.category, (a1.f1_2) bannerDismissState, this.pageIndex, (a1.f1_2) this.pageState, this.repository);
