@@ -266,7 +266,7 @@ public final class DownloadScreen implements qa.f_2 {
                 o1.r_2 boxModifier = w.w_2.a(w.d2_2.d(modifierCompanion, 1.0f));
                 // This covers the inputs of DownloadScreen2 from libraryState through the two int
                 // arguments. Changing any of them rebuilds the refresh action.
-                boolean refreshChanged = composer.f(this.libraryState) | composer.h(this.scope) | composer.f(this.libraryListState) | composer.h(this.favoritesViewModel) | composer.f(this.selectedCategory) | composer.d(this.firstLibraryArg) | composer.d(this.secondLibraryArg);
+                boolean refreshChanged = composer.f(this.libraryState) | composer.h(this.scope) | composer.f(refreshing) | composer.f(this.libraryListState) | composer.h(this.favoritesViewModel) | composer.f(this.selectedCategory) | composer.d(this.firstLibraryArg) | composer.d(this.secondLibraryArg);
                 Object onRefresh = composer.P();
                 if (refreshChanged || onRefresh == emptySlot) {
                     onRefresh = new StateLaunchAction(this.scope, this.libraryState, refreshing, this.libraryListState, this.favoritesViewModel, this.secondLibraryArg, this.firstLibraryArg, this.selectedCategory);
