@@ -83,7 +83,7 @@ public final class StateHelper implements c3.e_2, kb.e_2 {
                 itemsOnCurrentLine = 1;
             }
         }
-        return itemsOnCurrentLine + 1 > itemsPerLine ? lineCount + 1 : lineCount;
+        return itemsOnCurrentLine > 0 && itemsOnCurrentLine + 1 >= itemsPerLine ? lineCount + 1 : lineCount;
     }
 
     @Override // c3.e_2
