@@ -3,6 +3,7 @@ package app.download3
 import app.coroutine.MutableState
 import app.download3.PostUiKt.selectLabel
 import app.download3.PostUiKt.setBooleanState
+import kotlin.coroutines.cancellation.CancellationException
 
 class CommentSubmitter(
     private val repository: PostRepository,
@@ -44,6 +45,8 @@ class CommentSubmitter(
                             ?.let { comment.id to it }
                     }.toMap()
             selectLabel(messageState, successState, "评论已提交，等待审核", true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             selectLabel(messageState, successState, e.message ?: "评论提交失败", false)
         } finally {
