@@ -64,7 +64,8 @@ class MediaResourceFetcher(
             runCatching {
                 // An out-of-range index falls back to the first episode. An empty list makes
                 // first() throw, and runCatching turns that into the failure path.
-                val episode = episodes.getOrNull(selectedIndex.value) ?: episodes.first()
+                val index = selectedIndex.value.takeIf { it in episodes.indices } ?: 0
+                val episode = episodes.getOrNull(index) ?: episodes.first()
                 val domains = client.routeStore.resolveRoutes("click_probe", repository::downloadDomains)
                 var grant = repository.requestGrant(item.id, episode.version, "video", domains)
                 // A grant restored from cache is replaced by a fresh requestDownload result before
@@ -72,7 +73,7 @@ class MediaResourceFetcher(
                 if (grant.restoredFromCache) {
                     grant = repository.requestDownload(item.id, episode.version, "video")
                 }
-                repository.resolveDownloadLink(item.id, grant.version, selectedIndex.value, "video", domains, false)
+                repository.resolveDownloadLink(item.id, grant.version, index, "video", domains, false)
             }
 
         result.getOrNull()?.let { link ->
