@@ -145,9 +145,10 @@ class PostRepository(val store: SecureSessionStore) {
     /** As unwrapPayload; an HTTP error becomes the exception that failure makes of its status and message. */
     private fun readPayload(envelope: Response<ResponseBody>, hash: String, failure: (Int, String) -> Exception): String {
         val raw = (if (envelope.isSuccessful) envelope.body() else envelope.errorBody())?.string().orEmpty()
+        val cipher = runCatching { JSONObject(raw).optString("p") }.getOrNull().orEmpty()
         val text = runCatching {
-            JSONObject(raw).optString("p").takeIf { it.isNotBlank() }?.let { WalletRepository.decryptPayload(it, hash) }
-        }.getOrNull() ?: raw
+            cipher.takeIf { it.isNotBlank() }?.let { WalletRepository.decryptPayload(it, hash) }
+        }.getOrNull() ?: if (envelope.isSuccessful && cipher.isNotBlank()) throw failure(0, "响应解密失败") else raw
         if (!envelope.isSuccessful) {
             val message = runCatching { JSONObject(text).optString("message") }.getOrNull().orEmpty()
             throw failure(envelope.code(), message.ifBlank { "请求失败 (${envelope.code()})" })
