@@ -372,11 +372,13 @@ suspend fun searchQuery(session: Any?, onOpenLogin: Any?, type: Any?, page: Any?
         (page as n1_2).h(found.page)
         (totalPages as n1_2).h(maxOf(1, (found.total + found.pageSize - 1) / found.pageSize))
         (results as f1_2<Any?>).value = found
+        busy.value = false
         startCooldown(historyStore, until, seconds, System.currentTimeMillis() + 5000L)
     } catch (e: CancellationException) {
         throw e
     } catch (e: SearchStateException) {
         error.value = e.message
+        busy.value = false
         if (e.errorCode > 0) startCooldown(historyStore, until, seconds, System.currentTimeMillis() + e.errorCode * 1000L)
     } catch (e: Exception) {
         error.value = e.message ?: "搜索失败"
