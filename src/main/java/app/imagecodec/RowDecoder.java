@@ -56,12 +56,12 @@ public final class RowDecoder {
                         runLength = symbol < 4 ? width : symbol >> 2;
                         break;
                     }
-                    // With fewer than 4 bits left the run length is 0, so nothing is written and
+                    // With fewer than 4 bits left decoding stops, so nothing more is written and
                     // palette[-1] is never read.
                     if (reader.b() < 4) {
                         colorIndex = -1;
                         runLength = 0;
-                        break;
+                        return;
                     }
                     symbol = (symbol << 4) | reader.i(4);
                     bound <<= 2;
