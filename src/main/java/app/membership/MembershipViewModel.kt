@@ -137,8 +137,17 @@ class MembershipViewModel(application: Application) : AndroidViewModel(applicati
                     break
                 }
                 delay(5_000)
-                loadOrder(1)?.let { page -> _state.update { it.copy(orders = page, page = 1) } }
-                _state.value.profile?.let { checkPendingOrder(it) }
+                val shown = _state.value.page.coerceAtLeast(1)
+                loadOrder(shown)?.let { page -> _state.update { if (it.page == shown) it.copy(orders = page) else it } }
+                _state.value.profile?.let {
+                    try {
+                        checkPendingOrder(it)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        // The record stays for the next round.
+                    }
+                }
             }
         }
     }
