@@ -66,7 +66,7 @@ class ExpiringCache(
                 // Even forceRefresh joins a load already running rather than starting a second
                 // one.
                 val current = entries[key]
-                if (current != null) {
+                if (current != null && !current.deferred.isCompleted) {
                     return@withLock current.deferred
                 }
 
@@ -84,6 +84,10 @@ class ExpiringCache(
                             failLoad(key, state, newDeferred, error)
                         }
                     }
+                // A job cancelled before its body ran still settles the deferred for its waiters.
+                state.job?.invokeOnCompletion { cause ->
+                    newDeferred.cancel(cause as? CancellationException)
+                }
                 newDeferred
             }
         // Awaited outside the lock, since storeLoaded needs the mutex to complete this deferred.
