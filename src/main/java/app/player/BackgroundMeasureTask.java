@@ -80,8 +80,11 @@ public final class BackgroundMeasureTask implements Runnable {
                     throw th;
                 }
                 // The apply result is checked before the snapshot is disposed.
-                mutableSnapshot2.apply().check();
-                mutableSnapshot2.dispose();
+                try {
+                    mutableSnapshot2.apply().check();
+                } finally {
+                    mutableSnapshot2.dispose();
+                }
             } finally {
                 Trace.endSection();
             }
