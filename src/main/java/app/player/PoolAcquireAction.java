@@ -59,7 +59,7 @@ public final class PoolAcquireAction implements ClickAction, qa.a_2 {
                     throw null;
                 } catch (SQLException e) {
                     e.printStackTrace();
-                    return Unit.INSTANCE;
+                    throw e;
                 }
             }
         }
