@@ -75,8 +75,8 @@ internal class RouteProbeCache(
                 }
                 override fun onResponse(call: Call, response: Response) {
                     // The caller owns the response and must close it; probeEndpoint does so with
-                    // use.
-                    continuation.resume(response)
+                    // use. If the coroutine was already cancelled, the response is closed here.
+                    continuation.resume(response) { response.close() }
                 }
             })
         }
@@ -100,7 +100,11 @@ internal class RouteProbeCache(
         // On timeout the coroutine is cancelled, which cancels the OkHttp call through
         // invokeOnCancellation.
         val ok = withTimeoutOrNull(timeoutMs) {
-            execute(Request.Builder().url(url).build()).use { it.isSuccessful }
+            try {
+                execute(Request.Builder().url(url).build()).use { it.isSuccessful }
+            } catch (e: IOException) {
+                false
+            }
         } ?: false
         // Floored at 1 ms so a very fast probe never yields a zero cost.
         val costMs = ((System.nanoTime() - startedAt) / 1_000_000L).coerceAtLeast(1L)
