@@ -19,6 +19,7 @@ import app.session.SecureSessionStore
 import java.time.Instant
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 // The account screens of the Me tab (nickname, password, points and check-in, my comments, the
@@ -567,8 +568,9 @@ fun showPromotionScreen(onBack: Any?, composer: Any?, changed: Int) {
     val withdrawAddress = state(c, "")
     val uploadingProof = state(c, false)
     val profile = state(c, WithdrawProfile("alipay", WithdrawProof("", ""), WithdrawProof("", ""), ""))
+    val recordsJob = state<Job?>(c, null)
     remember(c) {
-        scope.launch { loadPromotion(api, tab.value, summary, page, error) }
+        recordsJob.value = scope.launch { loadPromotion(api, tab.value, summary, page, error) }
         scope.launch { runCatching { profile.value = api.fetchWithdrawConfig(); withdrawMethod.value = profile.value.method } }
     }
     val launcher = a.a_2.I(g.a_2(2), object : qa.c_2 {
@@ -586,7 +588,8 @@ fun showPromotionScreen(onBack: Any?, composer: Any?, changed: Int) {
         object : qa.c_2 {
             override fun b(value: Any?): Any? {
                 tab.value = value as ItemSource
-                scope.launch { loadPromotion(api, value, summary, page, error) }
+                recordsJob.value?.cancel()
+                recordsJob.value = scope.launch { loadPromotion(api, value, summary, page, error) }
                 return ca.o_2.a
             }
         } as functions.Function1,
