@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.layout.Measurable
@@ -21,11 +22,13 @@ import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
 /** One row of the download history: ListItemLambda's history row (kind 2) for this task. */
+@Composable
 private fun LazyItemScope.DownloadHistoryItem(item: Any?, viewModel: DownloadViewModel) {
     ListItemLambda(listOf(item), viewModel, 2).invoke(this, 0, currentComposer, 0)
 }
 
 /** The history list's page bar: ItemRenderer's default body (the pager with its page field). */
+@Composable
 private fun HistoryPager(first: MutableState<Int>, second: MutableState<Int>, scope: CoroutineScope, page: DownloadHistoryPage,
                          listState: LazyListState) {
     ItemRenderer(first as app.coroutine.MutableState<*>, second as app.coroutine.MutableState<*>, scope as coroutines.CoroutineScope, page,

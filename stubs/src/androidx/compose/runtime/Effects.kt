@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's top-level functions that Kotlin code calls: snapshotFlow (re-reads its
 // block after each state write), withFrameNanos/withFrameMillis (the next frame, 16 ms on), and
-// currentComposer (the composer of the pass running now).
+// currentComposer (the composer of the pass running now), and the Composable annotation (no compiler plugin
+// runs here, so it only marks).
 package androidx.compose.runtime
 
 import kotlinx.coroutines.delay
@@ -18,6 +19,9 @@ suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
 
 suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R =
     withFrameNanos { onFrame(it / 1_000_000L) }
+
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE)
+annotation class Composable
 
 val currentComposer: Composer
     get() = Composer.current() ?: error("no composition is running")
