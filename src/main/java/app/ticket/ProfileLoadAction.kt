@@ -43,6 +43,8 @@ internal class ProfileLoadAction(
                     .filter { part -> part.isNotBlank() }
                     .distinct()
             }
+            .onFailure { errorState.value = toErrorMessage(it.message, "\u7528\u6237\u8d44\u6599\u52a0\u8f7d\u5931\u8d25") }
+        loadingState.value = false
     }
 
     suspend fun loadNicknameOnly() {
