@@ -85,6 +85,8 @@ class ReplyViewModel(
             job?.cancel()
         } else if (current.detail != null) {
             job = scope.launch { refreshSilently() }
+        } else if (job?.isCancelled == true) {
+            refresh()
         }
     }
 
