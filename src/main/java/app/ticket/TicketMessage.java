@@ -53,8 +53,8 @@ public final class TicketMessage {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31, matching the fields that
         // equals compares.
-        int hash = a0.x_2.f(a0.x_2.f(a0.x_2.e(a0.x_2.e(role.hashCode() * 31, 31, content), 31, createdAt), 31, imageUrls), 31, imageKeys);
-        return this.options.hashCode() + hash;
+        int hash = a0.x_2.f(a0.x_2.f(a0.x_2.e(a0.x_2.e((role == null ? 0 : role.hashCode()) * 31, 31, content), 31, createdAt), 31, imageUrls), 31, imageKeys);
+        return (this.options == null ? 0 : this.options.hashCode()) + hash;
     }
 
     @Override
