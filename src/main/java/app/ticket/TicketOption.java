@@ -40,7 +40,7 @@ public final class TicketOption {
     public final int hashCode() {
         // The hash mixes id and label through a0.x_2.e, then adds action's hash.
         int partial = a0.x_2.e(this.id.hashCode() * 31, 31, this.label);
-        return this.action.hashCode() + partial;
+        return (this.action == null ? 0 : this.action.hashCode()) + partial;
     }
     @Override
     public final String toString() {
