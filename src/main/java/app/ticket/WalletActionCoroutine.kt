@@ -66,6 +66,7 @@ internal suspend fun changePassword(
         expandedSection?.hide()
         passwordStr.value = new
     }.onFailure { cause ->
+        if (cause is CancellationException) throw cause
         val msg = toErrorMessage(cause.message, "修改失败")
         when {
             msg.contains("原密码") || msg.contains("还剩") || msg.contains("锁定") || msg.contains("每天") -> error.value = msg
