@@ -73,9 +73,9 @@ public final class WithdrawProfile {
     }
     @Override
     public final int hashCode() {
-        int hashCode = this.method.hashCode();
-        int result = (hashCode * 31) + this.alipay.hashCode();
-        int result2 = (result * 31) + this.wechat.hashCode();
+        int hashCode = this.method == null ? 0 : this.method.hashCode();
+        int result = (hashCode * 31) + (this.alipay == null ? 0 : this.alipay.hashCode());
+        int result2 = (result * 31) + (this.wechat == null ? 0 : this.wechat.hashCode());
         int result3 = (result2 * 31) + this.address.hashCode();
         return result3;
     }
