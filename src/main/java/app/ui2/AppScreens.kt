@@ -24,6 +24,7 @@ import home.ContentApi
 import home.HomePage
 import home.HomePost
 import home.StatsViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import java.time.Instant
 import java.time.LocalDate
@@ -129,6 +130,7 @@ fun AppRoot(darkTheme: Boolean, onToggleTheme: qa.a_2, navigationRequest: Downlo
     val downloadsTab = mutableState(c, "downloading")
     val meRefresh = mutableState(c, 0)
     val notice = mutableState(c, null)
+    val barClosed = mutableState(c, false)
     val hazeState = remember(c) { ba.q_2() }
     val current = route.value as Route
 
@@ -189,7 +191,6 @@ fun AppRoot(darkTheme: Boolean, onToggleTheme: qa.a_2, navigationRequest: Downlo
                 val unfinished = (collect(downloads.tasks, c) as List<*>).filterIsInstance<app.download.DownloadTaskEntity>()
                     .filter { it.state != "completed" && it.state != "canceled" }
                 val showDownloads = mutableState(c, true)
-                val barClosed = mutableState(c, false)
                 if (unfinished.isNotEmpty() && barClosed.value != true) {
                     group(c, 1470273411) {
                         val barOffset = remember(c) { a1.m1_2(0f) }
@@ -279,9 +280,10 @@ private fun FeatureScreen(feature: TitledRoute, route: a1.f1_2<Any?>, onBack: qa
         }
         "通知消息" -> group(c, 1373001361) {
             // A ticket notification that carries the ticket's id opens that ticket; others open their area.
+            val context = c.j(q2.l0_2.b) as Context
             NotificationScreenKt.NotificationScreen(onBack, action1 { item ->
                 val title = SupportScreenKt.categoryTitle(item as ArticleItem)!!
-                route.value = if (title == "我的工单" && item.postId > 0) Ticket(item.postId, feature) else featureRoute(title, feature, c.j(q2.l0_2.b) as Context)
+                route.value = if (title == "我的工单" && item.postId > 0) Ticket(item.postId, feature) else featureRoute(title, feature, context)
             }, c, 0)
         }
         else -> group(c, -1946404036) {
@@ -574,7 +576,10 @@ private fun TagCloudScreen(route: TagCloudRoute, routeState: a1.f1_2<Any?>, onBa
             postsLoading.value = true
             runCatching { api.fetchPostsByTag(id, page.value as Int) }
                 .onSuccess { posts.value = it }
-                .onFailure { error.value = it.message ?: "标签内容加载失败，请稍后重试" }
+                .onFailure {
+                    if (it is CancellationException) throw it
+                    error.value = it.message ?: "标签内容加载失败，请稍后重试"
+                }
             postsLoading.value = false
         }
     }
