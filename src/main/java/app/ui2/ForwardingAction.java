@@ -16,6 +16,7 @@ public final class ForwardingAction implements Function2<Object, Object, Object>
     public final int startCode;
     public final int endCode;
     public final String message;
+    private final int mask;
 
     public ForwardingAction(Function0 route, Function2 popBackStack, String selectedMediaId, int mediaType, int showShortsOnly, String onOpenMedia, int mask) {
         this.owner = route;
@@ -24,12 +25,13 @@ public final class ForwardingAction implements Function2<Object, Object, Object>
         this.startCode = mediaType;
         this.endCode = showShortsOnly;
         this.message = onOpenMedia;
+        this.mask = mask;
     }
 
     @Override
     public final Object invoke(Object composer, Object flag) {
         Composer composer2 = (Composer) composer;
-        int changed = ComposeUpdater.computeChanged(1);
+        int changed = ComposeUpdater.computeChanged(mask | 1);
         AppScreensKt.LibraryPage(owner, sink, label, startCode, endCode, message, composer2, changed);
         return Unit.INSTANCE;
     }
