@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import home.ContentApi
 import home.HomeTag
 
@@ -28,7 +29,10 @@ internal class TagLoader(
                 selectedTagName.value = target?.name ?: ""
                 error.value = null
             }
-            .onFailure { error.value = it.message ?: "标签加载失败，请稍后重试" }
+            .onFailure {
+                if (it is CancellationException) throw it
+                error.value = it.message ?: "标签加载失败，请稍后重试"
+            }
         // Runs after both success and failure.
         tagLoading.value = false
     }
