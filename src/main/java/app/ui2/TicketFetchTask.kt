@@ -13,6 +13,7 @@ import home.ContentApi
 import home.HomePage
 import home.HomePost
 import home.TutorialCategory
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -57,6 +58,7 @@ class TicketFetchTask(
         // On failure the holder keeps its previous value and only the message changes; loading is
         // cleared in both cases.
         val loaded = runCatching { (service as ContentApi).fetchSolution(pageIndex) }
+        loaded.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         val holder = input as MutableState<TutorialCategory?>
         loaded.onSuccess { holder.value = it; problem.value = null }
         loaded.exceptionOrNull()?.let { problem.value = it.message ?: "教程方案加载失败" }
