@@ -136,8 +136,8 @@ class SwitchTask(val kind: Int, val payload: Any?) : () -> Any? {
         15 -> (payload as i0.g_2).close()
         16 -> {
             val actionIntent = (payload as RemoteAction).actionIntent
-            // Only the API 34+ path passes an options bundle and catches CanceledException; below
-            // 34 the exception propagates.
+            // Only the API 34+ path passes an options bundle; both paths log a
+            // CanceledException instead of propagating it.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     actionIntent.send(k0_2.e(ActivityOptions.makeBasic()).toBundle())
@@ -145,7 +145,11 @@ class SwitchTask(val kind: Int, val payload: Any?) : () -> Any? {
                     Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $error")
                 }
             } else {
-                actionIntent.send()
+                try {
+                    actionIntent.send()
+                } catch (error: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $error")
+                }
             }
             Unit
         }
