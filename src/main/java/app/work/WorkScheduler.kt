@@ -29,7 +29,7 @@ class WorkScheduler private constructor(private val context: Context) {
             do {
                 synchronized(this@WorkScheduler) { again = false }
                 runCatching { DownloadWorker(context).doWork() }
-            } while (synchronized(this@WorkScheduler) { again })
+            } while (synchronized(this@WorkScheduler) { again.also { if (!it) running = null } })
         }
     }
 
