@@ -3702,7 +3702,7 @@ public abstract class ChannelUtilsKt {
             h5.a(searchModifier, circleShape, searchColor, 0L, 0.0F, 0.0F, q.o_2.a(searchBorderWidth, searchBorderColor), i1.m_2.c(834022963, new SettingsContent(6, darkBackground), composer), composer,
                     12582912, 56);
             o1.r_2 avatarModifier = q.o_2.k(d2_2.l(modifier, 37), false, null, null, onOpenLogin, 15);
-            o1.j_2 bottomEnd = o1.c_2.i;
+            o1.j_2 bottomEnd = o1.c_2.q;
             n2.r0 avatarBoxPolicy = w.p_2.d(bottomEnd, false);
             int avatarKeyHash = Long.hashCode(composer.T);
             a1.w1_2 avatarLocalMap = composer.l();
