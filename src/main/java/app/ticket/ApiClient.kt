@@ -50,12 +50,12 @@ class ApiClient(
         // Failed responses are read from errorBody so the server message can be decrypted too. A
         // missing body becomes an empty string.
         val raw = (if (isSuccessful) body() else errorBody())?.string().orEmpty()
-        // Any failure while parsing or decrypting falls back to the raw text. This lets plain or
-        // non-JSON bodies through unchanged instead of throwing.
+        // A body that is not JSON falls back to the raw text, so plain replies pass unchanged; a
+        // successful reply whose payload can't be decrypted throws.
         val decrypted = runCatching {
             val encrypted = JSONObject(raw).optString("p")
             if (encrypted.isBlank()) raw else WalletRepository.decryptPayload(encrypted, key)
-        }.getOrDefault(raw)
+        }.getOrElse { if (isSuccessful && it !is org.json.JSONException) throw IllegalStateException("响应解密失败", it) else raw }
         // A failed request always throws. The message comes from the decrypted "message" field, or
         // from the status code when that field is absent or blank.
         if (!isSuccessful) {
