@@ -98,8 +98,8 @@ class AuthService(
             val responseBody = if (success) httpResponse.body() else httpResponse.errorBody()
             val bodyString = responseBody?.string().orEmpty()
 
-            // Falls back to the raw body when it is not JSON, has no non-blank "p", or decryption
-            // throws, so plain-text replies pass through unchanged.
+            // Falls back to the raw body when it is not JSON or has no non-blank "p", so plain-text
+            // replies pass through unchanged; a successful reply that can't be decrypted throws.
             val decryptedBody = runCatching {
                 val envelopeJson = JSONObject(bodyString)
                 val encryptedPayload = envelopeJson.optString("p")
@@ -108,7 +108,7 @@ class AuthService(
                 } else {
                     bodyString
                 }
-            }.getOrDefault(bodyString)
+            }.getOrElse { if (success && it !is org.json.JSONException) throw IllegalStateException("响应解密失败", it) else bodyString }
 
             if (!success) {
                 // Without a non-blank "message", the error shows the HTTP status code instead,
