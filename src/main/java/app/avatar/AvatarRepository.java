@@ -142,7 +142,8 @@ public final class AvatarRepository implements ServiceSource {
         throw new IllegalStateException(str);
     }
 
-    // Bodies carry an encrypted payload under "p"; the raw body is used when it is missing or unreadable.
+    // Bodies carry an encrypted payload under "p"; the raw body is used when it is missing or not JSON,
+    // and a successful reply that can't be decrypted throws.
     public static String decodeResponseBody(gc.q0_2 response, String authToken) {
         // The body comes from response.b when request.j() holds, otherwise from response.c.
         kb.c0_2 responseBody;
@@ -157,12 +158,14 @@ public final class AvatarRepository implements ServiceSource {
         }
         Object result;
         try {
-            // An empty body makes the JSON parse throw, and any parse or decode failure returns
-            // the raw text.
+            // An empty body makes the JSON parse throw, and a parse failure returns the raw text.
             String encrypted = new JSONObject(bodyText).optString("p");
             ra.j_2.b(encrypted);
             result = za.g_2.L(encrypted) ? bodyText : b8.d0_2.r(encrypted, authToken);
         } catch (Throwable th) {
+            if (response.a.j() && !(th instanceof org.json.JSONException)) {
+                throw new IllegalStateException("响应解密失败", th);
+            }
             result = sb.d_2.j(th);
         }
         return (String)(result instanceof ca.j_2 ? bodyText : result);
