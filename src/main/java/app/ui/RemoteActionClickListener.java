@@ -34,9 +34,12 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
                 }
                 return true;
             }
-            // Before API 34, a CanceledException is not caught here. It reaches rethrow and
-            // propagates unchecked.
-            actionIntent.send();
+            // Before API 34 the intent is sent without options; a CanceledException is logged too.
+            try {
+                actionIntent.send();
+            } catch (PendingIntent.CanceledException e) {
+                Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+            }
             return true;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
