@@ -164,9 +164,8 @@ public final class FavoritesSection implements qa.f_2 {
                     // The pull-to-refresh flag is read from $isEditing.
                     boolean refreshing = (Boolean) isEditing.getValue();
                     o1.r_2 listModifier = w.w_2.a(w.d2_2.d(baseModifier, 1.0F));
-                    // onRefresh is rebuilt when any of these five inputs changes or the slot is
-                    // empty. $isEditing goes into the action but is not part of this check.
-                    boolean changedInputs = updater.f(favoritesState) | updater.h(this.$scope) | updater.f(this.$pagerState) | updater.h(this.$viewModel) | updater.d(this.$columns);
+                    // onRefresh is rebuilt when any of its six inputs changes or the slot is empty.
+                    boolean changedInputs = updater.f(favoritesState) | updater.h(this.$scope) | updater.f(isEditing) | updater.f(this.$pagerState) | updater.h(this.$viewModel) | updater.d(this.$columns);
                     Object onRefresh = updater.P();
                     if (changedInputs || onRefresh == emptySlot) {
                         onRefresh = new PurchaseStarter(this.$scope, favoritesState, isEditing, this.$pagerState, this.$viewModel, this.$columns);
