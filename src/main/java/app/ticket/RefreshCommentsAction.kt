@@ -4,6 +4,7 @@ package app.ticket
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -23,12 +24,15 @@ class RefreshCommentsAction(
     private val commentTotal: Any?,
     private val inputTarget: Any?,
 ) : qa.a_2 {
+    private var job: Job? = null
+
     override fun a(): Any? {
         val refreshingState = refreshing as a1.f1_2<Any?>
         val loadingState = loading as a1.f1_2<Any?>
         val errorState = error as a1.f1_2<Any?>
         val showReplies = (replies as a1.f1_2<Any?>).value == true
-        (scope as CoroutineScope).launch {
+        job?.cancel()
+        job = (scope as CoroutineScope).launch {
             refreshingState.value = true
             loadingState.value = true
             errorState.value = null
