@@ -45,25 +45,25 @@ public final class ArticleContent implements qa.f_2 {
     public final qa.e_2 contentBuilder;
     public final a1.f1_2 loadingState;
     public final SecureSessionStore repository;
-    public final qa.a_2 onClick;
+    public final qa.a_2 onOpenLogin;
     public final a1.f1_2 errorState;
     public final a1.f1_2 expandedState;
     public final a1.f1_2 shareState;
     public final a1.f1_2 readState;
     public final a1.f1_2 ttsState;
     public final a1.f1_2 menuState;
-    public final qa.a_2 onRetry;
+    public final qa.a_2 onBack;
     public final Context appContext;
     public final List tagList;
     public final DownloadResourceGroup sourceInfo;
-    public final boolean showImages;
-    public final boolean compactMode;
-    public final int textSizeLevel;
-    public final boolean darkMode;
-    public final boolean autoPlay;
+    public final boolean restricted;
+    public final boolean hasAccess;
+    public final int requiredPoints;
+    public final boolean hasEnoughPoints;
+    public final boolean canDownload;
     public final a1.f1_2 bannerVisible;
     public final a1.f1_2 adState;
-    public final qa.a_2 onSelect;
+    public final qa.a_2 onOpenMembership;
     public final qa.e_2 onShare;
     public final a1.f1_2 selectedTag;
     public final a1.f1_2 selectedTagTitle;
@@ -97,7 +97,7 @@ public final class ArticleContent implements qa.f_2 {
      * Stores every argument as given, with no null checks or copies. The same List instance passed
      * as tagList is handed on to showDownloadSheet.
      */
-    public ArticleContent(y.q_2 listState, PostDetail navController, String sourceName, String articleUrl, k3_2 articleModel, int layoutMode, bb.a0_2 uiScope, a1.f1_2 refreshingState, a1.f1_2 fontSizeState, a1.f1_2 bookmarkState, DownloadDomainRouter themeSettings, PostRepository scrollController, PreparedArticleDocument gestureHandler, PreparedArticleDocument dismissHandler, qa.e_2 contentBuilder, a1.f1_2 loadingState, SecureSessionStore repository, qa.a_2 onClick, a1.f1_2 errorState, a1.f1_2 expandedState, a1.f1_2 shareState, a1.f1_2 readState, a1.f1_2 ttsState, a1.f1_2 menuState, qa.a_2 onRetry, Context appContext, List tagList, DownloadResourceGroup sourceInfo, boolean showImages, boolean compactMode, int textSizeLevel, boolean darkMode, boolean autoPlay, a1.f1_2 bannerVisible, a1.f1_2 adState, qa.a_2 onSelect, qa.e_2 onShare, a1.f1_2 selectedTag, a1.f1_2 selectedTagTitle, DownloadQueueManager pagerState, c.m_2 snackbarHost, a1.f1_2 commentState, a1.f1_2 likeState, a1.f1_2 followState, a1.f1_2 subscribeState, a1.f1_2 fontState, a1.f1_2 nightModeState, a1.f1_2 searchState, a1.f1_2 filterState, a1.f1_2 downloadState, a1.f1_2 shareSheetState, a1.f1_2 tipState, a1.f1_2 rateState, a1.f1_2 pinState, a1.f1_2 muteState, a1.f1_2 playState, a1.f1_2 speedState, k3_2 pageModel, a1.f1_2 reloadState, k3_2 pageModelTwo, a1.f1_2 linkState, a1.f1_2 tagsState, a1.f1_2 trackingState, a1.f1_2 historyState) {
+    public ArticleContent(y.q_2 listState, PostDetail navController, String sourceName, String articleUrl, k3_2 articleModel, int layoutMode, bb.a0_2 uiScope, a1.f1_2 refreshingState, a1.f1_2 fontSizeState, a1.f1_2 bookmarkState, DownloadDomainRouter themeSettings, PostRepository scrollController, PreparedArticleDocument gestureHandler, PreparedArticleDocument dismissHandler, qa.e_2 contentBuilder, a1.f1_2 loadingState, SecureSessionStore repository, qa.a_2 onOpenLogin, a1.f1_2 errorState, a1.f1_2 expandedState, a1.f1_2 shareState, a1.f1_2 readState, a1.f1_2 ttsState, a1.f1_2 menuState, qa.a_2 onBack, Context appContext, List tagList, DownloadResourceGroup sourceInfo, boolean restricted, boolean hasAccess, int requiredPoints, boolean hasEnoughPoints, boolean canDownload, a1.f1_2 bannerVisible, a1.f1_2 adState, qa.a_2 onOpenMembership, qa.e_2 onShare, a1.f1_2 selectedTag, a1.f1_2 selectedTagTitle, DownloadQueueManager pagerState, c.m_2 snackbarHost, a1.f1_2 commentState, a1.f1_2 likeState, a1.f1_2 followState, a1.f1_2 subscribeState, a1.f1_2 fontState, a1.f1_2 nightModeState, a1.f1_2 searchState, a1.f1_2 filterState, a1.f1_2 downloadState, a1.f1_2 shareSheetState, a1.f1_2 tipState, a1.f1_2 rateState, a1.f1_2 pinState, a1.f1_2 muteState, a1.f1_2 playState, a1.f1_2 speedState, k3_2 pageModel, a1.f1_2 reloadState, k3_2 pageModelTwo, a1.f1_2 linkState, a1.f1_2 tagsState, a1.f1_2 trackingState, a1.f1_2 historyState) {
         this.listState = listState;
         this.navController = navController;
         this.sourceName = sourceName;
@@ -115,25 +115,25 @@ public final class ArticleContent implements qa.f_2 {
         this.contentBuilder = contentBuilder;
         this.loadingState = loadingState;
         this.repository = repository;
-        this.onClick = onClick;
+        this.onOpenLogin = onOpenLogin;
         this.errorState = errorState;
         this.expandedState = expandedState;
         this.shareState = shareState;
         this.readState = readState;
         this.ttsState = ttsState;
         this.menuState = menuState;
-        this.onRetry = onRetry;
+        this.onBack = onBack;
         this.appContext = appContext;
         this.tagList = tagList;
         this.sourceInfo = sourceInfo;
-        this.showImages = showImages;
-        this.compactMode = compactMode;
-        this.textSizeLevel = textSizeLevel;
-        this.darkMode = darkMode;
-        this.autoPlay = autoPlay;
+        this.restricted = restricted;
+        this.hasAccess = hasAccess;
+        this.requiredPoints = requiredPoints;
+        this.hasEnoughPoints = hasEnoughPoints;
+        this.canDownload = canDownload;
         this.bannerVisible = bannerVisible;
         this.adState = adState;
-        this.onSelect = onSelect;
+        this.onOpenMembership = onOpenMembership;
         this.onShare = onShare;
         this.selectedTag = selectedTag;
         this.selectedTagTitle = selectedTagTitle;
@@ -213,14 +213,14 @@ public final class ArticleContent implements qa.f_2 {
             z |= composer.f(this.contentBuilder);
             z |= composer.f(this.loadingState);
             z |= composer.h(this.repository);
-            z |= composer.f(this.onClick);
+            z |= composer.f(this.onOpenLogin);
             z |= composer.f(this.errorState);
             Object object0 = composer.P();
             a1.i_2 empty = a1.p_2.a;
             // A new instance is built when any compared input reports true, or when the stored
             // slot value is the sentinel empty.
             if(z || object0 == empty) {
-                object0 = new ArticleScreenContent(this.articleUrl, this.navController, this.sourceName, this.layoutMode, this.uiScope, this.listState, (a1.k3_2) this.articleModel, this.commentState, this.bookmarkState, this.refreshingState, this.fontSizeState, this.themeSettings, this.scrollController, this.likeState, this.followState, this.subscribeState, this.gestureHandler, this.dismissHandler, this.contentBuilder, this.fontState, this.nightModeState, this.repository, this.onClick, this.errorState, this.loadingState, this.searchState, this.filterState, this.downloadState, this.shareSheetState, this.tipState, this.rateState, this.pinState, this.muteState, this.playState, this.speedState);
+                object0 = new ArticleScreenContent(this.articleUrl, this.navController, this.sourceName, this.layoutMode, this.uiScope, this.listState, (a1.k3_2) this.articleModel, this.commentState, this.bookmarkState, this.refreshingState, this.fontSizeState, this.themeSettings, this.scrollController, this.likeState, this.followState, this.subscribeState, this.gestureHandler, this.dismissHandler, this.contentBuilder, this.fontState, this.nightModeState, this.repository, this.onOpenLogin, this.errorState, this.loadingState, this.searchState, this.filterState, this.downloadState, this.shareSheetState, this.tipState, this.rateState, this.pinState, this.muteState, this.playState, this.speedState);
                 composer.m0(object0);
             }
             t6.g_2.a(modifier, this.listState, contentPadding, arrangement, null, null, false, null, ((qa.c_2)object0), composer, 24966, 488);
@@ -241,30 +241,30 @@ public final class ArticleContent implements qa.f_2 {
                 composer.m0(object1);
             }
             qa.a_2 scrollAction = (qa.a_2) object1;
-            boolean z8 = composer.h(this.repository) | composer.f(this.onClick) | composer.f(this.expandedState) | composer.h(this.uiScope) | composer.h(this.scrollController) | composer.h(this.navController) | composer.f(this.shareState);
+            boolean z8 = composer.h(this.repository) | composer.f(this.onOpenLogin) | composer.f(this.expandedState) | composer.h(this.uiScope) | composer.h(this.scrollController) | composer.h(this.navController) | composer.f(this.shareState);
             Object object2 = composer.P();
             if(z8 || object2 == empty) {
                 // This loader and the one below share a class and differ only in their state pair
                 // and the trailing 0 or 1. Here the pair is expandedState with shareState. Any
                 // change to one should be matched in the other.
-                object2 = new PostPagerLoader(this.repository, this.onClick, this.uiScope, this.expandedState, this.scrollController, this.navController, this.shareState, this.reloadState, this.followState, this.subscribeState, 0);
+                object2 = new PostPagerLoader(this.repository, this.onOpenLogin, this.uiScope, this.expandedState, this.scrollController, this.navController, this.shareState, this.reloadState, this.followState, this.subscribeState, 0);
                 composer.m0(object2);
             }
             qa.a_2 expandLoader = (qa.a_2) object2;
-            boolean z9 = composer.h(this.repository) | composer.f(this.onClick) | composer.f(this.readState) | composer.h(this.uiScope) | composer.h(this.scrollController) | composer.h(this.navController) | composer.f(this.ttsState);
+            boolean z9 = composer.h(this.repository) | composer.f(this.onOpenLogin) | composer.f(this.readState) | composer.h(this.uiScope) | composer.h(this.scrollController) | composer.h(this.navController) | composer.f(this.ttsState);
             Object object3 = composer.P();
             if(z9 || object3 == empty) {
                 // This is the same loader class, built with readState and ttsState and selector 1.
-                object3 = new PostPagerLoader(this.repository, this.onClick, this.uiScope, this.readState, this.scrollController, this.navController, this.ttsState, this.reloadState, this.followState, this.subscribeState, 1);
+                object3 = new PostPagerLoader(this.repository, this.onOpenLogin, this.uiScope, this.readState, this.scrollController, this.navController, this.ttsState, this.reloadState, this.followState, this.subscribeState, 1);
                 composer.m0(object3);
             }
             qa.a_2 readLoader = (qa.a_2) object3;
-            boolean z10 = composer.h(this.repository) | composer.f(this.onClick) | composer.f(this.errorState) | composer.f(this.menuState);
+            boolean z10 = composer.h(this.repository) | composer.f(this.onOpenLogin) | composer.f(this.errorState) | composer.f(this.menuState);
             Object object4 = composer.P();
             if(z10 || object4 == empty) {
-                // Only repository, onClick, errorState and menuState are compared. muteState and
+                // Only repository, onOpenLogin, errorState and menuState are compared. muteState and
                 // playState keep the values they had when the action was built.
-                object4 = new ActionLauncher(this.repository, this.onClick, this.muteState, this.errorState, this.menuState, this.playState);
+                object4 = new ActionLauncher(this.repository, this.onOpenLogin, this.muteState, this.errorState, this.menuState, this.playState);
                 composer.m0(object4);
             }
             qa.a_2 menuLauncher = (qa.a_2) object4;
@@ -283,7 +283,7 @@ public final class ArticleContent implements qa.f_2 {
             }
             qa.a_2 backAction = (qa.a_2) object5;
             o1.r_2 topModifier = boxScope.a(modifierCompanion, o1.c_2.j);
-            PostUiKt.showTopBar(this.navController, z11, this.onRetry, backAction, topModifier, composer, 8);
+            PostUiKt.showTopBar(this.navController, z11, this.onBack, backAction, topModifier, composer, 8);
             ca.h_2 pair0 = (ca.h_2) this.followState.getValue();
             String groupId = null;
             // The message banner is suppressed while bannerVisible is true, so it never shows
@@ -388,15 +388,15 @@ public final class ArticleContent implements qa.f_2 {
                 qa.a_2 contextAction = (qa.a_2) object13;
                 // resourceGroup0 is compared as well, so a different sourceInfo produces a new
                 // click handler.
-                boolean z36 = composer.h(resourceGroup0) | composer.h(this.repository) | composer.f(this.onClick);
+                boolean z36 = composer.h(resourceGroup0) | composer.h(this.repository) | composer.f(this.onOpenLogin);
                 // The two booleans are compared separately because they are plain values rather
                 // than state holders.
-                z36 |= composer.g(this.autoPlay);
-                z36 |= composer.g(this.compactMode);
-                z36 |= composer.f(this.onSelect) | composer.h(this.uiScope) | composer.h(this.themeSettings) | composer.h(this.scrollController) | composer.h(this.navController) | composer.f(this.selectedTag) | composer.f(this.selectedTagTitle);
+                z36 |= composer.g(this.canDownload);
+                z36 |= composer.g(this.hasAccess);
+                z36 |= composer.f(this.onOpenMembership) | composer.h(this.uiScope) | composer.h(this.themeSettings) | composer.h(this.scrollController) | composer.h(this.navController) | composer.f(this.selectedTag) | composer.f(this.selectedTagTitle);
                 Object object14 = composer.P();
                 if(z36 || object14 == empty) {
-                    object14 = new DownloadClickHandler(resourceGroup0, this.repository, this.onClick, this.autoPlay, this.compactMode, this.onSelect, this.uiScope, this.followState, this.subscribeState, this.historyState, this.themeSettings, this.scrollController, this.navController, this.selectedTag, this.selectedTagTitle, this.tagsState);
+                    object14 = new DownloadClickHandler(resourceGroup0, this.repository, this.onOpenLogin, this.canDownload, this.hasAccess, this.onOpenMembership, this.uiScope, this.followState, this.subscribeState, this.historyState, this.themeSettings, this.scrollController, this.navController, this.selectedTag, this.selectedTagTitle, this.tagsState);
                     composer.m0(object14);
                 }
                 qa.a_2 downloadClick = (qa.a_2) object14;
@@ -417,7 +417,7 @@ public final class ArticleContent implements qa.f_2 {
                 qa.f_2 resourceHandler = (qa.f_2) object16;
                 // showDownloadSheet receives s and selectedTitle, never null, even when sourceInfo
                 // is absent.
-                PostUiKt.showDownloadSheet(this.navController, this.tagList, resourceGroup0, s, meProfile0, loggedIn, z29, z30, selectedTitle, z31, map0, this.showImages, this.compactMode, this.textSizeLevel, this.darkMode, this.autoPlay, pair2, historyAction, adSetter, this.onClick, this.onSelect, shareAction, contextAction, downloadClick, menuContent, resourceHandler, composer, 520);
+                PostUiKt.showDownloadSheet(this.navController, this.tagList, resourceGroup0, s, meProfile0, loggedIn, z29, z30, selectedTitle, z31, map0, this.restricted, this.hasAccess, this.requiredPoints, this.hasEnoughPoints, this.canDownload, pair2, historyAction, adSetter, this.onOpenLogin, this.onOpenMembership, shareAction, contextAction, downloadClick, menuContent, resourceHandler, composer, 520);
             }
             else {
                 composer.b0(846831948);

@@ -45,14 +45,14 @@ public final class CategoryTagsContent implements Function3<Object, Object, Obje
     public final Function2 onSelectRelated;
     public final a1.f1_2 userCommentDraft;
     public final SecureSessionStore downloadQueueManager;
-    public final Function0 onBack;
+    public final Function0 onOpenLogin;
     public final a1.f1_2 membershipListExpanded;
     public final a1.f1_2 completedDownloads;
     public final a1.f1_2 selectedDownloadGroup;
     public final a1.f1_2 selectedAsset;
     public final a1.f1_2 currentSessionTokenPersisted;
     public final a1.f1_2 hasCompletedPlatformResolveByLinkId;
-    public final Function0 onLoginRequest;
+    public final Function0 onBack;
     public final Context context;
     public final a1.f1_2 gamePostCache;
     public final Function0 onOpenMembership;
@@ -84,9 +84,9 @@ public final class CategoryTagsContent implements Function3<Object, Object, Obje
             a1.f1_2 images, String postId, bb.a0_2 coroutineScope, a1.f1_2 imageRatios, a1.f1_2 keywordQuery,
             a1.f1_2 isPlaying, DownloadDomainRouter domainRouter, PostRepository postRepository,
             Function2 onSelectRelated, a1.f1_2 userCommentDraft, SecureSessionStore downloadQueueManager,
-            Function0 onBack, a1.f1_2 membershipListExpanded, a1.f1_2 completedDownloads,
+            Function0 onOpenLogin, a1.f1_2 membershipListExpanded, a1.f1_2 completedDownloads,
             a1.f1_2 selectedDownloadGroup, a1.f1_2 selectedAsset, a1.f1_2 currentSessionTokenPersisted,
-            a1.f1_2 hasCompletedPlatformResolveByLinkId, Function0 onLoginRequest, Context context,
+            a1.f1_2 hasCompletedPlatformResolveByLinkId, Function0 onBack, Context context,
             a1.f1_2 gamePostCache, Function0 onOpenMembership, Function2 onOpenTag, a1.f1_2 membershipLoading,
             a1.f1_2 extensionTasks, DownloadQueueManager sessionStore, c.m_2 host, a1.f1_2 extensionLinkIds,
             a1.f1_2 extensionTaskRecords, a1.f1_2 tagsCache, a1.f1_2 votingInProgress,
@@ -110,14 +110,14 @@ public final class CategoryTagsContent implements Function3<Object, Object, Obje
         this.onSelectRelated = onSelectRelated;
         this.userCommentDraft = userCommentDraft;
         this.downloadQueueManager = downloadQueueManager;
-        this.onBack = onBack;
+        this.onOpenLogin = onOpenLogin;
         this.membershipListExpanded = membershipListExpanded;
         this.completedDownloads = completedDownloads;
         this.selectedDownloadGroup = selectedDownloadGroup;
         this.selectedAsset = selectedAsset;
         this.currentSessionTokenPersisted = currentSessionTokenPersisted;
         this.hasCompletedPlatformResolveByLinkId = hasCompletedPlatformResolveByLinkId;
-        this.onLoginRequest = onLoginRequest;
+        this.onBack = onBack;
         this.context = context;
         this.gamePostCache = gamePostCache;
         this.onOpenMembership = onOpenMembership;
@@ -408,8 +408,8 @@ public final class CategoryTagsContent implements Function3<Object, Object, Obje
                             new ArticleContent(listState, detail, postId, category, scrollPositionState, itemCount,
                             coroutineScope, imageRatios, keywordQuery, isPlaying, domainRouter, postRepository,
                             summaryDocument, contentDocument, (qa.e_2) onSelectRelated, userCommentDraft, downloadQueueManager,
-                            (qa.a_2) onBack, membershipListExpanded, completedDownloads, selectedDownloadGroup, selectedAsset,
-                            currentSessionTokenPersisted, hasCompletedPlatformResolveByLinkId, (qa.a_2) onLoginRequest,
+                            (qa.a_2) onOpenLogin, membershipListExpanded, completedDownloads, selectedDownloadGroup, selectedAsset,
+                            currentSessionTokenPersisted, hasCompletedPlatformResolveByLinkId, (qa.a_2) onBack,
                             context, resourceGroups, selectedGroup, restricted, hasAccess, requiredPoints,
                             hasEnoughPoints, canDownload, gamePostCache, selectedGroupKey, (qa.a_2) onOpenMembership,
                             (qa.e_2) onOpenTag, membershipLoading, extensionTasks, sessionStore, host, extensionLinkIds,
