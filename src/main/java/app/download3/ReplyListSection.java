@@ -9,28 +9,29 @@ import app.search.screen.h4_2;
 import app.search.screen.z5_2;
 
 /**
- * Renders one post's replies with dividers, then either a loading line or a link for more replies.
+ * Renders one comment's replies with dividers, then, while more can be loaded, either a loading line
+ * or a link for more replies.
  */
 public final class ReplyListSection implements qa.e_2 {
-    public final boolean expanded;
-    public final Set expandedIds;
+    public final boolean canLoadMore;
+    public final Set viewerNames;
     public final boolean isDark;
-    public final int maxLines;
-    public final qa.c_2 onDelete;
+    public final int viewerId;
+    public final qa.c_2 onLike;
     public final qa.c_2 onLoadMore;
-    public final PostComment post;
-    public final int pointsCost;
+    public final PostComment parentComment;
+    public final int postAuthorId;
     public final List replies;
-    public final String cacheKey;
-    public final int loadingPostId;
+    public final String postAuthorName;
+    public final int loadingCommentId;
     public final qa.c_2 onReply;
 
     @Override
     public final Object h(Object composerObj, Object changedObj) {
-        // post is read before anything else, so it must be non-null even when rendering is
-        // skipped.
-        PostComment post = this.post;
-        int postId = post.id;
+        // parentComment is read before anything else, so it must be non-null even when rendering
+        // is skipped.
+        PostComment parentComment = this.parentComment;
+        int parentId = parentComment.id;
         a1.v_2 composer = (a1.v_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -54,11 +55,11 @@ public final class ReplyListSection implements qa.e_2 {
             a1.w_2.C(composer, p2.g_2.h);
             a1.w_2.G(composer, modifier, p2.g_2.d);
             List replies = this.replies;
-            // When expanded, the list passes through da.l_2.y0 with 3. When collapsed, every reply
-            // is iterated.
-            List expandedReplies = this.expanded ? da.l_2.y0(replies, 3) : replies;
+            // While more replies can be loaded, only the first 3 loaded replies are shown (da.l_2.y0
+            // takes 3). Once all are loaded, every reply is shown.
+            List shownReplies = this.canLoadMore ? da.l_2.y0(replies, 3) : replies;
             composer.b0(884033152);
-            Iterator it = expandedReplies.iterator();
+            Iterator it = shownReplies.iterator();
             int index = 0;
             a1.i_2 empty;
             boolean isDark;
@@ -94,22 +95,22 @@ public final class ReplyListSection implements qa.e_2 {
                         composer.m0(avatarSlot);
                     }
                     qa.a_2 onAvatarClick = (qa.a_2) avatarSlot;
-                    qa.c_2 onDelete = this.onDelete;
-                    boolean deleteChanged = composer.f(onDelete) | composer.h(reply);
-                    Object deleteSlot = composer.P();
-                    if (deleteChanged || deleteSlot == empty) {
-                        deleteSlot = new ActionRunnable(onDelete, reply, 4);
-                        composer.m0(deleteSlot);
+                    qa.c_2 onLike = this.onLike;
+                    boolean likeChanged = composer.f(onLike) | composer.h(reply);
+                    Object likeSlot = composer.P();
+                    if (likeChanged || likeSlot == empty) {
+                        likeSlot = new ActionRunnable(onLike, reply, 4);
+                        composer.m0(likeSlot);
                     }
-                    qa.a_2 onDeleteClick = (qa.a_2) deleteSlot;
+                    qa.a_2 onLikeClick = (qa.a_2) likeSlot;
                     String replyToName = reply.replyToName;
                     // A single null test picks both target fields. A null replyToName means the
-                    // post author's name and id are used; otherwise the reply's own replyToName
+                    // parent comment's author name and id are used; otherwise the reply's own replyToName
                     // and replyToUserId are used.
-                    PostUiKt.showCommentRow(reply, onClick, onAvatarClick, onDeleteClick, false, true, true, false, 0, false, replyToName == null ? post.authorName : replyToName, replyToName != null ? reply.replyToUserId : post.authorId, this.pointsCost, this.cacheKey, this.maxLines, this.expandedIds, composer, 1769864, 912);
+                    PostUiKt.showCommentRow(reply, onClick, onAvatarClick, onLikeClick, false, true, true, false, 0, false, replyToName == null ? parentComment.authorName : replyToName, replyToName != null ? reply.replyToUserId : parentComment.authorId, this.postAuthorId, this.postAuthorName, this.viewerId, this.viewerNames, composer, 1769864, 912);
                     // Each branch uses its own b0 key, and one p(false) follows either, so the
                     // sequence stays balanced. The divider colour depends only on isDark.
-                    if (index < s4.e_2.B(expandedReplies)) {
+                    if (index < s4.e_2.B(shownReplies)) {
                         composer.b0(1372329088);
                         h4_2.d(null, 0.0f, v1.a0_2.d(isDark ? 4282602096L : 4293783798L), composer, 0, 3);
                     } else {
@@ -123,20 +124,20 @@ public final class ReplyListSection implements qa.e_2 {
                 }
             }
             composer.p(false);
-            if (this.expanded) {
+            if (this.canLoadMore) {
                 composer.b0(1636579816);
-                int loadingPostId = this.loadingPostId;
-                // While this post's replies are loading, the loading text replaces the more link.
-                if (loadingPostId == postId) {
+                int loadingCommentId = this.loadingCommentId;
+                // While this comment's replies are loading, the loading text replaces the more link.
+                if (loadingCommentId == parentId) {
                     composer.b0(884078554);
                     WidgetsKt.CenteredText(w.d_2.D(modifierCompanion, 0.0f, 5, 1), "回复加载中", 0.0f, 0L, composer, 54, 12);
                     composer.p(false);
                 } else {
                     composer.b0(1636764111);
-                    // Counts against all replies, not the shown subset: replyCount 10 with 4
-                    // loaded gives "还剩 6 条". Nothing clamps the result, so it can be zero or
-                    // negative.
-                    int remaining = post.replyCount - replies.size();
+                    // Counts against all loaded replies, not the shown subset: replyCount 10 with 4
+                    // loaded gives "还剩 6 条". Nothing clamps the result; the caller passes
+                    // canLoadMore only when fewer than replyCount are loaded, so it is at least 1.
+                    int remaining = parentComment.replyCount - replies.size();
                     StringBuilder stringBuilder = new StringBuilder("查看更多回复（还剩 ");
                     stringBuilder.append(remaining);
                     stringBuilder.append(" 条）");
@@ -144,16 +145,16 @@ public final class ReplyListSection implements qa.e_2 {
                     long moreColor = v1.a0_2.d(isDark ? 4287922687L : 4285219583L);
                     long fontSize = ac.b_2.x(12);
                     e3.k_2 heavyWeight = e3.k_2.n;
-                    // Always true here, because this branch is reached only when loadingPostId
-                    // differs from postId.
-                    boolean clickEnabled = loadingPostId != postId;
+                    // Always true here, because this branch is reached only when loadingCommentId
+                    // differs from parentId.
+                    boolean clickEnabled = loadingCommentId != parentId;
                     qa.c_2 onLoadMore = this.onLoadMore;
-                    boolean loadMoreChanged = composer.f(onLoadMore) | composer.h(post);
+                    boolean loadMoreChanged = composer.f(onLoadMore) | composer.h(parentComment);
                     Object loadMoreSlot = composer.P();
                     if (loadMoreChanged || loadMoreSlot == empty) {
                         // Index 5 falls to ActionRunnable's default case, which runs the same call
                         // as every other case.
-                        loadMoreSlot = new ActionRunnable(onLoadMore, post, 5);
+                        loadMoreSlot = new ActionRunnable(onLoadMore, parentComment, 5);
                         composer.m0(loadMoreSlot);
                     }
                     o1.r_2 expandAction = w.d_2.D(q.o_2.k(modifierCompanion, clickEnabled, null, null, (qa.a_2) loadMoreSlot, 14), 0.0f, 5, 1);
@@ -171,18 +172,18 @@ public final class ReplyListSection implements qa.e_2 {
         return ca.o_2.a;
     }
 
-    public ReplyListSection(boolean expanded, List replies, int loadingPostId, PostComment post, boolean isDark, qa.c_2 onLoadMore, qa.c_2 onReply, qa.c_2 onDelete, int pointsCost, String cacheKey, int maxLines, Set expandedIds) {
-        this.expanded = expanded;
+    public ReplyListSection(boolean canLoadMore, List replies, int loadingCommentId, PostComment parentComment, boolean isDark, qa.c_2 onLoadMore, qa.c_2 onReply, qa.c_2 onLike, int postAuthorId, String postAuthorName, int viewerId, Set viewerNames) {
+        this.canLoadMore = canLoadMore;
         this.replies = replies;
-        this.loadingPostId = loadingPostId;
-        this.post = post;
+        this.loadingCommentId = loadingCommentId;
+        this.parentComment = parentComment;
         this.isDark = isDark;
         this.onLoadMore = onLoadMore;
         this.onReply = onReply;
-        this.onDelete = onDelete;
-        this.pointsCost = pointsCost;
-        this.cacheKey = cacheKey;
-        this.maxLines = maxLines;
-        this.expandedIds = expandedIds;
+        this.onLike = onLike;
+        this.postAuthorId = postAuthorId;
+        this.postAuthorName = postAuthorName;
+        this.viewerId = viewerId;
+        this.viewerNames = viewerNames;
     }
 }
