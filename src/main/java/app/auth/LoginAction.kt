@@ -6,7 +6,7 @@ import app.session.SecureSessionStore
 import kotlin.coroutines.Continuation
 
 class LoginAction(
-    val rememberMe: Boolean,
+    val registerMode: Boolean,
     val authService: AuthService,
     val username: String,
     val store: SecureSessionStore,
@@ -14,8 +14,8 @@ class LoginAction(
     val password: MutableState<String>,
     val rememberMeState: MutableState<Boolean>,
     val savedCredentials: MutableState<RememberedCredentials?>,
-    val usernameError: MutableState<String?>,
-    val passwordError: MutableState<String?>,
+    val formError: MutableState<String?>,
+    val loginError: MutableState<String?>,
     val isLoading: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) : suspend (Any?) -> Any? {
@@ -24,29 +24,30 @@ class LoginAction(
 
     suspend fun invoke() {
         try {
-            // rememberMe is passed as registerMode, so true calls register instead of login.
-            authService.login(username, password.value, rememberMe)
+            // In register mode this calls register instead of login.
+            authService.login(username, password.value, registerMode)
 
-            // Guarda o borra las credenciales recordadas
-            if (rememberMeState.value || rememberMe) {
+            // The credentials are remembered when remember-me is on or an account was just
+            // registered; otherwise the remembered ones are removed.
+            if (rememberMeState.value || registerMode) {
                 store.saveRememberedCredentials(username, password.value)
             }else{
                 store.prefs.edit().remove("remembered_credentials").apply()
             }
 
-            // When rememberMe is set, onSuccess is not called; the credentials are published
-            // instead.
-            if (rememberMe) {
+            // After a registration onSuccess is not called; the new credentials are published
+            // through savedCredentials instead, for the credentials dialog.
+            if (registerMode) {
                 savedCredentials.value = RememberedCredentials(username, password.value)
             } else {
                 onSuccess()
             }
         } catch (e: Throwable) {
             val userMessage = ErrorMessages.toUserMessage(e.message)
-            if (rememberMe) {
-                usernameError.value = userMessage
+            if (registerMode) {
+                formError.value = userMessage
             } else {
-                passwordError.value = userMessage
+                loginError.value = userMessage
             }
         } finally {
             // Runs on success and failure alike.
