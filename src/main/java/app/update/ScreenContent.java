@@ -117,16 +117,16 @@ public final class ScreenContent implements Function2, qa.e_2 {
     public final boolean flag;
 
     /**
-     * Tag 0: the update progress panel. flag controls the action button's enabled state (see the
-     * Button call).
+     * Tag 0: the update progress panel. flag is set while the installer is being opened; it
+     * disables the action button and sets its label (see the Button call).
      */
-    public ScreenContent(AppUpdateState state, ClickAction onInstall, ClickAction onRetry, ClickAction onCancel, boolean darkTheme) {
+    public ScreenContent(AppUpdateState state, ClickAction onInstall, ClickAction onPause, ClickAction onResume, boolean openingInstaller) {
         tag = 0;
         this.first = state;
         this.second = onInstall;
-        this.third = onRetry;
-        this.fourth = onCancel;
-        this.flag = darkTheme;
+        this.third = onPause;
+        this.fourth = onResume;
+        this.flag = openingInstaller;
     }
 
     /**
@@ -227,8 +227,8 @@ public final class ScreenContent implements Function2, qa.e_2 {
             case 0:
                 AppUpdateState uiState = (AppUpdateState) firstValue;
                 ClickAction onInstall = (ClickAction) secondValue;
-                ClickAction onRetry = (ClickAction) thirdValue;
-                ClickAction onCancel = (ClickAction) fourthValue;
+                ClickAction onPause = (ClickAction) thirdValue;
+                ClickAction onResume = (ClickAction) fourthValue;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 // Runs the body unless the composer says it can be skipped. The else branch calls
@@ -371,10 +371,11 @@ public final class ScreenContent implements Function2, qa.e_2 {
                         $composer.startReplaceableGroup(432448595);
                     }
                     $composer.endGroup(false);
-                    // The click target follows the same priority as the status text: installing,
-                    // then busy, then the last action. The button is disabled while flag is set or
-                    // while phase is validating.
-                    Button.create(uiState.isInstalling() ? onInstall : uiState.isBusy() ? onRetry : onCancel, SizeModifiers.fillMaxSize(modifier, 1.0f), (booleanValue || str3.equals("validating")) ? false : true, null, null, null, null, null, ComposableLambdaFns.composableLambda(-1811858977, new ComposeSlot(booleanValue, uiState, 0), $composer), $composer, 805306416, 504);
+                    // The click target follows the button label's priority: installing runs
+                    // onInstall, a busy download onPause, anything else onResume. The button is
+                    // disabled while flag (opening the installer) is set or while phase is
+                    // validating.
+                    Button.create(uiState.isInstalling() ? onInstall : uiState.isBusy() ? onPause : onResume, SizeModifiers.fillMaxSize(modifier, 1.0f), (booleanValue || str3.equals("validating")) ? false : true, null, null, null, null, null, ComposableLambdaFns.composableLambda(-1811858977, new ComposeSlot(booleanValue, uiState, 0), $composer), $composer, 805306416, 504);
                     $composer.endGroup(true);
                 } else {
                     $composer.skipToGroupEnd();

@@ -31,23 +31,35 @@ import app.search.screen.z5_2;
 public final class UpdateDialogContent implements qa.e_2 {
     public final int mode;
     public final AppUpdateConfig info;
-    public final qa.a_2 onUpdate;
-    public final qa.a_2 onLater;
+    /**
+     * In modes 0 and 2, ConfirmDialog's onExit (the close button's action for a forced update).
+     * In mode 1, ConfirmDialog's onConfirm (see the first constructor).
+     */
+    public final qa.a_2 onExit;
+    /** ConfirmDialog's onCancel in every mode. */
     public final qa.a_2 onCancel;
+    /**
+     * In modes 0 and 2, ConfirmDialog's onConfirm (the 确定 button). In mode 1, ConfirmDialog's
+     * onExit (see the first constructor).
+     */
+    public final qa.a_2 onConfirm;
     public final boolean dontRemindAgain;
-    public final qa.c_2 dialogState;
+    public final qa.c_2 onDontRemindChange;
 
     /**
-     * Always produces mode 1. The flags argument is not read.
+     * Always produces mode 1, ConfirmDialog's restart hook. The flags argument is not read. The
+     * callbacks arrive in ConfirmDialog's order (onConfirm, onCancel, onExit) and are stored in
+     * the fields in that order, so onExit's field holds onConfirm and onConfirm's field holds
+     * onExit; mode 1 passes them back to ConfirmDialog in the same order.
      */
-    public UpdateDialogContent(AppUpdateConfig info, qa.a_2 onUpdate, qa.a_2 onLater, qa.a_2 onCancel, boolean dontRemindAgain, qa.c_2 dialogState, int flags) {
+    public UpdateDialogContent(AppUpdateConfig info, qa.a_2 onConfirm, qa.a_2 onCancel, qa.a_2 onExit, boolean dontRemindAgain, qa.c_2 onDontRemindChange, int flags) {
         this.mode = 1;
         this.info = info;
-        this.onUpdate = onUpdate;
-        this.onLater = onLater;
+        this.onExit = onConfirm;
         this.onCancel = onCancel;
+        this.onConfirm = onExit;
         this.dontRemindAgain = dontRemindAgain;
-        this.dialogState = dialogState;
+        this.onDontRemindChange = onDontRemindChange;
     }
 
     @Override
@@ -89,10 +101,10 @@ public final class UpdateDialogContent implements qa.e_2 {
                         }
                         a1.w_2.k((qa.a_2) effect, it);
                         // The inner instance uses mode 2 so it draws the default branch. The
-                        // second constructor takes onCancel last, unlike the first, so passing
-                        // arguments in positional order would shift them.
+                        // second constructor takes onConfirm last and keeps each callback in its
+                        // own field, unlike the first.
                         h5.a(w.d_2.D(d2_2.d(o1.o_2.a, 1.0F), 24, 0.0F, 2), e0.e_2.b(28), ((p0_2) it.j(q0_2.a)).p, 0L, 0,
-                                8, null, i1.m_2.c(264092448, new UpdateDialogContent(info, onUpdate, onLater, dontRemindAgain, dialogState, onCancel, 2), it), it,
+                                8, null, i1.m_2.c(264092448, new UpdateDialogContent(info, onExit, onCancel, dontRemindAgain, onDontRemindChange, onConfirm, 2), it), it,
                                 12804102, 72);
                     } else {
                         it.V();
@@ -102,9 +114,11 @@ public final class UpdateDialogContent implements qa.e_2 {
             case 1:
                 {
                     a1.v_2 it = (a1.v_2) composerObj;
-                    // changedObj is ignored here, and a1.w_2.J(1) is passed instead.
+                    // changedObj is ignored here, and a1.w_2.J(1) is passed instead. In this mode
+                    // the onExit field holds onConfirm and the onConfirm field holds onExit, so
+                    // ConfirmDialog gets (onConfirm, onCancel, onExit) in its own order.
                     int changed = a1.w_2.J(1);
-                    UpdateUi.ConfirmDialog(info, onUpdate, onLater, onCancel, dontRemindAgain, dialogState, it, changed);
+                    UpdateUi.ConfirmDialog(info, onExit, onCancel, onConfirm, dontRemindAgain, onDontRemindChange, it, changed);
                     return unit;
                 }
             default:
@@ -277,7 +291,7 @@ public final class UpdateDialogContent implements qa.e_2 {
                             o1.r_2 checkRowModifier = w.d_2.F(modifier, 0.0F, cornerSize, 0.0F, 0.0F, 13);
                             x2.j_2 checkboxRole = new x2.j_2(1);
                             boolean checked = this.dontRemindAgain;
-                            o1.r_2 toggleModifier = d0.c_2.f(checkRowModifier, checked, checkboxRole, dialogState);
+                            o1.r_2 toggleModifier = d0.c_2.f(checkRowModifier, checked, checkboxRole, onDontRemindChange);
                             w.w1_2 checkRowPolicy = u1_2.a(w.j_2.a, centerVertically, it, 48);
                             int checkRowKeyHash = Long.hashCode(it.T);
                             w1_2 checkRowLocals = it.l();
@@ -306,26 +320,26 @@ public final class UpdateDialogContent implements qa.e_2 {
                         it.p(false);
                         it.p(true);
                         boolean infoChanged = it.f(updateInfo);
-                        qa.a_2 updateAction = onUpdate;
+                        qa.a_2 exitAction = onExit;
                         // The non-short-circuit | makes it.f run for all three values on every
                         // pass. With ||, later checks would be skipped once an earlier one
                         // reported a change, and the sequence of calls would depend on which value
                         // changed.
-                        boolean changed = infoChanged | it.f(updateAction);
-                        qa.a_2 laterAction = onLater;
-                        boolean anyChanged = changed | it.f(laterAction);
-                        Object primaryClick = it.P();
-                        // The click handler is rebuilt only when updateInfo, onUpdate or onLater
+                        boolean changed = infoChanged | it.f(exitAction);
+                        qa.a_2 cancelAction = onCancel;
+                        boolean anyChanged = changed | it.f(cancelAction);
+                        Object closeClick = it.P();
+                        // The click handler is rebuilt only when updateInfo, onExit or onCancel
                         // change, or when nothing is stored yet.
-                        if (anyChanged || primaryClick == emptyMarker) {
-                            primaryClick = new a1.q_2(updateInfo, updateAction, laterAction, 2);
-                            it.m0(primaryClick);
+                        if (anyChanged || closeClick == emptyMarker) {
+                            closeClick = new a1.q_2(updateInfo, exitAction, cancelAction, 2);
+                            it.m0(closeClick);
                         }
-                        qa.a_2 primaryAction = (qa.a_2) primaryClick;
-                        o1.j_2 primaryAlignment = o1.c_2.k;
+                        qa.a_2 closeAction = (qa.a_2) closeClick;
+                        o1.j_2 closeAlignment = o1.c_2.k;
                         // This button is emitted into the full-width box after the content column
                         // has closed, and it gets its own alignment o1.c_2.k.
-                        h4_2.e(primaryAction, w.d_2.B(w.s_2.a.a(modifier, primaryAlignment), 4), false, null, null,
+                        h4_2.e(closeAction, w.d_2.B(w.s_2.a.a(modifier, closeAlignment), 4), false, null, null,
                                 i1.m_2.c(1556627142, new UpdateDialogSlot(updateInfo, 1), it), it, 1572864, 60);
                         // Matches the it.f0() of the full-width box. The divider and the button
                         // row that follow sit directly in the outer column.
@@ -351,9 +365,9 @@ public final class UpdateDialogContent implements qa.e_2 {
                         // The confirm box is then the row's only child.
                         if (!forceUpdate) {
                             it.b0(-861048192);
-                            // A click here runs onLater, the same callback that is also captured
-                            // in the primary click handler.
-                            o1.r_2 cancelModifier = q.o_2.k(rowScope.a(modifier, 1.0F, true).c(d2_2.c), false, null, null, laterAction, 15);
+                            // A click here runs onCancel, the same callback that is also captured
+                            // in the close button's click handler.
+                            o1.r_2 cancelModifier = q.o_2.k(rowScope.a(modifier, 1.0F, true).c(d2_2.c), false, null, null, cancelAction, 15);
                             r0 cancelPolicy = w.p_2.d(buttonAlignment, false);
                             int cancelKeyHash = Long.hashCode(it.T);
                             w1_2 cancelLocals = it.l();
@@ -383,7 +397,7 @@ public final class UpdateDialogContent implements qa.e_2 {
                         it.p(false);
                         // Emitted for forced and optional updates alike, with the same
                         // rowScope.a(modifier, 1.0F, true) as the cancel box.
-                        o1.r_2 confirmModifier = q.o_2.k(rowScope.a(modifier, 1.0F, true).c(d2_2.c), false, null, null, this.onCancel, 15);
+                        o1.r_2 confirmModifier = q.o_2.k(rowScope.a(modifier, 1.0F, true).c(d2_2.c), false, null, null, this.onConfirm, 15);
                         r0 confirmPolicy = w.p_2.d(buttonAlignment, false);
                         int confirmKeyHash = Long.hashCode(it.T);
                         w1_2 confirmLocals = it.l();
@@ -417,16 +431,16 @@ public final class UpdateDialogContent implements qa.e_2 {
     }
 
     /**
-     * Unlike the first constructor, this one takes the mode from the caller and expects onCancel
-     * after dialogState.
+     * Unlike the first constructor, this one takes the mode from the caller, expects onConfirm
+     * after onDontRemindChange, and stores each callback in the field of its own name.
      */
-    public UpdateDialogContent(AppUpdateConfig info, qa.a_2 onUpdate, qa.a_2 onLater, boolean dontRemindAgain, qa.c_2 dialogState, qa.a_2 onCancel, int mode) {
+    public UpdateDialogContent(AppUpdateConfig info, qa.a_2 onExit, qa.a_2 onCancel, boolean dontRemindAgain, qa.c_2 onDontRemindChange, qa.a_2 onConfirm, int mode) {
         this.mode = mode;
         this.info = info;
-        this.onUpdate = onUpdate;
-        this.onLater = onLater;
-        this.dontRemindAgain = dontRemindAgain;
-        this.dialogState = dialogState;
+        this.onExit = onExit;
         this.onCancel = onCancel;
+        this.dontRemindAgain = dontRemindAgain;
+        this.onDontRemindChange = onDontRemindChange;
+        this.onConfirm = onConfirm;
     }
 }
