@@ -1,29 +1,30 @@
 package app.update;
 
 /**
- * Thin adapter that always calls UpdateUi.UpdateStateDialog with the stored fields. The flags
- * argument is not kept.
+ * ProgressScreen's restart hook: calls UpdateUi.ProgressScreen again with the arguments it was
+ * built with, which are stored under ProgressScreen's parameter names. The flags argument is not
+ * kept.
  */
 public final class UpdateDialogWrapper implements qa.e_2 {
     public final int mode;
     public final AppUpdateState contentState;
-    public final qa.a_2 onUpdate;
-    public final qa.a_2 onLater;
-    public final qa.a_2 onCancel;
-    public final qa.a_2 onDismiss;
-    public final boolean dontRemindAgain;
+    public final qa.a_2 onBack;
+    public final qa.a_2 onPause;
+    public final qa.a_2 onResume;
+    public final qa.a_2 onInstall;
+    public final boolean busy;
     public final qa.a_2 onRetry;
 
-    public UpdateDialogWrapper(AppUpdateState contentState, qa.a_2 onUpdate, qa.a_2 onLater,
-            qa.a_2 onCancel, qa.a_2 onDismiss, boolean dontRemindAgain,
+    public UpdateDialogWrapper(AppUpdateState contentState, qa.a_2 onBack, qa.a_2 onPause,
+            qa.a_2 onResume, qa.a_2 onInstall, boolean busy,
             qa.a_2 onRetry, int flags, int mode) {
         this.mode = mode;
         this.contentState = contentState;
-        this.onUpdate = onUpdate;
-        this.onLater = onLater;
-        this.onCancel = onCancel;
-        this.onDismiss = onDismiss;
-        this.dontRemindAgain = dontRemindAgain;
+        this.onBack = onBack;
+        this.onPause = onPause;
+        this.onResume = onResume;
+        this.onInstall = onInstall;
+        this.busy = busy;
         this.onRetry = onRetry;
     }
 
@@ -36,14 +37,14 @@ public final class UpdateDialogWrapper implements qa.e_2 {
                 {
                     a1.v_2 it = (a1.v_2) composerObj;
                     int changed = a1.w_2.J(1);
-                    UpdateUi.ProgressScreen(contentState, onUpdate, onLater, onCancel, onDismiss, dontRemindAgain, onRetry, it, changed);
+                    UpdateUi.ProgressScreen(contentState, onBack, onPause, onResume, onInstall, busy, onRetry, it, changed);
                     break;
                 }
             default:
                 {
                     a1.v_2 it = (a1.v_2) composerObj;
                     int changed = a1.w_2.J(1);
-                    UpdateUi.ProgressScreen(contentState, onUpdate, onLater, onCancel, onDismiss, dontRemindAgain, onRetry, it, changed);
+                    UpdateUi.ProgressScreen(contentState, onBack, onPause, onResume, onInstall, busy, onRetry, it, changed);
                     break;
                 }
         }
