@@ -42,17 +42,17 @@ public final class ActionLauncher implements qa.a_2 {
         switch (this.kind) {
             case 0: {
                 bb.a0_2 scope = (bb.a0_2) owner;
-                f1_2 autoCheckedState = (f1_2) this.stateA;
-                AppUpdateState shownUpdate = (AppUpdateState) this.callback;
+                f1_2 installBusy = (f1_2) this.stateA;
+                AppUpdateState updateState = (AppUpdateState) this.callback;
                 Context context = (Context) this.stateB;
                 AppUpdateViewModel viewModel = (AppUpdateViewModel) this.stateC;
-                c.m_2 updateSessionSetter = (c.m_2) this.stateD;
-                // The flag is set before launching, so repeated calls start the check coroutine at
-                // most once per state instance.
-                if (!(Boolean) autoCheckedState.getValue()) {
-                    autoCheckedState.setValue(Boolean.TRUE);
+                c.m_2 installLauncher = (c.m_2) this.stateD;
+                // The install step: the busy flag is set before launching and the step clears it
+                // at its end, so calls while it runs start nothing.
+                if (!(Boolean) installBusy.getValue()) {
+                    installBusy.setValue(Boolean.TRUE);
                     bb.d0_2.w(scope, null, null,
-                            new h3_2(shownUpdate, context, viewModel, updateSessionSetter, autoCheckedState, null), 3);
+                            new h3_2(updateState, context, viewModel, installLauncher, installBusy, null), 3);
                 }
                 return ca.o_2.a;
             }
@@ -88,21 +88,22 @@ public final class ActionLauncher implements qa.a_2 {
                 return ca.o_2.a;
             }
             case 2: {
+                // The post action bar's comment button.
                 SecureSessionStore store = (SecureSessionStore) owner;
-                qa.a_2 action = (qa.a_2) this.callback;
-                f1_2 wallpapers = (f1_2) this.stateA;
-                f1_2 keyword = (f1_2) this.stateB;
-                f1_2 hasSearched = (f1_2) this.stateC;
-                f1_2 showAuthSheet = (f1_2) this.stateD;
-                // A blank token runs the action directly. A non-blank one clears results, keyword
-                // and the searched flag, then opens the auth sheet.
+                qa.a_2 onOpenLogin = (qa.a_2) this.callback;
+                f1_2 replyTarget = (f1_2) this.stateA;
+                f1_2 commentText = (f1_2) this.stateB;
+                f1_2 emojiPanelOpen = (f1_2) this.stateC;
+                f1_2 commentSheetVisible = (f1_2) this.stateD;
+                // A blank token opens the login. A non-blank one clears the reply target and the
+                // comment text, closes the emoji panel, then opens the comment sheet.
                 if (za.g_2.L(store.getAuthToken())) {
-                    action.a();
+                    onOpenLogin.a();
                 } else {
-                    wallpapers.setValue(null);
-                    keyword.setValue("");
-                    hasSearched.setValue(Boolean.FALSE);
-                    PostUiKt.setBooleanState(showAuthSheet, true);
+                    replyTarget.setValue(null);
+                    commentText.setValue("");
+                    emojiPanelOpen.setValue(Boolean.FALSE);
+                    PostUiKt.setBooleanState(commentSheetVisible, true);
                 }
                 return ca.o_2.a;
             }
@@ -123,15 +124,15 @@ public final class ActionLauncher implements qa.a_2 {
     }
 
     /**
-     * Fixes kind to 2 and stores the action in callback, which is where case 2 reads it.
+     * Fixes kind to 2 and stores onOpenLogin in callback, which is where case 2 reads it.
      */
-    public ActionLauncher(SecureSessionStore store, qa.a_2 action, f1_2 stateA, f1_2 stateB, f1_2 stateC, f1_2 stateD) {
+    public ActionLauncher(SecureSessionStore store, qa.a_2 onOpenLogin, f1_2 replyTarget, f1_2 commentText, f1_2 emojiPanelOpen, f1_2 commentSheetVisible) {
         this.kind = 2;
         this.owner = store;
-        this.callback = action;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.stateD = stateD;
+        this.callback = onOpenLogin;
+        this.stateA = replyTarget;
+        this.stateB = commentText;
+        this.stateC = emojiPanelOpen;
+        this.stateD = commentSheetVisible;
     }
 }
