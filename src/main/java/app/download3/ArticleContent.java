@@ -46,12 +46,12 @@ public final class ArticleContent implements qa.f_2 {
     public final a1.f1_2 loadingState;
     public final SecureSessionStore repository;
     public final qa.a_2 onOpenLogin;
-    public final a1.f1_2 errorState;
+    public final a1.f1_2 commentText;
     public final a1.f1_2 expandedState;
     public final a1.f1_2 shareState;
     public final a1.f1_2 readState;
     public final a1.f1_2 ttsState;
-    public final a1.f1_2 menuState;
+    public final a1.f1_2 emojiPanelOpen;
     public final qa.a_2 onBack;
     public final Context appContext;
     public final List tagList;
@@ -61,18 +61,18 @@ public final class ArticleContent implements qa.f_2 {
     public final int requiredPoints;
     public final boolean hasEnoughPoints;
     public final boolean canDownload;
-    public final a1.f1_2 bannerVisible;
+    public final a1.f1_2 downloadSheetVisible;
     public final a1.f1_2 adState;
     public final qa.a_2 onOpenMembership;
     public final qa.e_2 onShare;
-    public final a1.f1_2 selectedTag;
-    public final a1.f1_2 selectedTagTitle;
+    public final a1.f1_2 grantedGroupKey;
+    public final a1.f1_2 grantExpiresAt;
     public final DownloadQueueManager pagerState;
     public final c.m_2 snackbarHost;
     public final a1.f1_2 commentState;
     public final a1.f1_2 likeState;
-    public final a1.f1_2 followState;
-    public final a1.f1_2 subscribeState;
+    public final a1.f1_2 messageState;
+    public final a1.f1_2 messageSerialState;
     public final a1.f1_2 fontState;
     public final a1.f1_2 nightModeState;
     public final a1.f1_2 searchState;
@@ -82,22 +82,22 @@ public final class ArticleContent implements qa.f_2 {
     public final a1.f1_2 tipState;
     public final a1.f1_2 rateState;
     public final a1.f1_2 pinState;
-    public final a1.f1_2 muteState;
-    public final a1.f1_2 playState;
+    public final a1.f1_2 replyTarget;
+    public final a1.f1_2 commentSheetVisible;
     public final a1.f1_2 speedState;
     public final k3_2 pageModel;
     public final a1.f1_2 reloadState;
     public final k3_2 pageModelTwo;
-    public final a1.f1_2 linkState;
-    public final a1.f1_2 tagsState;
+    public final a1.f1_2 commentSending;
+    public final a1.f1_2 profileState;
     public final a1.f1_2 trackingState;
-    public final a1.f1_2 historyState;
+    public final a1.f1_2 unlockingState;
 
     /**
      * Stores every argument as given, with no null checks or copies. The same List instance passed
      * as tagList is handed on to showDownloadSheet.
      */
-    public ArticleContent(y.q_2 listState, PostDetail navController, String sourceName, String articleUrl, k3_2 articleModel, int layoutMode, bb.a0_2 uiScope, a1.f1_2 refreshingState, a1.f1_2 fontSizeState, a1.f1_2 bookmarkState, DownloadDomainRouter themeSettings, PostRepository scrollController, PreparedArticleDocument gestureHandler, PreparedArticleDocument dismissHandler, qa.e_2 contentBuilder, a1.f1_2 loadingState, SecureSessionStore repository, qa.a_2 onOpenLogin, a1.f1_2 errorState, a1.f1_2 expandedState, a1.f1_2 shareState, a1.f1_2 readState, a1.f1_2 ttsState, a1.f1_2 menuState, qa.a_2 onBack, Context appContext, List tagList, DownloadResourceGroup sourceInfo, boolean restricted, boolean hasAccess, int requiredPoints, boolean hasEnoughPoints, boolean canDownload, a1.f1_2 bannerVisible, a1.f1_2 adState, qa.a_2 onOpenMembership, qa.e_2 onShare, a1.f1_2 selectedTag, a1.f1_2 selectedTagTitle, DownloadQueueManager pagerState, c.m_2 snackbarHost, a1.f1_2 commentState, a1.f1_2 likeState, a1.f1_2 followState, a1.f1_2 subscribeState, a1.f1_2 fontState, a1.f1_2 nightModeState, a1.f1_2 searchState, a1.f1_2 filterState, a1.f1_2 downloadState, a1.f1_2 shareSheetState, a1.f1_2 tipState, a1.f1_2 rateState, a1.f1_2 pinState, a1.f1_2 muteState, a1.f1_2 playState, a1.f1_2 speedState, k3_2 pageModel, a1.f1_2 reloadState, k3_2 pageModelTwo, a1.f1_2 linkState, a1.f1_2 tagsState, a1.f1_2 trackingState, a1.f1_2 historyState) {
+    public ArticleContent(y.q_2 listState, PostDetail navController, String sourceName, String articleUrl, k3_2 articleModel, int layoutMode, bb.a0_2 uiScope, a1.f1_2 refreshingState, a1.f1_2 fontSizeState, a1.f1_2 bookmarkState, DownloadDomainRouter themeSettings, PostRepository scrollController, PreparedArticleDocument gestureHandler, PreparedArticleDocument dismissHandler, qa.e_2 contentBuilder, a1.f1_2 loadingState, SecureSessionStore repository, qa.a_2 onOpenLogin, a1.f1_2 commentText, a1.f1_2 expandedState, a1.f1_2 shareState, a1.f1_2 readState, a1.f1_2 ttsState, a1.f1_2 emojiPanelOpen, qa.a_2 onBack, Context appContext, List tagList, DownloadResourceGroup sourceInfo, boolean restricted, boolean hasAccess, int requiredPoints, boolean hasEnoughPoints, boolean canDownload, a1.f1_2 downloadSheetVisible, a1.f1_2 adState, qa.a_2 onOpenMembership, qa.e_2 onShare, a1.f1_2 grantedGroupKey, a1.f1_2 grantExpiresAt, DownloadQueueManager pagerState, c.m_2 snackbarHost, a1.f1_2 commentState, a1.f1_2 likeState, a1.f1_2 messageState, a1.f1_2 messageSerialState, a1.f1_2 fontState, a1.f1_2 nightModeState, a1.f1_2 searchState, a1.f1_2 filterState, a1.f1_2 downloadState, a1.f1_2 shareSheetState, a1.f1_2 tipState, a1.f1_2 rateState, a1.f1_2 pinState, a1.f1_2 replyTarget, a1.f1_2 commentSheetVisible, a1.f1_2 speedState, k3_2 pageModel, a1.f1_2 reloadState, k3_2 pageModelTwo, a1.f1_2 commentSending, a1.f1_2 profileState, a1.f1_2 trackingState, a1.f1_2 unlockingState) {
         this.listState = listState;
         this.navController = navController;
         this.sourceName = sourceName;
@@ -116,12 +116,12 @@ public final class ArticleContent implements qa.f_2 {
         this.loadingState = loadingState;
         this.repository = repository;
         this.onOpenLogin = onOpenLogin;
-        this.errorState = errorState;
+        this.commentText = commentText;
         this.expandedState = expandedState;
         this.shareState = shareState;
         this.readState = readState;
         this.ttsState = ttsState;
-        this.menuState = menuState;
+        this.emojiPanelOpen = emojiPanelOpen;
         this.onBack = onBack;
         this.appContext = appContext;
         this.tagList = tagList;
@@ -131,18 +131,18 @@ public final class ArticleContent implements qa.f_2 {
         this.requiredPoints = requiredPoints;
         this.hasEnoughPoints = hasEnoughPoints;
         this.canDownload = canDownload;
-        this.bannerVisible = bannerVisible;
+        this.downloadSheetVisible = downloadSheetVisible;
         this.adState = adState;
         this.onOpenMembership = onOpenMembership;
         this.onShare = onShare;
-        this.selectedTag = selectedTag;
-        this.selectedTagTitle = selectedTagTitle;
+        this.grantedGroupKey = grantedGroupKey;
+        this.grantExpiresAt = grantExpiresAt;
         this.pagerState = pagerState;
         this.snackbarHost = snackbarHost;
         this.commentState = commentState;
         this.likeState = likeState;
-        this.followState = followState;
-        this.subscribeState = subscribeState;
+        this.messageState = messageState;
+        this.messageSerialState = messageSerialState;
         this.fontState = fontState;
         this.nightModeState = nightModeState;
         this.searchState = searchState;
@@ -152,16 +152,16 @@ public final class ArticleContent implements qa.f_2 {
         this.tipState = tipState;
         this.rateState = rateState;
         this.pinState = pinState;
-        this.muteState = muteState;
-        this.playState = playState;
+        this.replyTarget = replyTarget;
+        this.commentSheetVisible = commentSheetVisible;
         this.speedState = speedState;
         this.pageModel = pageModel;
         this.reloadState = reloadState;
         this.pageModelTwo = pageModelTwo;
-        this.linkState = linkState;
-        this.tagsState = tagsState;
+        this.commentSending = commentSending;
+        this.profileState = profileState;
         this.trackingState = trackingState;
-        this.historyState = historyState;
+        this.unlockingState = unlockingState;
     }
 
     @Override
@@ -214,13 +214,13 @@ public final class ArticleContent implements qa.f_2 {
             z |= composer.f(this.loadingState);
             z |= composer.h(this.repository);
             z |= composer.f(this.onOpenLogin);
-            z |= composer.f(this.errorState);
+            z |= composer.f(this.commentText);
             Object object0 = composer.P();
             a1.i_2 empty = a1.p_2.a;
             // A new instance is built when any compared input reports true, or when the stored
             // slot value is the sentinel empty.
             if(z || object0 == empty) {
-                object0 = new ArticleScreenContent(this.articleUrl, this.navController, this.sourceName, this.layoutMode, this.uiScope, this.listState, (a1.k3_2) this.articleModel, this.commentState, this.bookmarkState, this.refreshingState, this.fontSizeState, this.themeSettings, this.scrollController, this.likeState, this.followState, this.subscribeState, this.gestureHandler, this.dismissHandler, this.contentBuilder, this.fontState, this.nightModeState, this.repository, this.onOpenLogin, this.errorState, this.loadingState, this.searchState, this.filterState, this.downloadState, this.shareSheetState, this.tipState, this.rateState, this.pinState, this.muteState, this.playState, this.speedState);
+                object0 = new ArticleScreenContent(this.articleUrl, this.navController, this.sourceName, this.layoutMode, this.uiScope, this.listState, (a1.k3_2) this.articleModel, this.commentState, this.bookmarkState, this.refreshingState, this.fontSizeState, this.themeSettings, this.scrollController, this.likeState, this.messageState, this.messageSerialState, this.gestureHandler, this.dismissHandler, this.contentBuilder, this.fontState, this.nightModeState, this.repository, this.onOpenLogin, this.commentText, this.loadingState, this.searchState, this.filterState, this.downloadState, this.shareSheetState, this.tipState, this.rateState, this.pinState, this.replyTarget, this.commentSheetVisible, this.speedState);
                 composer.m0(object0);
             }
             t6.g_2.a(modifier, this.listState, contentPadding, arrangement, null, null, false, null, ((qa.c_2)object0), composer, 24966, 488);
@@ -247,7 +247,7 @@ public final class ArticleContent implements qa.f_2 {
                 // This loader and the one below share a class and differ only in their state pair
                 // and the trailing 0 or 1. Here the pair is expandedState with shareState. Any
                 // change to one should be matched in the other.
-                object2 = new PostPagerLoader(this.repository, this.onOpenLogin, this.uiScope, this.expandedState, this.scrollController, this.navController, this.shareState, this.reloadState, this.followState, this.subscribeState, 0);
+                object2 = new PostPagerLoader(this.repository, this.onOpenLogin, this.uiScope, this.expandedState, this.scrollController, this.navController, this.shareState, this.reloadState, this.messageState, this.messageSerialState, 0);
                 composer.m0(object2);
             }
             qa.a_2 expandLoader = (qa.a_2) object2;
@@ -255,16 +255,17 @@ public final class ArticleContent implements qa.f_2 {
             Object object3 = composer.P();
             if(z9 || object3 == empty) {
                 // This is the same loader class, built with readState and ttsState and selector 1.
-                object3 = new PostPagerLoader(this.repository, this.onOpenLogin, this.uiScope, this.readState, this.scrollController, this.navController, this.ttsState, this.reloadState, this.followState, this.subscribeState, 1);
+                object3 = new PostPagerLoader(this.repository, this.onOpenLogin, this.uiScope, this.readState, this.scrollController, this.navController, this.ttsState, this.reloadState, this.messageState, this.messageSerialState, 1);
                 composer.m0(object3);
             }
             qa.a_2 readLoader = (qa.a_2) object3;
-            boolean z10 = composer.h(this.repository) | composer.f(this.onOpenLogin) | composer.f(this.errorState) | composer.f(this.menuState);
+            boolean z10 = composer.h(this.repository) | composer.f(this.onOpenLogin) | composer.f(this.commentText) | composer.f(this.emojiPanelOpen);
             Object object4 = composer.P();
             if(z10 || object4 == empty) {
-                // Only repository, onOpenLogin, errorState and menuState are compared. muteState and
-                // playState keep the values they had when the action was built.
-                object4 = new ActionLauncher(this.repository, this.onOpenLogin, this.muteState, this.errorState, this.menuState, this.playState);
+                // Only repository, onOpenLogin, commentText and emojiPanelOpen are compared.
+                // replyTarget and commentSheetVisible keep the values they had when the action was
+                // built.
+                object4 = new ActionLauncher(this.repository, this.onOpenLogin, this.replyTarget, this.commentText, this.emojiPanelOpen, this.commentSheetVisible);
                 composer.m0(object4);
             }
             qa.a_2 menuLauncher = (qa.a_2) object4;
@@ -278,17 +279,17 @@ public final class ArticleContent implements qa.f_2 {
             if(z12 || object5 == empty) {
                 // Rebuilt only when navController or appContext changes. The follow and subscribe
                 // states passed in are not compared.
-                object5 = new BackgroundTask(this.navController, this.appContext, this.followState, this.subscribeState, 9);
+                object5 = new BackgroundTask(this.navController, this.appContext, this.messageState, this.messageSerialState, 9);
                 composer.m0(object5);
             }
             qa.a_2 backAction = (qa.a_2) object5;
             o1.r_2 topModifier = boxScope.a(modifierCompanion, o1.c_2.j);
             PostUiKt.showTopBar(this.navController, z11, this.onBack, backAction, topModifier, composer, 8);
-            ca.h_2 pair0 = (ca.h_2) this.followState.getValue();
+            ca.h_2 pair0 = (ca.h_2) this.messageState.getValue();
             String groupId = null;
-            // The message banner is suppressed while bannerVisible is true, so it never shows
-            // together with the download sheet. It is also suppressed when followState holds null.
-            if(pair0 == null || (Boolean) this.bannerVisible.getValue()) {
+            // The message banner is suppressed while the download sheet is visible, so it never
+            // shows together with it. It is also suppressed when messageState holds null.
+            if(pair0 == null || (Boolean) this.downloadSheetVisible.getValue()) {
                 pair0 = null;
             }
             if(pair0 == null) {
@@ -305,33 +306,34 @@ public final class ArticleContent implements qa.f_2 {
                 PostUiKt.showMessageBanner(((String)pair0.i), ((Boolean)pair0.j), w.d_2.D(boxScope.a(modifierCompanion, o1.c_2.m), 28, 0.0f, 2), composer, 0);
                 composer.p(false);
             }
-            if((Boolean) this.playState.getValue()) {
+            if((Boolean) this.commentSheetVisible.getValue()) {
                 composer.b0(896623776);
                 long containerColor = ((w0.p0_2)composer.j(w0.q0_2.a)).p;
                 float cornerRadius = 16;
                 e0.d_2 shape = e0.e_2.c(cornerRadius, cornerRadius, 0.0f, 0.0f, 12);
                 Object object6 = composer.P();
                 // There are no compared inputs here, so the action is built once and reused for as
-                // long as the slot holds it, even if linkState or playState are replaced.
+                // long as the slot holds it, even if commentSending or commentSheetVisible are
+                // replaced.
                 if(object6 == empty) {
-                    object6 = new StateAction(this.linkState, this.playState, 4);
+                    object6 = new StateAction(this.commentSending, this.commentSheetVisible, 4);
                     composer.m0(object6);
                 }
                 qa.a_2 dismissAction = (qa.a_2) object6;
                 // Unlike the handlers above, the sheet content is constructed again on every pass
-                // in which playState is true.
-                CommentSheetContent sheetContent = new CommentSheetContent(this.uiScope, this.scrollController, this.navController, this.errorState, this.loadingState, this.menuState, this.linkState, this.playState, this.muteState, this.searchState, this.filterState, this.shareSheetState, this.followState, this.subscribeState);
+                // in which commentSheetVisible is true.
+                CommentSheetContent sheetContent = new CommentSheetContent(this.uiScope, this.scrollController, this.navController, this.commentText, this.loadingState, this.emojiPanelOpen, this.commentSending, this.commentSheetVisible, this.replyTarget, this.searchState, this.filterState, this.shareSheetState, this.messageState, this.messageSerialState);
                 i1.g_2 sheetLambda = i1.m_2.c(-31060881, sheetContent, composer);
                 w2_2.a(dismissAction, null, null, 0.0f, false, shape, containerColor, 0L, 0.0f, 0L, null, null, null, sheetLambda, composer, 6, 3078, 7070);
             }
             else {
-                // This key is the same one used by the else branch of the bannerVisible check
-                // below.
+                // This key is the same one used by the else branch of the downloadSheetVisible
+                // check below.
                 composer.b0(846831948);
             }
             // This p(false) closes whichever of the two b0 calls above ran.
             composer.p(false);
-            if((Boolean) this.bannerVisible.getValue()) {
+            if((Boolean) this.downloadSheetVisible.getValue()) {
                 composer.b0(903956981);
                 DownloadResourceGroup resourceGroup0 = this.sourceInfo;
                 if(resourceGroup0 != null) {
@@ -340,31 +342,31 @@ public final class ArticleContent implements qa.f_2 {
                 String fallback = "";
                 // When sourceInfo is null, or its id is null, s becomes "".
                 String s = groupId == null ? "" : groupId;
-                MeProfile meProfile0 = (MeProfile) this.tagsState.getValue();
+                MeProfile meProfile0 = (MeProfile) this.profileState.getValue();
                 boolean loggedIn = !za.g_2.L(this.repository.getAuthToken());
                 boolean z29 = (Boolean) this.trackingState.getValue();
-                boolean z30;
-                // z30 and selectedTitle use the same test: the selected tag must equal the group
-                // id. A null sourceInfo gives false and "".
-                if(resourceGroup0 != null && ra.j_2.a(((String)this.selectedTag.getValue()), resourceGroup0.key)) {
-                    z30 = true;
+                boolean grantActive;
+                // grantActive and shownGrantExpiresAt use the same test: the granted group key must
+                // equal the group's key. A null sourceInfo gives false and "".
+                if(resourceGroup0 != null && ra.j_2.a(((String)this.grantedGroupKey.getValue()), resourceGroup0.key)) {
+                    grantActive = true;
                 }
                 else {
-                    z30 = false;
+                    grantActive = false;
                 }
-                String selectedTitle = resourceGroup0 != null && ra.j_2.a(((String)this.selectedTag.getValue()), resourceGroup0.key) ? ((String)this.selectedTagTitle.getValue()) : fallback;
-                boolean z31 = PostUiKt.getBooleanState(this.historyState);
+                String shownGrantExpiresAt = resourceGroup0 != null && ra.j_2.a(((String)this.grantedGroupKey.getValue()), resourceGroup0.key) ? ((String)this.grantExpiresAt.getValue()) : fallback;
+                boolean z31 = PostUiKt.getBooleanState(this.unlockingState);
                 Map map0 = (Map) this.commentState.getValue();
-                ca.h_2 pair2 = (ca.h_2) this.followState.getValue();
-                // Only bannerVisible is compared, so a replaced historyState keeps the one
+                ca.h_2 pair2 = (ca.h_2) this.messageState.getValue();
+                // Only downloadSheetVisible is compared, so a replaced unlockingState keeps the one
                 // captured at build time.
-                boolean z32 = composer.f(this.bannerVisible);
+                boolean z32 = composer.f(this.downloadSheetVisible);
                 Object object10 = composer.P();
                 if(z32 || object10 == empty) {
-                    object10 = new StateAction(this.historyState, this.bannerVisible, 5);
+                    object10 = new StateAction(this.unlockingState, this.downloadSheetVisible, 5);
                     composer.m0(object10);
                 }
-                qa.a_2 historyAction = (qa.a_2) object10;
+                qa.a_2 dismissDownloadSheet = (qa.a_2) object10;
                 boolean z33 = composer.f(this.adState);
                 Object object11 = composer.P();
                 if(z33 || object11 == empty) {
@@ -372,17 +374,17 @@ public final class ArticleContent implements qa.f_2 {
                     composer.m0(object11);
                 }
                 qa.c_2 adSetter = (qa.c_2) object11;
-                boolean z34 = composer.f(this.bannerVisible) | composer.f(this.onShare);
+                boolean z34 = composer.f(this.downloadSheetVisible) | composer.f(this.onShare);
                 Object object12 = composer.P();
                 if(z34 || object12 == empty) {
-                    object12 = new LambdaAction(25, this.onShare, this.bannerVisible);
+                    object12 = new LambdaAction(25, this.onShare, this.downloadSheetVisible);
                     composer.m0(object12);
                 }
                 qa.c_2 shareAction = (qa.c_2) object12;
                 boolean z35 = composer.h(this.appContext);
                 Object object13 = composer.P();
                 if(z35 || object13 == empty) {
-                    object13 = new ThemeOrClipboardAction(this.appContext, this.followState, this.subscribeState, 1);
+                    object13 = new ThemeOrClipboardAction(this.appContext, this.messageState, this.messageSerialState, 1);
                     composer.m0(object13);
                 }
                 qa.a_2 contextAction = (qa.a_2) object13;
@@ -393,31 +395,31 @@ public final class ArticleContent implements qa.f_2 {
                 // than state holders.
                 z36 |= composer.g(this.canDownload);
                 z36 |= composer.g(this.hasAccess);
-                z36 |= composer.f(this.onOpenMembership) | composer.h(this.uiScope) | composer.h(this.themeSettings) | composer.h(this.scrollController) | composer.h(this.navController) | composer.f(this.selectedTag) | composer.f(this.selectedTagTitle);
+                z36 |= composer.f(this.onOpenMembership) | composer.h(this.uiScope) | composer.h(this.themeSettings) | composer.h(this.scrollController) | composer.h(this.navController) | composer.f(this.grantedGroupKey) | composer.f(this.grantExpiresAt);
                 Object object14 = composer.P();
                 if(z36 || object14 == empty) {
-                    object14 = new DownloadClickHandler(resourceGroup0, this.repository, this.onOpenLogin, this.canDownload, this.hasAccess, this.onOpenMembership, this.uiScope, this.followState, this.subscribeState, this.historyState, this.themeSettings, this.scrollController, this.navController, this.selectedTag, this.selectedTagTitle, this.tagsState);
+                    object14 = new DownloadClickHandler(resourceGroup0, this.repository, this.onOpenLogin, this.canDownload, this.hasAccess, this.onOpenMembership, this.uiScope, this.messageState, this.messageSerialState, this.unlockingState, this.themeSettings, this.scrollController, this.navController, this.grantedGroupKey, this.grantExpiresAt, this.profileState);
                     composer.m0(object14);
                 }
                 qa.a_2 downloadClick = (qa.a_2) object14;
-                boolean z48 = composer.h(this.uiScope) | composer.h(this.themeSettings) | composer.h(this.scrollController) | composer.h(this.navController) | composer.h(this.appContext) | composer.f(this.selectedTag) | composer.f(this.selectedTagTitle);
+                boolean z48 = composer.h(this.uiScope) | composer.h(this.themeSettings) | composer.h(this.scrollController) | composer.h(this.navController) | composer.h(this.appContext) | composer.f(this.grantedGroupKey) | composer.f(this.grantExpiresAt);
                 Object object15 = composer.P();
                 if(z48 || object15 == empty) {
-                    object15 = new MenuContentLambda(this.uiScope, this.historyState, this.themeSettings, this.scrollController, this.navController, this.appContext, this.followState, this.subscribeState, this.selectedTag, this.selectedTagTitle);
+                    object15 = new MenuContentLambda(this.uiScope, this.unlockingState, this.themeSettings, this.scrollController, this.navController, this.appContext, this.messageState, this.messageSerialState, this.grantedGroupKey, this.grantExpiresAt);
                     composer.m0(object15);
                 }
                 qa.f_2 menuContent = (qa.f_2) object15;
-                boolean z55 = composer.h(this.uiScope) | composer.h(this.pagerState) | composer.h(this.navController) | composer.f(this.bannerVisible) | composer.h(this.appContext);
-                z55 |= composer.h(this.snackbarHost) | composer.f(this.selectedTag) | composer.f(this.selectedTagTitle);
+                boolean z55 = composer.h(this.uiScope) | composer.h(this.pagerState) | composer.h(this.navController) | composer.f(this.downloadSheetVisible) | composer.h(this.appContext);
+                z55 |= composer.h(this.snackbarHost) | composer.f(this.grantedGroupKey) | composer.f(this.grantExpiresAt);
                 Object object16 = composer.P();
                 if(z55 || object16 == empty) {
-                    object16 = new DownloadResourceHandler(this.uiScope, this.historyState, this.pagerState, this.navController, this.appContext, this.snackbarHost, this.bannerVisible, this.followState, this.subscribeState, this.selectedTag, this.selectedTagTitle);
+                    object16 = new DownloadResourceHandler(this.uiScope, this.unlockingState, this.pagerState, this.navController, this.appContext, this.snackbarHost, this.downloadSheetVisible, this.messageState, this.messageSerialState, this.grantedGroupKey, this.grantExpiresAt);
                     composer.m0(object16);
                 }
                 qa.f_2 resourceHandler = (qa.f_2) object16;
-                // showDownloadSheet receives s and selectedTitle, never null, even when sourceInfo
-                // is absent.
-                PostUiKt.showDownloadSheet(this.navController, this.tagList, resourceGroup0, s, meProfile0, loggedIn, z29, z30, selectedTitle, z31, map0, this.restricted, this.hasAccess, this.requiredPoints, this.hasEnoughPoints, this.canDownload, pair2, historyAction, adSetter, this.onOpenLogin, this.onOpenMembership, shareAction, contextAction, downloadClick, menuContent, resourceHandler, composer, 520);
+                // showDownloadSheet receives s and shownGrantExpiresAt, never null, even when
+                // sourceInfo is absent.
+                PostUiKt.showDownloadSheet(this.navController, this.tagList, resourceGroup0, s, meProfile0, loggedIn, z29, grantActive, shownGrantExpiresAt, z31, map0, this.restricted, this.hasAccess, this.requiredPoints, this.hasEnoughPoints, this.canDownload, pair2, dismissDownloadSheet, adSetter, this.onOpenLogin, this.onOpenMembership, shareAction, contextAction, downloadClick, menuContent, resourceHandler, composer, 520);
             }
             else {
                 composer.b0(846831948);
