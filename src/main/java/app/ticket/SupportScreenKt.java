@@ -165,7 +165,8 @@ public abstract class SupportScreenKt {
 
     /**
      * New-ticket screen. It keeps the type menu and the image preview as local state, and
-     * submission is enabled only when a shot is selected.
+     * the submit chip is disabled while a screenshot is still uploading or the ticket is being
+     * submitted.
      */
     public static final void ShowNewTicketScreen(TicketsState state, ClickAction onBack, Function1 onType, Function1 onContent, Function1 onImages, Function1 onRemove, ClickAction onSubmit, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -198,9 +199,9 @@ public abstract class SupportScreenKt {
             // "changed".
             ManagedLauncher imagePicker = ViewModelHelperKt.rememberLauncher(new PickImagesContract(1), onImages, $composer, (dirty >> 9) & 112);
             List shots = state.shots;
-            boolean anySelected = false;
-            // canSubmit is true only when at least one shot is selected. An empty list leaves it
-            // false.
+            boolean anyUploading = false;
+            // uploading is true while at least one screenshot is still uploading. An empty list
+            // leaves it false. It disables the submit chip and is handed to the form.
             if (shots == null || !shots.isEmpty()) {
                 Iterator it = shots.iterator();
                 while (true) {
@@ -208,15 +209,15 @@ public abstract class SupportScreenKt {
                         break;
                     }
                     if (((ReplyImage) it.next()).uploading) {
-                        anySelected = true;
+                        anyUploading = true;
                         break;
                     }
                 }
             }
-            boolean canSubmit = anySelected;
+            boolean uploading = anyUploading;
             // Only onBack's slot (112) is forwarded. 3462 supplies fixed bits for the title and
             // the two lambda arguments.
-            TicketComponents.TicketTopBar("新建工单", (qa.a_2) onBack, ComposableLambdaFns.composableLambda(1395241050, new FaqBlockRenderer((qa.a_2) onSubmit, state, canSubmit), $composer), ComposableLambdaFns.composableLambda(-1658726626, new HomeContent(state, typeMenuOpen, (qa.c_2) onContent, canSubmit, (c.m_2) (Object) imagePicker, (qa.c_2) onRemove, pendingImage), $composer), (a1.v_2) (Object) $composer, (dirty & 112) | 3462);
+            TicketComponents.TicketTopBar("新建工单", (qa.a_2) onBack, ComposableLambdaFns.composableLambda(1395241050, new FaqBlockRenderer((qa.a_2) onSubmit, state, uploading), $composer), ComposableLambdaFns.composableLambda(-1658726626, new HomeContent(state, typeMenuOpen, (qa.c_2) onContent, uploading, (c.m_2) (Object) imagePicker, (qa.c_2) onRemove, pendingImage), $composer), (a1.v_2) (Object) $composer, (dirty & 112) | 3462);
             if (((Boolean) typeMenuOpen.getValue()).booleanValue()) {
                 // Each branch has its own group key, so the composer can tell an open menu from a
                 // closed one. Both branches are closed by the single end(false) below.
