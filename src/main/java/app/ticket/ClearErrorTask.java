@@ -1,8 +1,10 @@
 package app.ticket;
 
 /**
- * Cancels a job held by a view model. Kind 0 reads job from a ReplyViewModel; any other kind reads
- * uploadJob from a TicketViewModel.
+ * The pause-or-dispose part of a LifecycleResumeEffect: cancels a job held by a view model. Kind 0
+ * cancels ReplyViewModel.job; any other kind cancels TicketViewModel.loadJob, the page load that
+ * the effect in LambdaAction's case 0 starts on resume, so a pause stops that load. It clears no
+ * error.
  */
 public final class ClearErrorTask implements m4.c_2 {
     public final int kind;
