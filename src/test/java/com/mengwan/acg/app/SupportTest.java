@@ -187,6 +187,19 @@ public class SupportTest {
         app.find("下载问题 新回复");
     }
 
+    // The person leaves the app while a ticket's conversation is loading: it shows when they come back.
+    @Test
+    public void aConversationLeftWhileLoadingShowsOnReturn() throws Exception {
+        Program app = newTicket(false);
+        press(app, "[返回]", 1500);
+        Device.click(app.find("下载问题"));
+        app.device.settle();
+        app.controller.pause().stop();
+        app.controller.restart().start().resume();
+        app.device.waitFor(1500);
+        app.find("下载一直卡在99%");
+    }
+
     @Test
     public void askingForAHumanThenClosingEndsTheConversation() throws Exception {
         Program app = newTicket(false);
