@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import stubserver.Json;
 
 /** J32: membership plans, an order that stays unpaid with its payment page opened, and the pending order. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +80,22 @@ public class MembershipTest {
         app.find("待支付");
         assertEquals("pending", order.get("status"));
         assertEquals(order.get("orderNo"), pending().getString("orderNo", ""));
+    }
+
+    // While the pending order is polled, the page of records the person turned to stays.
+    @Test
+    public void pollingKeepsThePageOfRecordsShown() throws Exception {
+        Program app = membership(state -> {
+            for (int i = 1; i <= 10; i++) {
+                state.insert("orders", Json.map("orderNo", "M" + i, "userId", 1L, "title", "旧订单" + (char) ('A' + i - 1), "amount", "10.00",
+                        "payType", "alipay", "action", "purchase", "status", "paid", "createdAt", "2026-01-01T00:00:00Z"));
+            }
+        });
+        payByWechat(app);
+        app.click("下一页");
+        app.find("旧订单A");
+        app.device.waitFor(6000);
+        assertTrue(app.shows("旧订单A"));
     }
 
     // The pending record is dropped for a terminal status, another user's record, and one older than two hours.
