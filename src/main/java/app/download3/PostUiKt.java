@@ -2294,8 +2294,8 @@ public abstract class PostUiKt {
     public static final void showResourceDetailScreen(int postId, String fallbackTitle, qa.a_2 onBack,
             qa.a_2 onOpenLogin, qa.a_2 onOpenMembership, qa.e_2 onOpenPost, qa.e_2 onNavigate, a1.v_2 composer,
             int changed) {
-        // The shared boxed zero seeds the message serial, comment page, grant serial, total pages
-        // and comment count.
+        // The shared boxed zero seeds the message serial, comment total, grant serial, total pages
+        // and viewer id.
         Integer zero = 0;
         ra.j_2.e(fallbackTitle, "fallbackTitle");
         ra.j_2.e(onBack, "onBack");
@@ -2385,19 +2385,19 @@ public abstract class PostUiKt {
                 composer.m0(cachedPost);
             }
             a1.f1_2 postState = (a1.f1_2) cachedPost;
-            Object cachedAuthor = composer.P();
-            if (cachedAuthor == empty) {
-                cachedAuthor = a1.w_2.z(new ca.h_2(null, null));
-                composer.m0(cachedAuthor);
+            Object cachedNavigation = composer.P();
+            if (cachedNavigation == empty) {
+                cachedNavigation = a1.w_2.z(new ca.h_2(null, null));
+                composer.m0(cachedNavigation);
             }
-            a1.f1_2 postAuthorState = (a1.f1_2) cachedAuthor;
-            Object cachedComments = composer.P();
+            a1.f1_2 navigationState = (a1.f1_2) cachedNavigation;
+            Object cachedRelated = composer.P();
             da.t_2 emptyList = da.t_2.i;
-            if (cachedComments == empty) {
-                cachedComments = a1.w_2.z(emptyList);
-                composer.m0(cachedComments);
+            if (cachedRelated == empty) {
+                cachedRelated = a1.w_2.z(emptyList);
+                composer.m0(cachedRelated);
             }
-            a1.f1_2 commentsState = (a1.f1_2) cachedComments;
+            a1.f1_2 relatedState = (a1.f1_2) cachedRelated;
             Object cachedToneLabels = composer.P();
             if (cachedToneLabels == empty) {
                 // The tone labels start as Plus/Pro, so labels read before the server answers
@@ -2406,27 +2406,28 @@ public abstract class PostUiKt {
                 composer.m0(cachedToneLabels);
             }
             a1.f1_2 toneLabelsState = (a1.f1_2) cachedToneLabels;
-            Object cachedRelated = composer.P();
-            if (cachedRelated == empty) {
-                cachedRelated = a1.w_2.z(emptyList);
-                composer.m0(cachedRelated);
+            Object cachedComments = composer.P();
+            if (cachedComments == empty) {
+                cachedComments = a1.w_2.z(emptyList);
+                composer.m0(cachedComments);
             }
-            a1.f1_2 relatedState = (a1.f1_2) cachedRelated;
-            // States made through l1.l_2.d with {postId} as key start over for each post: tab,
-            // reply target, draft, favorited, liked, image viewer, scroll position and episode.
-            Object[] tabKeys = {postId};
-            Object cachedTabInit = composer.P();
-            if (cachedTabInit == empty) {
-                cachedTabInit = new w0.t1_2(16);
-                composer.m0(cachedTabInit);
+            a1.f1_2 commentsState = (a1.f1_2) cachedComments;
+            // States made through l1.l_2.d with {postId} as key start over for each post: comment
+            // page, comment text, emoji panel, download sheet, selected group key, granted group key,
+            // grant expiry and episode.
+            Object[] commentPageKeys = {postId};
+            Object cachedCommentPageInit = composer.P();
+            if (cachedCommentPageInit == empty) {
+                cachedCommentPageInit = new w0.t1_2(16);
+                composer.m0(cachedCommentPageInit);
             }
-            a1.f1_2 selectedTabState = (a1.f1_2) l1.l_2.d(tabKeys, (qa.a_2) cachedTabInit, composer, 48);
-            Object cachedPage = composer.P();
-            if (cachedPage == empty) {
-                cachedPage = a1.w_2.z(zero);
-                composer.m0(cachedPage);
+            a1.f1_2 commentPageState = (a1.f1_2) l1.l_2.d(commentPageKeys, (qa.a_2) cachedCommentPageInit, composer, 48);
+            Object cachedCommentTotal = composer.P();
+            if (cachedCommentTotal == empty) {
+                cachedCommentTotal = a1.w_2.z(zero);
+                composer.m0(cachedCommentTotal);
             }
-            a1.f1_2 commentPageState = (a1.f1_2) cachedPage;
+            a1.f1_2 commentTotalState = (a1.f1_2) cachedCommentTotal;
             Object cachedComposerOpen = composer.P();
             if (cachedComposerOpen == empty) {
                 cachedComposerOpen = a1.w_2.z(Boolean.FALSE);
@@ -2439,141 +2440,141 @@ public abstract class PostUiKt {
                 composer.m0(cachedLoadError);
             }
             a1.f1_2 loadErrorState = (a1.f1_2) cachedLoadError;
-            Object[] replyKeys = {postId};
-            Object cachedReplyInit = composer.P();
-            if (cachedReplyInit == empty) {
-                cachedReplyInit = new w0.t1_2(17);
-                composer.m0(cachedReplyInit);
+            Object[] commentTextKeys = {postId};
+            Object cachedCommentTextInit = composer.P();
+            if (cachedCommentTextInit == empty) {
+                cachedCommentTextInit = new w0.t1_2(17);
+                composer.m0(cachedCommentTextInit);
             }
-            a1.f1_2 replyTargetState = (a1.f1_2) l1.l_2.d(replyKeys, (qa.a_2) cachedReplyInit, composer, 48);
-            Object[] draftKeys = {postId};
-            Object cachedDraftInit = composer.P();
-            if (cachedDraftInit == empty) {
-                cachedDraftInit = new w0.t1_2(18);
-                composer.m0(cachedDraftInit);
+            a1.f1_2 commentTextState = (a1.f1_2) l1.l_2.d(commentTextKeys, (qa.a_2) cachedCommentTextInit, composer, 48);
+            Object[] emojiPanelKeys = {postId};
+            Object cachedEmojiPanelInit = composer.P();
+            if (cachedEmojiPanelInit == empty) {
+                cachedEmojiPanelInit = new w0.t1_2(18);
+                composer.m0(cachedEmojiPanelInit);
             }
-            a1.f1_2 draftState = (a1.f1_2) l1.l_2.d(draftKeys, (qa.a_2) cachedDraftInit, composer, 48);
-            Object cachedSheetVisible = composer.P();
-            if (cachedSheetVisible == empty) {
-                cachedSheetVisible = a1.w_2.z(Boolean.FALSE);
-                composer.m0(cachedSheetVisible);
+            a1.f1_2 emojiPanelState = (a1.f1_2) l1.l_2.d(emojiPanelKeys, (qa.a_2) cachedEmojiPanelInit, composer, 48);
+            Object cachedCommentSending = composer.P();
+            if (cachedCommentSending == empty) {
+                cachedCommentSending = a1.w_2.z(Boolean.FALSE);
+                composer.m0(cachedCommentSending);
             }
-            a1.f1_2 sheetVisibleState = (a1.f1_2) cachedSheetVisible;
-            Object cachedGuideVisible = composer.P();
-            if (cachedGuideVisible == empty) {
-                cachedGuideVisible = a1.w_2.z(Boolean.FALSE);
-                composer.m0(cachedGuideVisible);
+            a1.f1_2 commentSendingState = (a1.f1_2) cachedCommentSending;
+            Object cachedCommentSheet = composer.P();
+            if (cachedCommentSheet == empty) {
+                cachedCommentSheet = a1.w_2.z(Boolean.FALSE);
+                composer.m0(cachedCommentSheet);
             }
-            a1.f1_2 guideVisibleState = (a1.f1_2) cachedGuideVisible;
-            Object cachedShareVisible = composer.P();
-            if (cachedShareVisible == empty) {
-                cachedShareVisible = a1.w_2.z(Boolean.FALSE);
-                composer.m0(cachedShareVisible);
+            a1.f1_2 commentSheetState = (a1.f1_2) cachedCommentSheet;
+            Object cachedUnlocking = composer.P();
+            if (cachedUnlocking == empty) {
+                cachedUnlocking = a1.w_2.z(Boolean.FALSE);
+                composer.m0(cachedUnlocking);
             }
-            a1.f1_2 shareVisibleState = (a1.f1_2) cachedShareVisible;
-            Object[] favoriteKeys = {postId};
-            Object cachedFavoriteInit = composer.P();
-            if (cachedFavoriteInit == empty) {
-                cachedFavoriteInit = new w0.t1_2(19);
-                composer.m0(cachedFavoriteInit);
+            a1.f1_2 unlockingState = (a1.f1_2) cachedUnlocking;
+            Object[] downloadSheetKeys = {postId};
+            Object cachedDownloadSheetInit = composer.P();
+            if (cachedDownloadSheetInit == empty) {
+                cachedDownloadSheetInit = new w0.t1_2(19);
+                composer.m0(cachedDownloadSheetInit);
             }
-            a1.f1_2 favoritedState = (a1.f1_2) l1.l_2.d(favoriteKeys, (qa.a_2) cachedFavoriteInit, composer, 48);
-            Object cachedFavoriteBusy = composer.P();
-            if (cachedFavoriteBusy == empty) {
-                cachedFavoriteBusy = a1.w_2.z(Boolean.FALSE);
-                composer.m0(cachedFavoriteBusy);
+            a1.f1_2 downloadSheetState = (a1.f1_2) l1.l_2.d(downloadSheetKeys, (qa.a_2) cachedDownloadSheetInit, composer, 48);
+            Object cachedProfileLoading = composer.P();
+            if (cachedProfileLoading == empty) {
+                cachedProfileLoading = a1.w_2.z(Boolean.FALSE);
+                composer.m0(cachedProfileLoading);
             }
-            a1.f1_2 favoriteBusyState = (a1.f1_2) cachedFavoriteBusy;
-            Object cachedDownloadInfo = composer.P();
-            if (cachedDownloadInfo == empty) {
-                cachedDownloadInfo = a1.w_2.z(null);
-                composer.m0(cachedDownloadInfo);
+            a1.f1_2 profileLoadingState = (a1.f1_2) cachedProfileLoading;
+            Object cachedProfile = composer.P();
+            if (cachedProfile == empty) {
+                cachedProfile = a1.w_2.z(null);
+                composer.m0(cachedProfile);
             }
-            a1.f1_2 downloadInfoState = (a1.f1_2) cachedDownloadInfo;
-            Object[] likedKeys = {postId};
-            Object cachedLikedInit = composer.P();
-            if (cachedLikedInit == empty) {
-                cachedLikedInit = new w0.t1_2(20);
-                composer.m0(cachedLikedInit);
+            a1.f1_2 profileState = (a1.f1_2) cachedProfile;
+            Object[] selectedGroupKeys = {postId};
+            Object cachedSelectedGroupInit = composer.P();
+            if (cachedSelectedGroupInit == empty) {
+                cachedSelectedGroupInit = new w0.t1_2(20);
+                composer.m0(cachedSelectedGroupInit);
             }
-            a1.f1_2 likedState = (a1.f1_2) l1.l_2.d(likedKeys, (qa.a_2) cachedLikedInit, composer, 48);
-            Object[] viewerKeys = {postId};
-            Object cachedViewerInit = composer.P();
-            if (cachedViewerInit == empty) {
-                cachedViewerInit = new w0.t1_2(21);
-                composer.m0(cachedViewerInit);
+            a1.f1_2 selectedGroupKeyState = (a1.f1_2) l1.l_2.d(selectedGroupKeys, (qa.a_2) cachedSelectedGroupInit, composer, 48);
+            Object[] grantedGroupKeys = {postId};
+            Object cachedGrantedGroupInit = composer.P();
+            if (cachedGrantedGroupInit == empty) {
+                cachedGrantedGroupInit = new w0.t1_2(21);
+                composer.m0(cachedGrantedGroupInit);
             }
-            a1.f1_2 imageViewerState = (a1.f1_2) l1.l_2.d(viewerKeys, (qa.a_2) cachedViewerInit, composer, 48);
-            Object[] scrollKeys = {postId};
-            Object cachedScrollInit = composer.P();
-            if (cachedScrollInit == empty) {
-                cachedScrollInit = new w0.t1_2(14);
-                composer.m0(cachedScrollInit);
+            a1.f1_2 grantedGroupKeyState = (a1.f1_2) l1.l_2.d(grantedGroupKeys, (qa.a_2) cachedGrantedGroupInit, composer, 48);
+            Object[] grantExpiresKeys = {postId};
+            Object cachedGrantExpiresInit = composer.P();
+            if (cachedGrantExpiresInit == empty) {
+                cachedGrantExpiresInit = new w0.t1_2(14);
+                composer.m0(cachedGrantExpiresInit);
             }
-            a1.f1_2 scrollTopState = (a1.f1_2) l1.l_2.d(scrollKeys, (qa.a_2) cachedScrollInit, composer, 48);
-            Boolean favoriteEffectKey = false;
+            a1.f1_2 grantExpiresAtState = (a1.f1_2) l1.l_2.d(grantExpiresKeys, (qa.a_2) cachedGrantExpiresInit, composer, 48);
+            Boolean sheetEffectKey = false;
             PostDetail loadedPost = (PostDetail) postState.getValue();
             Integer loadedPostId = loadedPost != null ? Integer.valueOf(loadedPost.id) : null;
-            boolean favoriteEffectChanged = (dirty & 0x380) == 256 | composer.f(favoritedState);
-            Object cachedFavoriteEffect = composer.P();
-            if (favoriteEffectChanged || cachedFavoriteEffect == empty) {
-                cachedFavoriteEffect = new u9.y1_2(postState, favoritedState, null, 2);
-                composer.m0(cachedFavoriteEffect);
+            boolean sheetEffectChanged = (dirty & 0x380) == 256 | composer.f(downloadSheetState);
+            Object cachedSheetEffect = composer.P();
+            if (sheetEffectChanged || cachedSheetEffect == empty) {
+                cachedSheetEffect = new u9.y1_2(postState, downloadSheetState, null, 2);
+                composer.m0(cachedSheetEffect);
             }
-            a1.w_2.i(favoriteEffectKey, loadedPostId, (qa.e_2) cachedFavoriteEffect, composer);
-            Object cachedGrant = composer.P();
-            if (cachedGrant == empty) {
-                cachedGrant = a1.w_2.z(null);
-                composer.m0(cachedGrant);
+            a1.w_2.i(sheetEffectKey, loadedPostId, (qa.e_2) cachedSheetEffect, composer);
+            Object cachedReplyTarget = composer.P();
+            if (cachedReplyTarget == empty) {
+                cachedReplyTarget = a1.w_2.z(null);
+                composer.m0(cachedReplyTarget);
             }
-            a1.f1_2 grantState = (a1.f1_2) cachedGrant;
+            a1.f1_2 replyTargetState = (a1.f1_2) cachedReplyTarget;
             Object cachedGrantSerial = composer.P();
             if (cachedGrantSerial == empty) {
                 cachedGrantSerial = a1.w_2.z(zero);
                 composer.m0(cachedGrantSerial);
             }
             a1.f1_2 grantSerialState = (a1.f1_2) cachedGrantSerial;
-            Object cachedExpanded = composer.P();
-            if (cachedExpanded == empty) {
-                cachedExpanded = a1.w_2.z(da.u_2.i);
-                composer.m0(cachedExpanded);
+            Object cachedReplies = composer.P();
+            if (cachedReplies == empty) {
+                cachedReplies = a1.w_2.z(da.u_2.i);
+                composer.m0(cachedReplies);
             }
-            a1.f1_2 expandedRepliesState = (a1.f1_2) cachedExpanded;
+            a1.f1_2 repliesState = (a1.f1_2) cachedReplies;
             Object cachedTotalPages = composer.P();
             if (cachedTotalPages == empty) {
                 cachedTotalPages = a1.w_2.z(zero);
                 composer.m0(cachedTotalPages);
             }
             a1.f1_2 totalPagesState = (a1.f1_2) cachedTotalPages;
-            // The flags created here are reset when postId changes: logged in, like busy, loading,
-            // refreshing, video URL ("") and video type ("file"). Post, comments, related items
-            // and the message stay as they are until the loader replaces them.
+            // The flags created here are reset when postId changes: favorite busy, like busy,
+            // favorited, liked, video URL ("") and video type ("file"). Post, comments, related
+            // items and the message stay as they are until the loader replaces them.
             int postIdDirty = dirty & 0xe;
             boolean postIdChanged = postIdDirty == 4;
-            Object cachedLoggedIn = composer.P();
-            if (postIdChanged || cachedLoggedIn == empty) {
-                cachedLoggedIn = a1.w_2.z(Boolean.FALSE);
-                composer.m0(cachedLoggedIn);
+            Object cachedFavoriteBusy = composer.P();
+            if (postIdChanged || cachedFavoriteBusy == empty) {
+                cachedFavoriteBusy = a1.w_2.z(Boolean.FALSE);
+                composer.m0(cachedFavoriteBusy);
             }
-            a1.f1_2 loggedInState = (a1.f1_2) cachedLoggedIn;
+            a1.f1_2 favoriteBusyState = (a1.f1_2) cachedFavoriteBusy;
             Object cachedLikeBusy = composer.P();
             if (postIdChanged || cachedLikeBusy == empty) {
                 cachedLikeBusy = a1.w_2.z(Boolean.FALSE);
                 composer.m0(cachedLikeBusy);
             }
             a1.f1_2 likeBusyState = (a1.f1_2) cachedLikeBusy;
-            Object cachedLoading = composer.P();
-            if (postIdChanged || cachedLoading == empty) {
-                cachedLoading = a1.w_2.z(Boolean.FALSE);
-                composer.m0(cachedLoading);
+            Object cachedFavorited = composer.P();
+            if (postIdChanged || cachedFavorited == empty) {
+                cachedFavorited = a1.w_2.z(Boolean.FALSE);
+                composer.m0(cachedFavorited);
             }
-            a1.f1_2 loadingState = (a1.f1_2) cachedLoading;
-            Object cachedRefreshing = composer.P();
-            if (postIdChanged || cachedRefreshing == empty) {
-                cachedRefreshing = a1.w_2.z(Boolean.FALSE);
-                composer.m0(cachedRefreshing);
+            a1.f1_2 favoritedState = (a1.f1_2) cachedFavorited;
+            Object cachedLiked = composer.P();
+            if (postIdChanged || cachedLiked == empty) {
+                cachedLiked = a1.w_2.z(Boolean.FALSE);
+                composer.m0(cachedLiked);
             }
-            a1.f1_2 refreshingState = (a1.f1_2) cachedRefreshing;
+            a1.f1_2 likedState = (a1.f1_2) cachedLiked;
             Object cachedVideoUrl = composer.P();
             if (postIdChanged || cachedVideoUrl == empty) {
                 // A new post clears the video URL and sets the playback type back to "file".
@@ -2600,12 +2601,12 @@ public abstract class PostUiKt {
                 composer.m0(cachedPlaying);
             }
             a1.f1_2 playingState = (a1.f1_2) cachedPlaying;
-            Object cachedCommentCount = composer.P();
-            if (cachedCommentCount == empty) {
-                cachedCommentCount = a1.w_2.z(zero);
-                composer.m0(cachedCommentCount);
+            Object cachedViewerId = composer.P();
+            if (cachedViewerId == empty) {
+                cachedViewerId = a1.w_2.z(zero);
+                composer.m0(cachedViewerId);
             }
-            a1.f1_2 commentCountState = (a1.f1_2) cachedCommentCount;
+            a1.f1_2 viewerIdState = (a1.f1_2) cachedViewerId;
             Object cachedViewerNames = composer.P();
             if (cachedViewerNames == empty) {
                 cachedViewerNames = a1.w_2.z(da.v_2.i);
@@ -2615,35 +2616,35 @@ public abstract class PostUiKt {
             Integer loadKey = postId;
             // The load object is rebuilt when postId or any shared client changes. The effect
             // below runs again only when loadKey, that is postId, changes.
-            boolean loadChanged = composer.f(loadingState) | composer.f(refreshingState) | postIdChanged
+            boolean loadChanged = composer.f(favoritedState) | composer.f(likedState) | postIdChanged
                     | composer.h(repository) | composer.h(apiClient) | composer.h(coroutineScope)
-                    | composer.h(downloader) | composer.h(downloadService) | composer.f(selectedTabState);
+                    | composer.h(downloader) | composer.h(downloadService) | composer.f(commentPageState);
             Object cachedLoad = composer.P();
             if (loadChanged || cachedLoad == empty) {
-                cachedLoad = new ContentLoadTask(postId, loadingState, refreshingState, loadErrorState, apiClient,
-                        coroutineScope, repository, downloader, postState, downloadService, downloadInfoState,
-                        commentCountState, viewerNamesState, toneLabelsState, relatedState, selectedTabState,
-                        commentPageState, expandedRepliesState, postAuthorState, commentsState);
+                cachedLoad = new ContentLoadTask(postId, favoritedState, likedState, loadErrorState, apiClient,
+                        coroutineScope, repository, downloader, postState, downloadService, profileState,
+                        viewerIdState, viewerNamesState, toneLabelsState, commentsState, commentPageState,
+                        commentTotalState, repliesState, navigationState, relatedState);
                 composer.m0(cachedLoad);
             }
             a1.w_2.g(composer, loadKey, (qa.e_2) cachedLoad);
             i1.g_2 bottomBar = i1.m_2.c(-793362797,
-                    new PostDetailContent(postState, apiClient, onOpenLogin, loggedInState, coroutineScope, repository,
-                            loadingState, likeBusyState, refreshingState, likedState, favoritedState,
-                            downloadService, shareVisibleState, messageState, messageSerialState, downloadInfoState,
-                            favoriteBusyState),
+                    new PostDetailContent(postState, apiClient, onOpenLogin, favoriteBusyState, coroutineScope, repository,
+                            favoritedState, likeBusyState, likedState, selectedGroupKeyState, downloadSheetState,
+                            downloadService, unlockingState, messageState, messageSerialState, profileState,
+                            profileLoadingState),
                     composer);
             i1.g_2 content = i1.m_2.c(-1462108279,
-                    new CategoryTagsContent(loadErrorState, postState, likedState, downloadInfoState, commentsState, fallbackTitle,
+                    new CategoryTagsContent(loadErrorState, postState, selectedGroupKeyState, profileState, relatedState, fallbackTitle,
                             coroutineScope, videoUrlState, videoTypeState, episodeState, downloader, repository,
-                            onNavigate, selectedTabState, apiClient, onOpenLogin, replyTargetState, loggedInState,
-                            loadingState, likeBusyState, refreshingState, draftState, onBack, context,
-                            favoritedState, onOpenMembership, onOpenPost, imageViewerState, scrollTopState,
+                            onNavigate, commentPageState, apiClient, onOpenLogin, commentTextState, favoriteBusyState,
+                            favoritedState, likeBusyState, likedState, emojiPanelState, onBack, context,
+                            downloadSheetState, onOpenMembership, onOpenPost, grantedGroupKeyState, grantExpiresAtState,
                             fileSaver, launcher, toneLabelsState, playingState, messageState, messageSerialState,
-                            postAuthorState, relatedState, commentPageState, composerOpenState,
-                            expandedRepliesState, totalPagesState, commentCountState, viewerNamesState, grantState,
-                            guideVisibleState, grantSerialState, sheetVisibleState, favoriteBusyState,
-                            shareVisibleState),
+                            navigationState, commentsState, commentTotalState, composerOpenState,
+                            repliesState, totalPagesState, viewerIdState, viewerNamesState, replyTargetState,
+                            commentSheetState, grantSerialState, commentSendingState, profileLoadingState,
+                            unlockingState),
                     composer);
             p4_2.a(null, EMPTY_LOADER, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 805306800, 505);
         } else {
