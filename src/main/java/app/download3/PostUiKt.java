@@ -1431,10 +1431,10 @@ public abstract class PostUiKt {
      * countdown and status line here, and passes them with the callbacks to the sheet content.
      */
     public static final void showDownloadSheet(PostDetail post, List groups, DownloadResourceGroup resource,
-            String groupKey, app.avatar.MeProfile downloadState, boolean loggedIn, boolean loading, boolean grantActive,
-            String grantExpiresAt, boolean unlocking, Map membershipToneLabels, boolean rulesExpanded,
-            boolean membershipAllowed, int downloadPoints, boolean enoughPoints, boolean refreshing,
-            ca.h_2 ruleTarget, qa.a_2 onDismiss, qa.c_2 onSelectGroup, qa.a_2 onLogin, qa.a_2 onOpenMembership,
+            String groupKey, app.avatar.MeProfile profile, boolean loggedIn, boolean loading, boolean grantActive,
+            String grantExpiresAt, boolean unlocking, Map membershipToneLabels, boolean restricted,
+            boolean membershipAllowed, int downloadPoints, boolean enoughPoints, boolean canDownload,
+            ca.h_2 message, qa.a_2 onDismiss, qa.c_2 onSelectGroup, qa.a_2 onLogin, qa.a_2 onOpenMembership,
             qa.c_2 onOpenGuide, qa.a_2 onCopyPassword, qa.a_2 onUnlock, qa.f_2 onCopy, qa.f_2 onDownload,
             a1.v_2 composer, int changed) {
         boolean hasProOnly = post.isFeatured;
@@ -1455,15 +1455,15 @@ public abstract class PostUiKt {
         dirty |= composer.h(groups) ? 32 : 16;
         dirty |= composer.h(resource) ? 256 : 128;
         dirty |= composer.f(groupKey) ? 2048 : 1024;
-        dirty |= composer.f(downloadState) ? 16384 : 8192;
+        dirty |= composer.f(profile) ? 16384 : 8192;
         dirty |= composer.g(loggedIn) ? 131072 : 65536;
         dirty |= composer.g(loading) ? 1048576 : 524288;
         dirty |= composer.g(grantActive) ? 8388608 : 4194304;
         dirty |= composer.f(grantExpiresAt) ? 67108864 : 33554432;
         dirty |= composer.g(unlocking) ? 536870912 : 268435456;
-        int dirty1 = (composer.h(membershipToneLabels) ? 4 : 2) | (composer.g(rulesExpanded) ? 32 : 16)
+        int dirty1 = (composer.h(membershipToneLabels) ? 4 : 2) | (composer.g(restricted) ? 32 : 16)
                 | (composer.g(membershipAllowed) ? 256 : 128) | (composer.d(downloadPoints) ? 2048 : 1024)
-                | (composer.g(enoughPoints) ? 16384 : 8192) | (composer.f(ruleTarget) ? 1048576 : 524288)
+                | (composer.g(enoughPoints) ? 16384 : 8192) | (composer.f(message) ? 1048576 : 524288)
                 | (composer.h(onDismiss) ? 8388608 : 4194304) | (composer.h(onSelectGroup) ? 67108864 : 33554432)
                 | (composer.h(onLogin) ? 536870912 : 268435456);
         int dirty2 = (composer.h(onOpenMembership) ? 4 : 2) | (composer.h(onOpenGuide) ? 32 : 16)
@@ -1502,9 +1502,9 @@ public abstract class PostUiKt {
             String emptyText = "";
             app.avatar.MeMembership membership;
             String membershipName;
-            // With no download state or no membership, membershipName stays null. The sheet
+            // With no profile or no membership, membershipName stays null. The sheet
             // content then receives null and not an empty label.
-            if (downloadState != null && (membership = downloadState.membership) != null) {
+            if (profile != null && (membership = profile.membership) != null) {
                 String tier = membership.tierKey;
                 String tierName = q.j_2.d(tier, " ", membership.title);
                 Locale locale = Locale.ROOT;
@@ -1628,15 +1628,15 @@ public abstract class PostUiKt {
             String countdownText = countdown != null ? countdown : emptyText;
             // The status line is picked in order: not logged in, then membership not allowed, then
             // points short, then the remaining-quota text. "下载资格已准备" appears only when logged in
-            // and allowed with enough points but no download state yet.
+            // and allowed with enough points but no profile yet.
             String statusText = !loggedIn ? "登录后查看下载资格"
                     : !membershipAllowed ? q.j_2.v("当前资源仅", !hasProOnly ? plusLabel : proLabel, "萌会员专属")
                     : !enoughPoints ? "积分不足，无法下载"
-                    : downloadState != null ? "剩余 " + downloadState.downloadRemainingToday + " 下载次数，" + downloadState.points + " 积分"
+                    : profile != null ? "剩余 " + profile.downloadRemainingToday + " 下载次数，" + profile.points + " 积分"
                     : "下载资格已准备";
-            // canDownload needs a loaded downloadState in addition to login and membership.
+            // showRemaining needs a loaded profile in addition to login and membership.
             // enoughPoints is not part of it; the points case is carried by statusText.
-            boolean canDownload = loggedIn && downloadState != null && membershipAllowed;
+            boolean showRemaining = loggedIn && profile != null && membershipAllowed;
             // The sheet's height is capped at the current screen height in dp, read from
             // Configuration, so it follows rotation.
             float screenHeight = ((Configuration) composer.j(q2.l0_2.a)).screenHeightDp;
@@ -1646,10 +1646,10 @@ public abstract class PostUiKt {
             w2_2.a(onDismiss, sheetModifier, sheetState, 0.0F, false,
                     e0.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), containerColor, 0L, 0.0F, 0L, null, null,
                     null,
-                    i1.m_2.c(533682678, new DownloadSheetContent(screenHeight, ruleTarget, dark, groups, resource, grantActive,
-                            rulesExpanded, downloadPoints, membershipAllowed, enoughPoints, loading, unlocking,
-                            loggedIn, post, onLogin, onOpenMembership, onUnlock, onDismiss, canDownload, statusText,
-                            grantExpiresAt, accessLabel, brush, downloadState, expiresText, countdownText,
+                    i1.m_2.c(533682678, new DownloadSheetContent(screenHeight, message, dark, groups, resource, grantActive,
+                            restricted, downloadPoints, membershipAllowed, enoughPoints, loading, unlocking,
+                            loggedIn, post, onLogin, onOpenMembership, onUnlock, onDismiss, showRemaining, statusText,
+                            grantExpiresAt, accessLabel, brush, profile, expiresText, countdownText,
                             onOpenGuide, onCopyPassword, groupKey, onSelectGroup, onCopy, onDownload,
                             membershipName), composer),
                     composer, dirty1 >> 21 & 0xe | 0x6000, 3078, 7048);
@@ -1658,9 +1658,9 @@ public abstract class PostUiKt {
         }
         a1.c2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PostScreenRenderer(post, groups, resource, groupKey, downloadState, loggedIn, loading, grantActive,
-                    grantExpiresAt, unlocking, membershipToneLabels, rulesExpanded, membershipAllowed,
-                    downloadPoints, enoughPoints, refreshing, ruleTarget, onDismiss, onSelectGroup, onLogin,
+            scope.d = new PostScreenRenderer(post, groups, resource, groupKey, profile, loggedIn, loading, grantActive,
+                    grantExpiresAt, unlocking, membershipToneLabels, restricted, membershipAllowed,
+                    downloadPoints, enoughPoints, canDownload, message, onDismiss, onSelectGroup, onLogin,
                     onOpenMembership, onOpenGuide, onCopyPassword, onUnlock, onCopy, onDownload, changed);
         }
     }
