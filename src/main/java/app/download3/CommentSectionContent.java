@@ -25,30 +25,30 @@ public final class CommentSectionContent implements qa.f_2 {
     public final int pageIndex;
     public final qa.c_2 onPageChanged;
     public final boolean isDark;
-    public final qa.a_2 onRefresh;
+    public final qa.a_2 onCompose;
     public final Map repliesByCommentId;
-    public final qa.c_2 onLike;
     public final qa.c_2 onReply;
-    public final qa.c_2 onMore;
-    public final int selectedId;
-    public final int replyMaxLines;
-    public final String sortOrder;
-    public final int highlightId;
-    public final Set expandedIds;
+    public final qa.c_2 onToggleReplies;
+    public final qa.c_2 onLike;
+    public final int loadingCommentId;
+    public final int postAuthorId;
+    public final String postAuthorName;
+    public final int viewerId;
+    public final Set viewerNames;
 
     public CommentSectionContent(
         boolean loading, List comments, int commentCount, int pageIndex,
-        qa.c_2 onPageChanged, boolean isDark, qa.a_2 onRefresh,
-        Map repliesByCommentId, qa.c_2 onLike,
-        qa.c_2 onReply, qa.c_2 onMore, int selectedId,
-        int replyMaxLines, String sortOrder, int highlightId, Set expandedIds) {
+        qa.c_2 onPageChanged, boolean isDark, qa.a_2 onCompose,
+        Map repliesByCommentId, qa.c_2 onReply,
+        qa.c_2 onToggleReplies, qa.c_2 onLike, int loadingCommentId,
+        int postAuthorId, String postAuthorName, int viewerId, Set viewerNames) {
         this.loading = loading; this.comments = comments; this.commentCount = commentCount;
         this.pageIndex = pageIndex; this.onPageChanged = onPageChanged; this.isDark = isDark;
-        this.onRefresh = onRefresh; this.repliesByCommentId = repliesByCommentId;
-        this.onLike = onLike; this.onReply = onReply; this.onMore = onMore;
-        this.selectedId = selectedId; this.replyMaxLines = replyMaxLines;
-        this.sortOrder = sortOrder; this.highlightId = highlightId;
-        this.expandedIds = expandedIds;
+        this.onCompose = onCompose; this.repliesByCommentId = repliesByCommentId;
+        this.onReply = onReply; this.onToggleReplies = onToggleReplies; this.onLike = onLike;
+        this.loadingCommentId = loadingCommentId; this.postAuthorId = postAuthorId;
+        this.postAuthorName = postAuthorName; this.viewerId = viewerId;
+        this.viewerNames = viewerNames;
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class CommentSectionContent implements qa.f_2 {
             w0.q_2 colors = w0.r_2.a(((w0.p0_2) composer.j(localColorScheme)).a,
                     ((w0.p0_2) composer.j(localColorScheme)).b, 0L, 0L, composer, 12);
             i1.g_2 buttonContent = CommentViews.refreshLabel;
-            h4_2.a(onRefresh, modifier2, false, buttonShape, colors, null, null, buttonPadding, buttonContent,
+            h4_2.a(onCompose, modifier2, false, buttonShape, colors, null, null, buttonPadding, buttonContent,
                     composer, 817889328, 356);
             composer.p(true);
 
@@ -222,50 +222,50 @@ public final class CommentSectionContent implements qa.f_2 {
                     // Example: 3 replies loaded against replyCount 5 gives true. Loading 5 of 5,
                     // or more, gives false.
                     boolean canLoadMore = list.size() < replyCount;
-                    qa.c_2 like = this.onLike;
-                    boolean likeChanged = composer.f(like) | composer.h(cmt);
-                    Object likeAction = composer.P();
-                    a1.i_2 empty = a1.p_2.a;
-                    // A wrapper is rebuilt only when the check reports a change in the handler or
-                    // the comment, or when the slot still holds a1.p_2.a. Otherwise the stored
-                    // instance is reused. Reply and more follow the same pattern in fixed order,
-                    // each reading its own slot, so none of the three may be reordered or made
-                    // conditional.
-                    if (likeChanged || likeAction == empty) {
-                        likeAction = new ActionRunnable(like, cmt, 0);
-                        composer.m0(likeAction);
-                    }
-                    qa.a_2 onLikeClick = (qa.a_2) likeAction;
                     qa.c_2 reply = this.onReply;
                     boolean replyChanged = composer.f(reply) | composer.h(cmt);
                     Object replyAction = composer.P();
+                    a1.i_2 empty = a1.p_2.a;
+                    // A wrapper is rebuilt only when the check reports a change in the handler or
+                    // the comment, or when the slot still holds a1.p_2.a. Otherwise the stored
+                    // instance is reused. Toggle-replies and like follow the same pattern in fixed
+                    // order, each reading its own slot, so none of the three may be reordered or
+                    // made conditional.
                     if (replyChanged || replyAction == empty) {
-                        replyAction = new ActionRunnable(reply, cmt, 1);
+                        replyAction = new ActionRunnable(reply, cmt, 0);
                         composer.m0(replyAction);
                     }
                     qa.a_2 onReplyClick = (qa.a_2) replyAction;
-                    qa.c_2 more = this.onMore;
-                    boolean moreChanged = composer.f(more) | composer.h(cmt);
-                    Object moreAction = composer.P();
-                    if (moreChanged || moreAction == empty) {
-                        moreAction = new ActionRunnable(more, cmt, 2);
-                        composer.m0(moreAction);
+                    qa.c_2 toggleReplies = this.onToggleReplies;
+                    boolean toggleChanged = composer.f(toggleReplies) | composer.h(cmt);
+                    Object toggleAction = composer.P();
+                    if (toggleChanged || toggleAction == empty) {
+                        toggleAction = new ActionRunnable(toggleReplies, cmt, 1);
+                        composer.m0(toggleAction);
                     }
-                    qa.a_2 onMoreClick = (qa.a_2) moreAction;
+                    qa.a_2 onToggleClick = (qa.a_2) toggleAction;
+                    qa.c_2 like = this.onLike;
+                    boolean likeChanged = composer.f(like) | composer.h(cmt);
+                    Object likeAction = composer.P();
+                    if (likeChanged || likeAction == empty) {
+                        likeAction = new ActionRunnable(like, cmt, 2);
+                        composer.m0(likeAction);
+                    }
+                    qa.a_2 onLikeClick = (qa.a_2) likeAction;
                     int cmtId = cmt.id;
-                    int selected = selectedId;
-                    boolean isSelected = selected == cmtId;
+                    int loadingId = loadingCommentId;
+                    boolean repliesLoading = loadingId == cmtId;
                     // repliesLoaded comes from containsKey, not from list size. An entry holding
                     // an empty list counts as loaded; a missing entry does not.
                     boolean repliesLoaded = replies.containsKey(cmtId);
                     int loadedCount = list.size();
-                    int maxLines = this.replyMaxLines;
-                    String order = this.sortOrder;
-                    int highlight = this.highlightId;
-                    Set expanded = this.expandedIds;
-                    PostUiKt.showCommentRow(cmt, onLikeClick, onReplyClick, onMoreClick, isSelected, false, false,
-                            repliesLoaded, loadedCount, canLoadMore, null, 0, maxLines, order, highlight, expanded,
-                            composer, 8, 3168);
+                    int postAuthorId = this.postAuthorId;
+                    String postAuthorName = this.postAuthorName;
+                    int viewerId = this.viewerId;
+                    Set viewerNames = this.viewerNames;
+                    PostUiKt.showCommentRow(cmt, onReplyClick, onToggleClick, onLikeClick, repliesLoading, false,
+                            false, repliesLoaded, loadedCount, canLoadMore, null, 0, postAuthorId, postAuthorName,
+                            viewerId, viewerNames, composer, 8, 3168);
                     // replies panel below the comment
                     if (list.isEmpty() && replyCount <= 0) {
                         // The panel is skipped only when nothing is loaded and replyCount is zero
@@ -295,8 +295,9 @@ public final class CommentSectionContent implements qa.f_2 {
                             composer.p(false);
                         }
                         h5.a(modifier7, repliesShape, backgroundColor, 0L, 0.0F, 0.0F, q.o_2.a(borderWidth, borderColor),
-                                i1.m_2.c(1043253055, new ReplyListSection(canLoadMore, list, selected, cmt, dark, reply,
-                                        like, more, maxLines, order, highlight, expanded), composer),
+                                i1.m_2.c(1043253055, new ReplyListSection(canLoadMore, list, loadingId, cmt, dark,
+                                        toggleReplies, reply, like, postAuthorId, postAuthorName, viewerId,
+                                        viewerNames), composer),
                                 composer, 12582918, 56);
                         composer.p(false);
                     }
