@@ -19,13 +19,13 @@ class MediaResourceFetcher(
     @Suppress("UNCHECKED_CAST")
     constructor(
         client: DownloadDomainRouter, repository: PostRepository, item: PostDetail, group: DownloadResourceGroup,
-        versionState: MutableState<*>, grantExpiryState: MutableState<*>, messageState: MutableState<*>,
-        successState: MutableState<*>, loadingState: MutableState<*>, profileState: MutableState<*>,
+        grantedGroupKeyState: MutableState<*>, grantExpiryState: MutableState<*>, messageState: MutableState<*>,
+        messageSerialState: MutableState<*>, loadingState: MutableState<*>, profileState: MutableState<*>,
         @Suppress("UNUSED_PARAMETER") continuation: Any?,
     ) : this(client, repository, item) {
         job = {
-            fetchDownloadUrl(group, versionState as MutableState<String>, grantExpiryState as MutableState<String>,
-                messageState as MutableState<String>, successState as MutableState<Boolean>, loadingState as MutableState<Boolean>,
+            fetchDownloadUrl(group, grantedGroupKeyState as MutableState<String>, grantExpiryState as MutableState<String>,
+                messageState as MutableState<String>, messageSerialState as MutableState<Boolean>, loadingState as MutableState<Boolean>,
                 profileState as MutableState<MeProfile?>)
         }
     }
@@ -34,12 +34,12 @@ class MediaResourceFetcher(
     @Suppress("UNCHECKED_CAST")
     constructor(
         item: PostDetail, client: DownloadDomainRouter, repository: PostRepository, selectedIndex: MutableState<*>,
-        urlState: MutableState<*>, typeState: MutableState<*>, messageState: MutableState<*>, successState: MutableState<*>,
+        urlState: MutableState<*>, typeState: MutableState<*>, messageState: MutableState<*>, messageSerialState: MutableState<*>,
         loadingState: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: Any?,
     ) : this(client, repository, item) {
         job = {
             fetchPlaybackUrl(selectedIndex as MutableState<Int>, urlState as MutableState<String>, typeState as MutableState<String>,
-                messageState as MutableState<String>, successState as MutableState<Boolean>, loadingState as MutableState<Boolean>)
+                messageState as MutableState<String>, messageSerialState as MutableState<Boolean>, loadingState as MutableState<Boolean>)
         }
     }
 
@@ -55,7 +55,7 @@ class MediaResourceFetcher(
         urlState: MutableState<String>,
         typeState: MutableState<String>,
         messageState: MutableState<String>,
-        successState: MutableState<Boolean>,
+        messageSerialState: MutableState<Boolean>,
         loadingState: MutableState<Boolean>,
     ) {
         @Suppress("UNCHECKED_CAST")
@@ -92,7 +92,7 @@ class MediaResourceFetcher(
                     is DownloadGrantException -> if (e.isExpired()) "播放资格已过期，请重新获取" else "播放资格校验失败，请稍后重试"
                     else -> e.message ?: "播放地址获取失败"
                 }
-            selectLabel(messageState, successState, message, false)
+            selectLabel(messageState, messageSerialState, message, false)
         }
 
         // Runs after both the success and failure branches, so loading is always cleared once the
@@ -102,10 +102,10 @@ class MediaResourceFetcher(
 
     suspend fun fetchDownloadUrl(
         group: DownloadResourceGroup,
-        versionState: MutableState<String>,
-        downloadUrlState: MutableState<String>,
+        grantedGroupKeyState: MutableState<String>,
+        grantExpiryState: MutableState<String>,
         messageState: MutableState<String>,
-        successState: MutableState<Boolean>,
+        messageSerialState: MutableState<Boolean>,
         loadingState: MutableState<Boolean>,
         profileState: MutableState<MeProfile?>,
     ) {
@@ -134,8 +134,8 @@ class MediaResourceFetcher(
             }
 
         result.getOrNull()?.let { (grant, url) ->
-            versionState.value = group.key
-            downloadUrlState.value = grant.expiresAt
+            grantedGroupKeyState.value = group.key
+            grantExpiryState.value = grant.expiresAt
             // A new grant spends one of today's downloads and its points: the sheet shows what is left.
             if (!grant.reused) profileState.value = profileState.value?.run {
                 MeProfile(displayName, username, avatarUrl, likeCount, commentCount, favoriteCount, unreadCount, points - grant.pointsSpent,
@@ -145,21 +145,21 @@ class MediaResourceFetcher(
 
             val message =
                 when {
-                    // stillValid is checked first, so its message wins even when pointsDeducted is
+                    // reused is checked first, so its message wins even when pointsSpent is
                     // positive.
                     grant.reused -> "下载资格仍在有效期内，本次未扣除下载次数"
                     grant.pointsSpent > 0 -> "下载地址已获取，已扣除 ${grant.pointsSpent} 积分"
                     else -> "下载地址已获取"
                 }
-            selectLabel(messageState, successState, message, true)
+            selectLabel(messageState, messageSerialState, message, true)
         }
 
         result.exceptionOrNull()?.let { e ->
-            if (isGrantExpiredError(e) && versionState.value == group.key) {
-                versionState.value = ""
-                downloadUrlState.value = ""
+            if (isGrantExpiredError(e) && grantedGroupKeyState.value == group.key) {
+                grantedGroupKeyState.value = ""
+                grantExpiryState.value = ""
             }
-            selectLabel(messageState, successState, downloadErrorMessage(e), false)
+            selectLabel(messageState, messageSerialState, downloadErrorMessage(e), false)
         }
 
         loadingState.value = false
