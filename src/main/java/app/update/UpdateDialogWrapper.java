@@ -12,11 +12,11 @@ public final class UpdateDialogWrapper implements qa.e_2 {
     public final qa.a_2 onPause;
     public final qa.a_2 onResume;
     public final qa.a_2 onInstall;
-    public final boolean busy;
+    public final boolean openingInstaller;
     public final qa.a_2 onRetry;
 
     public UpdateDialogWrapper(AppUpdateState contentState, qa.a_2 onBack, qa.a_2 onPause,
-            qa.a_2 onResume, qa.a_2 onInstall, boolean busy,
+            qa.a_2 onResume, qa.a_2 onInstall, boolean openingInstaller,
             qa.a_2 onRetry, int flags, int mode) {
         this.mode = mode;
         this.contentState = contentState;
@@ -24,7 +24,7 @@ public final class UpdateDialogWrapper implements qa.e_2 {
         this.onPause = onPause;
         this.onResume = onResume;
         this.onInstall = onInstall;
-        this.busy = busy;
+        this.openingInstaller = openingInstaller;
         this.onRetry = onRetry;
     }
 
@@ -37,14 +37,14 @@ public final class UpdateDialogWrapper implements qa.e_2 {
                 {
                     a1.v_2 it = (a1.v_2) composerObj;
                     int changed = a1.w_2.J(1);
-                    UpdateUi.ProgressScreen(contentState, onBack, onPause, onResume, onInstall, busy, onRetry, it, changed);
+                    UpdateUi.ProgressScreen(contentState, onBack, onPause, onResume, onInstall, openingInstaller, onRetry, it, changed);
                     break;
                 }
             default:
                 {
                     a1.v_2 it = (a1.v_2) composerObj;
                     int changed = a1.w_2.J(1);
-                    UpdateUi.ProgressScreen(contentState, onBack, onPause, onResume, onInstall, busy, onRetry, it, changed);
+                    UpdateUi.ProgressScreen(contentState, onBack, onPause, onResume, onInstall, openingInstaller, onRetry, it, changed);
                     break;
                 }
         }

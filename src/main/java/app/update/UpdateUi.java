@@ -273,7 +273,7 @@ public abstract class UpdateUi {
                 }
                 Function0 onResume = (Function0) (ra.h_2) cachedResume;
 
-                boolean doNotRemind = (Boolean) holder.getValue();
+                boolean openingInstaller = (Boolean) holder.getValue();
 
                 boolean installChanged = composer.h(context) | composer.f(configValue) | composer.h(viewModel);
                 Object cachedInstall = composer.P();
@@ -283,7 +283,7 @@ public abstract class UpdateUi {
                 }
                 // mask becomes ProgressScreen's changed word. state is its first parameter too, so
                 // state's bits land in the same position.
-                ProgressScreen(state, onBackAction, onPause, onResume, callbackFn, doNotRemind, (Function0) cachedInstall, composer, mask);
+                ProgressScreen(state, onBackAction, onPause, onResume, callbackFn, openingInstaller, (Function0) cachedInstall, composer, mask);
             } else {
                 // The empty branch uses key -841480854, the same key as the dialog's empty branch
                 // below.
@@ -347,7 +347,7 @@ public abstract class UpdateUi {
         flag.setValue(Boolean.FALSE);
     }
 
-    public static final void ProgressScreen(AppUpdateState state, Function0 onBack, Function0 onPause, Function0 onResume, Function0 onInstall, boolean busy, Function0 onRetry, a1.v_2 composer, int i3) {
+    public static final void ProgressScreen(AppUpdateState state, Function0 onBack, Function0 onPause, Function0 onResume, Function0 onInstall, boolean openingInstaller, Function0 onRetry, a1.v_2 composer, int i3) {
         c2_2 scopeUpdate;
 
         Intrinsics.checkNotNullParameter(state, "state");
@@ -364,18 +364,18 @@ public abstract class UpdateUi {
         // Seven parameters give two bits each, from 2/4 up to 524288/1048576. 599187 is bit 0 plus
         // every low bit. The masked value equals 599186 only when each argument gave its low bit
         // and bit 0 is clear.
-        int flags = i3 | (composer.f(state) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onPause) ? 256 : 128) | (composer.h(onResume) ? 2048 : 1024) | (composer.h(onInstall) ? 16384 : 8192) | (composer.g(busy) ? 131072 : 65536) | (composer.h(onRetry) ? 1048576 : 524288);
+        int flags = i3 | (composer.f(state) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onPause) ? 256 : 128) | (composer.h(onResume) ? 2048 : 1024) | (composer.h(onInstall) ? 16384 : 8192) | (composer.g(openingInstaller) ? 131072 : 65536) | (composer.h(onRetry) ? 1048576 : 524288);
         if (composer.S(flags & 1, (599187 & flags) != 599186)) {
             AppUpdateConfig config = state.config;
             // Without a config, restart hook variant 0 is set and nothing is drawn.
             if (config == null) {
                 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new UpdateDialogWrapper(state, (qa.a_2) onBack, (qa.a_2) onPause, (qa.a_2) onResume, (qa.a_2) onInstall, busy, (qa.a_2) onRetry, i3, 0);
+                    scopeUpdate.d = new UpdateDialogWrapper(state, (qa.a_2) onBack, (qa.a_2) onPause, (qa.a_2) onResume, (qa.a_2) onInstall, openingInstaller, (qa.a_2) onRetry, i3, 0);
                 }
                 return;
             }
-            h5.a(d2_2.c, null, 0L, 0L, 0.0f, 0.0f, null, i1.m_2.c(746982846, new UpdateDialog((qa.a_2) onBack, config, state, (qa.a_2) onInstall, (qa.a_2) onPause, (qa.a_2) onResume, busy, (qa.a_2) onRetry), composer), composer, 12582918, 126);
+            h5.a(d2_2.c, null, 0L, 0L, 0.0f, 0.0f, null, i1.m_2.c(746982846, new UpdateDialog((qa.a_2) onBack, config, state, (qa.a_2) onInstall, (qa.a_2) onPause, (qa.a_2) onResume, openingInstaller, (qa.a_2) onRetry), composer), composer, 12582918, 126);
         } else {
             composer.V();
         }
@@ -384,7 +384,7 @@ public abstract class UpdateUi {
             return;
         }
         scopeUpdate.d = new UpdateDialogWrapper(
-                state, (qa.a_2) onBack, (qa.a_2) onPause, (qa.a_2) onResume, (qa.a_2) onInstall, busy, (qa.a_2) onRetry, i3, 1);
+                state, (qa.a_2) onBack, (qa.a_2) onPause, (qa.a_2) onResume, (qa.a_2) onInstall, openingInstaller, (qa.a_2) onRetry, i3, 1);
     }
 
     public static final void ConfirmDialog(AppUpdateConfig config, Function0 onConfirm, Function0 onCancel, Function0 onExit, boolean dontRemind, Function1 onDontRemind, a1.v_2 composer, int i3) {
