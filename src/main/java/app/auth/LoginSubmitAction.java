@@ -18,31 +18,31 @@ public final class LoginSubmitAction extends ra.h_2 implements qa.a_2 {
     public final f1_2 $confirmation;
     public final f1_2 $isRegister;
     public final f1_2 $error;
-    public final f1_2 $submitResult;
+    public final f1_2 $usernameCheck;
     public final f1_2 $submitting;
     public final AuthService $authRepository;
     public final SecureSessionStore $tokenStore;
     public final qa.a_2 $onBack;
     public final f1_2 $rememberMe;
-    public final f1_2 $captcha;
+    public final f1_2 $savedCredentials;
     public final f1_2 $loginError;
 
-    public LoginSubmitAction(a0_2 coroutineScope, f1_2 mutableState, f1_2 mutableState2, f1_2 mutableState3, f1_2 mutableState4, f1_2 mutableState5, f1_2 mutableState6, f1_2 mutableState7, AuthService authRepository, SecureSessionStore secureTokenStore, qa.a_2 clickAction, f1_2 mutableState8, f1_2 mutableState9, f1_2 mutableState10) {
+    public LoginSubmitAction(a0_2 scope, f1_2 username, f1_2 password, f1_2 confirmation, f1_2 isRegister, f1_2 error, f1_2 usernameCheck, f1_2 submitting, AuthService authRepository, SecureSessionStore tokenStore, qa.a_2 onBack, f1_2 rememberMe, f1_2 savedCredentials, f1_2 loginError) {
         super(0, ra.i_2.class, "submit", "LoginScreen$submit(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/mengwan/acg/app/feature/auth/AuthRepository;Lcom/mengwan/acg/app/data/auth/SecureTokenStore;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
-        this.$scope = coroutineScope;
-        this.$username = mutableState;
-        this.$password = mutableState2;
-        this.$confirmation = mutableState3;
-        this.$isRegister = mutableState4;
-        this.$error = mutableState5;
-        this.$submitResult = mutableState6;
-        this.$submitting = mutableState7;
+        this.$scope = scope;
+        this.$username = username;
+        this.$password = password;
+        this.$confirmation = confirmation;
+        this.$isRegister = isRegister;
+        this.$error = error;
+        this.$usernameCheck = usernameCheck;
+        this.$submitting = submitting;
         this.$authRepository = authRepository;
-        this.$tokenStore = secureTokenStore;
-        this.$onBack = clickAction;
-        this.$rememberMe = mutableState8;
-        this.$captcha = mutableState9;
-        this.$loginError = mutableState10;
+        this.$tokenStore = tokenStore;
+        this.$onBack = onBack;
+        this.$rememberMe = rememberMe;
+        this.$savedCredentials = savedCredentials;
+        this.$loginError = loginError;
     }
 
     /**
@@ -101,7 +101,7 @@ public final class LoginSubmitAction extends ra.h_2 implements qa.a_2 {
         // blocks it with its own message. LoadingState and SuccessResult both let the request
         // through.
         if (LoginScreenKt.readFlag(this.$isRegister)) {
-            AuthResult errorResultHolder = (AuthResult) this.$submitResult.getValue();
+            AuthResult errorResultHolder = (AuthResult) this.$usernameCheck.getValue();
             if (ra.j_2.a(errorResultHolder, CheckingState.INSTANCE)) {
                 this.$error.setValue("");
                 return ca.o_2.a;
@@ -121,7 +121,7 @@ public final class LoginSubmitAction extends ra.h_2 implements qa.a_2 {
         // are already updated when the request is handed to $scope.
         mutableState.setValue(bool);
         mutableState2.setValue("");
-        d0_2.w(this.$scope, null, null, new LoginAction(zBooleanValue, authRepository, string, this.$tokenStore, (kotlin.jvm.functions.Function0) this.$onBack, (app.coroutine.MutableState) this.$password, (app.coroutine.MutableState) this.$rememberMe, (app.coroutine.MutableState) this.$captcha, (app.coroutine.MutableState) this.$error, (app.coroutine.MutableState) this.$loginError, (app.coroutine.MutableState) this.$submitting, null), 3);
+        d0_2.w(this.$scope, null, null, new LoginAction(zBooleanValue, authRepository, string, this.$tokenStore, (kotlin.jvm.functions.Function0) this.$onBack, (app.coroutine.MutableState) this.$password, (app.coroutine.MutableState) this.$rememberMe, (app.coroutine.MutableState) this.$savedCredentials, (app.coroutine.MutableState) this.$error, (app.coroutine.MutableState) this.$loginError, (app.coroutine.MutableState) this.$submitting, null), 3);
         return ca.o_2.a;
     }
 }
