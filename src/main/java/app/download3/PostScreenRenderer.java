@@ -15,64 +15,64 @@ import qa.Function3;
  * composition call. The Composer is supplied at invoke time.
  */
 public final class PostScreenRenderer implements Function2, qa.e_2 {
-    public final PostDetail dialogHandler;
-    public final List items;
-    public final DownloadResourceGroup group;
-    public final String title;
-    public final MeProfile post;
-    public final boolean isLoading;
-    public final boolean isRefreshing;
-    public final boolean isEnabled;
-    public final String subtitle;
-    public final boolean isVisible;
-    public final Map extras;
-    public final boolean showBadge;
-    public final boolean showFooter;
-    public final int columns;
-    public final boolean isCompact;
-    public final boolean isSelected;
-    public final ca.h_2 state;
-    public final Function0 onClick;
-    public final Function1 onLongClick;
-    public final Function0 onRetry;
+    public final PostDetail post;
+    public final List groups;
+    public final DownloadResourceGroup resource;
+    public final String groupKey;
+    public final MeProfile profile;
+    public final boolean loggedIn;
+    public final boolean loading;
+    public final boolean grantActive;
+    public final String grantExpiresAt;
+    public final boolean unlocking;
+    public final Map membershipToneLabels;
+    public final boolean restricted;
+    public final boolean membershipAllowed;
+    public final int downloadPoints;
+    public final boolean enoughPoints;
+    public final boolean canDownload;
+    public final ca.h_2 message;
     public final Function0 onDismiss;
-    public final Function1 onToggle;
-    public final Function0 onSave;
-    public final Function0 onShare;
-    public final Function3 onSelect;
-    public final Function3 onScroll;
+    public final Function1 onSelectGroup;
+    public final Function0 onLogin;
+    public final Function0 onOpenMembership;
+    public final Function1 onOpenGuide;
+    public final Function0 onCopyPassword;
+    public final Function0 onUnlock;
+    public final Function3 onCopy;
+    public final Function3 onDownload;
 
     /**
-     * Fields keep the order of showDownloadSheet's parameters. Many share a type (booleans,
-     * Function0, Function3), so a swap still compiles but binds the wrong value.
+     * Fields keep the order and names of showDownloadSheet's parameters. Many share a type
+     * (booleans, Function0, Function3), so a swap still compiles but binds the wrong value.
      */
-    public PostScreenRenderer(PostDetail dialogHandler, List items, DownloadResourceGroup group, String title, MeProfile post, boolean isLoading, boolean isRefreshing, boolean isEnabled, String subtitle, boolean isVisible, Map extras, boolean showBadge, boolean showFooter, int columns, boolean isCompact, boolean isSelected, ca.h_2 state, Function0 onClick, Function1 onLongClick, Function0 onRetry, Function0 onDismiss, Function1 onToggle, Function0 onSave, Function0 onShare, Function3 onSelect, Function3 onScroll, int changed) {
-        this.dialogHandler = dialogHandler;
-        this.items = items;
-        this.group = group;
-        this.title = title;
+    public PostScreenRenderer(PostDetail post, List groups, DownloadResourceGroup resource, String groupKey, MeProfile profile, boolean loggedIn, boolean loading, boolean grantActive, String grantExpiresAt, boolean unlocking, Map membershipToneLabels, boolean restricted, boolean membershipAllowed, int downloadPoints, boolean enoughPoints, boolean canDownload, ca.h_2 message, Function0 onDismiss, Function1 onSelectGroup, Function0 onLogin, Function0 onOpenMembership, Function1 onOpenGuide, Function0 onCopyPassword, Function0 onUnlock, Function3 onCopy, Function3 onDownload, int changed) {
         this.post = post;
-        this.isLoading = isLoading;
-        this.isRefreshing = isRefreshing;
-        this.isEnabled = isEnabled;
-        this.subtitle = subtitle;
-        this.isVisible = isVisible;
-        this.extras = extras;
-        this.showBadge = showBadge;
-        this.showFooter = showFooter;
-        this.columns = columns;
-        this.isCompact = isCompact;
-        this.isSelected = isSelected;
-        this.state = state;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.onRetry = onRetry;
+        this.groups = groups;
+        this.resource = resource;
+        this.groupKey = groupKey;
+        this.profile = profile;
+        this.loggedIn = loggedIn;
+        this.loading = loading;
+        this.grantActive = grantActive;
+        this.grantExpiresAt = grantExpiresAt;
+        this.unlocking = unlocking;
+        this.membershipToneLabels = membershipToneLabels;
+        this.restricted = restricted;
+        this.membershipAllowed = membershipAllowed;
+        this.downloadPoints = downloadPoints;
+        this.enoughPoints = enoughPoints;
+        this.canDownload = canDownload;
+        this.message = message;
         this.onDismiss = onDismiss;
-        this.onToggle = onToggle;
-        this.onSave = onSave;
-        this.onShare = onShare;
-        this.onSelect = onSelect;
-        this.onScroll = onScroll;
+        this.onSelectGroup = onSelectGroup;
+        this.onLogin = onLogin;
+        this.onOpenMembership = onOpenMembership;
+        this.onOpenGuide = onOpenGuide;
+        this.onCopyPassword = onCopyPassword;
+        this.onUnlock = onUnlock;
+        this.onCopy = onCopy;
+        this.onDownload = onDownload;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class PostScreenRenderer implements Function2, qa.e_2 {
         int changed = a1.w_2.J(521);
         // The stored values are passed unchanged on every call, so repeated invocations render the
         // same inputs.
-        PostUiKt.showDownloadSheet(this.dialogHandler, this.items, this.group, this.title, this.post, this.isLoading, this.isRefreshing, this.isEnabled, this.subtitle, this.isVisible, this.extras, this.showBadge, this.showFooter, this.columns, this.isCompact, this.isSelected, this.state, (qa.a_2) this.onClick, (qa.c_2) this.onLongClick, (qa.a_2) this.onRetry, (qa.a_2) this.onDismiss, (qa.c_2) this.onToggle, (qa.a_2) this.onSave, (qa.a_2) this.onShare, (qa.f_2) this.onSelect, (qa.f_2) this.onScroll, (a1.v_2) composer, changed);
+        PostUiKt.showDownloadSheet(this.post, this.groups, this.resource, this.groupKey, this.profile, this.loggedIn, this.loading, this.grantActive, this.grantExpiresAt, this.unlocking, this.membershipToneLabels, this.restricted, this.membershipAllowed, this.downloadPoints, this.enoughPoints, this.canDownload, this.message, (qa.a_2) this.onDismiss, (qa.c_2) this.onSelectGroup, (qa.a_2) this.onLogin, (qa.a_2) this.onOpenMembership, (qa.c_2) this.onOpenGuide, (qa.a_2) this.onCopyPassword, (qa.a_2) this.onUnlock, (qa.f_2) this.onCopy, (qa.f_2) this.onDownload, (a1.v_2) composer, changed);
         return Unit.INSTANCE;
     }
 }
