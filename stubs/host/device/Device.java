@@ -66,6 +66,20 @@ public final class Device {
         org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         Robolectric.buildContentProvider(Files.class).create(Files.AUTHORITY);
+        try {
+            // The app's own content providers, from its manifest, as Android starts them with the app.
+            for (android.content.pm.ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class))
+                        .create(provider);
+            }
+            // As Android 7 and later do for an app that targets them: a file:// address handed to another app throws.
+            if (app.getApplicationInfo().targetSdkVersion >= android.os.Build.VERSION_CODES.N) {
+                android.os.StrictMode.class.getMethod("enableDeathOnFileUriExposure").invoke(null);
+            }
+        } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         STARTED.clear();
     }
 
@@ -469,7 +483,19 @@ public final class Device {
         Intent intent;
         while ((intent = shadow.getNextStartedActivity()) != null) {
             ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-            started(intent, request != null && request.requestCode >= 0);
+            if (!refused(intent)) {
+                started(intent, request != null && request.requestCode >= 0);
+            }
+        }
+    }
+
+    /** Whether Android refused to start it (the app got FileUriExposedException), which Robolectric logs as started first. */
+    private boolean refused(Intent intent) {
+        try {
+            new Intent(intent).prepareToLeaveProcess(activity());
+            return false;
+        } catch (android.os.FileUriExposedException e) {
+            return true;
         }
     }
 

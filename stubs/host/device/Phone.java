@@ -153,7 +153,7 @@ public final class Phone {
         if (action.equals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES)) {
             unknownApps(intent.getData().getSchemeSpecificPart(), cancel);
         } else if (action.equals(Intent.ACTION_INSTALL_PACKAGE)) {
-            installer(new File(intent.getData().getPath()), done, cancel);
+            installer(staged(intent.getData()), done, cancel);
         } else if (action.equals(Intent.ACTION_UNINSTALL_PACKAGE) || action.equals(Intent.ACTION_DELETE)) {
             uninstaller(intent.getData().getSchemeSpecificPart(), done, cancel);
         } else {
@@ -193,9 +193,21 @@ public final class Phone {
                 node("text", "text", "允许来自此来源的应用"));
     }
 
+    /** The installer copies the package that the app hands it (a content:// address) to a file of its own; null when it can't be read. */
+    private static File staged(android.net.Uri uri) {
+        try (InputStream in = app().getContentResolver().openInputStream(uri)) {
+            File archive = File.createTempFile("install", ".apk");
+            archive.deleteOnExit();
+            java.nio.file.Files.copy(in, archive.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            return archive;
+        } catch (java.io.IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
     private static void installer(File archive, Runnable done, Runnable cancel) {
         PackageManager pm = app().getPackageManager();
-        PackageInfo info = pm.getPackageArchiveInfo(archive.getPath(), PackageManager.GET_SIGNING_CERTIFICATES);
+        PackageInfo info = archive == null ? null : pm.getPackageArchiveInfo(archive.getPath(), PackageManager.GET_SIGNING_CERTIFICATES);
         if (info == null) {
             show(node("text", "text", "[系统] 软件包安装程序"), node("text", "text", "解析软件包时出现问题。"), button("确定", cancel));
             return;

@@ -1531,13 +1531,13 @@ private suspend fun fetchTicketPage(repository: ProfileRepository, token: String
     val query = android.util.Base64.encodeToString(JSONObject().put("page", page).put("pageSize", 10).toString().toByteArray(Charsets.UTF_8),
         android.util.Base64.URL_SAFE or android.util.Base64.NO_WRAP or android.util.Base64.NO_PADDING)
     val response = repository.api().getTickets(query, "Bearer $token", "1", session.keyId)
-    return JSONObject(ProfileRepository.decryptBody(gc.q0_2.of(response), session.keyHex))
+    return JSONObject(ProfileRepository.checkResponse(repository, gc.q0_2.of(response), session.keyHex))
 }
 
 /** The profile body and, when it can be read, the unread-notification body (androidx.lifecycle.i0_2 kind 11). */
 suspend fun fetchProfileBodies(repository: ProfileRepository, token: String, session: AuthToken): Pair<String, String?> {
     val api = repository.api()
-    val profile = ProfileRepository.decryptBody(gc.q0_2.of(api.getProfile("Bearer $token", "1", session.keyId)), session.keyHex)
+    val profile = ProfileRepository.checkResponse(repository, gc.q0_2.of(api.getProfile("Bearer $token", "1", session.keyId)), session.keyHex)
     val notifications = runCatching {
         ProfileRepository.decryptBody(gc.q0_2.of(api.getUnreadNotificationCount("Bearer $token", "1", session.keyId)), session.keyHex)
     }.getOrNull()

@@ -50,7 +50,7 @@ import org.json.JSONObject;
  */
 public final class DomainManager {
     // 入口接口地址（API入口）
-    private static final String ENTRY_DOMAIN = "http://203.0.113.10:3000/";
+    private static final String ENTRY_DOMAIN = "https://203.0.113.10:3000/";
     // 释放资产文件名
     private static final String ASSET_FILE_NAME = "app_api_domains.json";
     // 持久化名称

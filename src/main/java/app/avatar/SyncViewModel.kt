@@ -71,7 +71,10 @@ class SyncViewModel @JvmOverloads constructor(@JvmField val repository: AvatarRe
     if (repository.currentKey() != key) return
     repository.refresh(); api.clear()
     pendingKey = null; _state.value = EmptyState
-  } catch (e: Exception) {} }
+  } catch (e: Exception) {
+    // A failed sync shows its error (and a retry) unless a profile is already shown.
+    if (repository.currentKey() == key && _state.value !is ReadyState) _state.value = UploadError(e.message ?: "加载失败")
+  } }
 
   // With force false, a sync runs only while no success is recorded. The key is read again on each
   // load, as signing in or out keeps this view model.

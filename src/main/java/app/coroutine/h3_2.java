@@ -2,7 +2,7 @@ package app.coroutine;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.util.concurrent.CancellationException;
@@ -97,7 +97,8 @@ public class h3_2 extends ia.j_2 implements qa.e_2 {
             }
             viewModel.setInstallMessage("");
             launcher.X(new Intent(Intent.ACTION_INSTALL_PACKAGE)
-                    .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+                    .setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file),
+                            "application/vnd.android.package-archive")
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     .putExtra(Intent.EXTRA_RETURN_RESULT, true));
             return kotlin.Unit.INSTANCE;

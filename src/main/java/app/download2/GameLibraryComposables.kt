@@ -4,9 +4,9 @@ package app.download2
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.Composer
+import androidx.core.content.FileProvider
 import app.download.DownloadTaskEntity
 import app.download.getCompletedFile
 import app.player.SwitchingLambda
@@ -315,7 +315,8 @@ object GameLibraryComposables {
             try {
                 withContext(Dispatchers.IO) { inspector.buildAppRecord(task) }
                 val intent = Intent(Intent.ACTION_INSTALL_PACKAGE)
-                    .setDataAndType(Uri.fromFile(task.getCompletedFile()), "application/vnd.android.package-archive")
+                    .setDataAndType(FileProvider.getUriForFile(context, context.packageName + ".fileprovider", task.getCompletedFile()),
+                        "application/vnd.android.package-archive")
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     .putExtra(Intent.EXTRA_RETURN_RESULT, true)
                 (resultLauncher as c.m_2).X(intent)

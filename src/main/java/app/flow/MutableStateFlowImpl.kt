@@ -83,6 +83,18 @@ class MutableStateFlowImpl(initialState: Any?) : AbstractSharedFlow<StateFlowSlo
         this.value = value
     }
 
+    override val replayCache: List<Any?>
+        get() = listOf(value)
+
+    override fun tryEmit(value: Any?): Boolean {
+        this.value = value
+        return true
+    }
+
+    override fun resetReplayCache() {
+        throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+    }
+
     override fun createSlot(): StateFlowSlot {
         return StateFlowSlot()
     }

@@ -61,6 +61,23 @@ public class ProfileTest {
     }
 
     @Test
+    public void aProfileThatFailsToLoadShowsTheError() throws Exception {
+        // The server fails the profile request (a broken row in its likes table).
+        Program app = LibraryTest.signedIn(state -> state.table("postLikes").add(null));
+        assertTrue(app.device.screen(), app.shows("bad request"));
+    }
+
+    @Test
+    public void aSessionTheServerRejectsSignsOut() throws Exception {
+        Program app = LibraryTest.signedIn(state -> { });
+        stubserver.StubServer.state(app.server).reseed();
+        app.click("首页");
+        app.click("我的");
+        assertTrue(app.device.screen(), app.shows("去登录"));
+        assertFalse(app.shows("小萌友"));
+    }
+
+    @Test
     public void nicknameIsSavedAndShown() throws Exception {
         Program app = LibraryTest.signedIn(state -> { });
         open(app, "设置", "修改昵称");
